@@ -1,0 +1,40 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * The query key is a serial number with buyer and seller tax numbers. All are unchecked Strings,
+ * so blank or null values are not caught here.
+ */
+public class SccInputcollaborationInputfindstatementSettlement extends BasicEntity {
+	private String serialNo;	//流水号
+	private String buyerTaxNo;		//购方税号
+	private String sellerTaxNo;		//销方税号
+	
+	@JsonProperty("serialNo")
+	public String getSerialNo() {
+		return serialNo;
+	}
+	@JsonProperty("serialNo")
+	public void setSerialNo(String serialNo) {
+		this.serialNo = serialNo;
+	}
+	@JsonProperty("buyerTaxNo")
+	public String getBuyerTaxNo() {
+		return buyerTaxNo;
+	}
+	@JsonProperty("buyerTaxNo")
+	public void setBuyerTaxNo(String buyerTaxNo) {
+		this.buyerTaxNo = buyerTaxNo;
+	}
+	@JsonProperty("sellerTaxNo")
+	public String getSellerTaxNo() {
+		return sellerTaxNo;
+	}
+	@JsonProperty("sellerTaxNo")
+	public void setSellerTaxNo(String sellerTaxNo) {
+		this.sellerTaxNo = sellerTaxNo;
+	}
+	
+}

@@ -1,0 +1,45 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Same three keys as the other settlement nodes, declared in a different order. The JSON names
+ * come from the annotations, not from field order.
+ */
+public class SccInputcollaborationQuerybystatementSettlement extends BasicEntity {
+
+	private String serialNo;// 流水号
+	private String sellerTaxNo;// 销方税号
+	private String buyerTaxNo;// 购方税号
+
+	@JsonProperty("serialNo")
+	public String getSerialNo() {
+		return serialNo;
+	}
+
+	@JsonProperty("serialNo")
+	public void setSerialNo(String serialNo) {
+		this.serialNo = serialNo;
+	}
+
+	@JsonProperty("sellerTaxNo")
+	public String getSellerTaxNo() {
+		return sellerTaxNo;
+	}
+
+	@JsonProperty("sellerTaxNo")
+	public void setSellerTaxNo(String sellerTaxNo) {
+		this.sellerTaxNo = sellerTaxNo;
+	}
+
+	@JsonProperty("buyerTaxNo")
+	public String getBuyerTaxNo() {
+		return buyerTaxNo;
+	}
+
+	@JsonProperty("buyerTaxNo")
+	public void setBuyerTaxNo(String buyerTaxNo) {
+		this.buyerTaxNo = buyerTaxNo;
+	}
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+public class InputInvoicedataSyncresultnotoll extends BasicEntity {
+
+	public InputInvoicedataSyncresultnotoll() {
+		super();
+	}
+}

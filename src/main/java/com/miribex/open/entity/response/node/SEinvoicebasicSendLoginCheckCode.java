@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Declares no fields of its own, so nothing beyond what BasicEntity holds is mapped.
+ */
+public class SEinvoicebasicSendLoginCheckCode extends BasicEntity{
+
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Has no fields of its own; only what BasicEntity declares is mapped.
+ */
+public class SccDocumentscollaborationUpdateorderinfo extends BasicEntity
+{
+}

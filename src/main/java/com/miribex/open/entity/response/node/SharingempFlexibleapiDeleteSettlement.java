@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Declares no properties of its own; only what BasicEntity declares gets bound.
+ */
+public class SharingempFlexibleapiDeleteSettlement extends BasicEntity {
+
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * Declares no fields of its own; only inherited BasicEntity members apply.
+ */
+public class SmartsupplychaincustomYnjtBillingproposallinesRules extends BasicEntity {
+
+}

@@ -1,0 +1,18 @@
+package com.zenvevia.jizhang.jizhang.activity_;
+
+import android.os.Bundle;
+
+import com.zenvevia.jizhang.jizhang.R;
+
+/**
+ * Only sets the entrust proxy layout. Nothing is loaded or bound here.
+ */
+public class EntrustProxyActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_entrust_proxy);
+
+    }
+}

@@ -1,0 +1,65 @@
+package com.zenvevia.jizhang.mvp.data.entity
+
+import com.blankj.utilcode.util.StringUtils
+import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_
+
+import net.rennetec.dismantling.utils.PreferenceUtil
+
+class InvoiceProductParseEntity {
+    var Hzx: String? = null
+    var Sm: String? = null
+    var Zzstsgl: String? = null
+    var bm: String? = null
+    var jm: String? = null
+    var parentBm: String? = null
+    var sl: String? = null
+    var xgmsl: String? = null
+    var spmc: String? = null
+
+    // 自定
+    var subList: java.util.ArrayList<InvoiceProductParseEntity>? = null
+    var isOpen = false
+
+    /**
+     * Only Hzx equal to "N" marks a sub item; null or any other value does not.
+     */
+    fun isSub(): Boolean = Hzx == "N"
+
+    /**
+     * An empty rate text is shown as 免税.
+     */
+    fun getDiscountString(): String = if (StringUtils.isEmpty(Zzstsgl)) "免税" else Zzstsgl.orEmpty()
+
+    fun getProductType(): String = if (StringUtils.isEmpty(jm)) "" else jm.orEmpty()
+
+    fun getProductDesc(): String = if (StringUtils.isEmpty(Sm)) "" else Sm.orEmpty()
+
+    fun getProductName(): String = if (StringUtils.isEmpty(spmc)) "" else spmc.orEmpty()
+
+    fun getProductCode(): String = if (StringUtils.isEmpty(bm)) "" else bm.orEmpty()
+
+    /**
+     * Returns empty when no company info is stored; otherwise the company type picks the normal or
+     * the small-scale rate.
+     */
+    fun getTax(): String {
+        val info: CompanyDetailInfo_? = PreferenceUtil.get().getCompanyInfo()
+        var tax = ""
+        if (info != null) {
+            tax = if (info.isNormalCompany()) {
+                getNormalTax()
+            } else {
+                getTinyTax()
+            }
+        }
+        return tax
+    }
+
+    fun getNormalTax(): String = if (StringUtils.isEmpty(sl)) "" else sl.orEmpty()
+
+    fun getTinyTax(): String {
+        // 小规模增值税普票︰优先取小规模税率，为空取一般纳税人税率
+        return if (StringUtils.isEmpty(xgmsl)) getNormalTax() else xgmsl.orEmpty()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.zenvevia.jizhang.mvp.view
+
+import com.zenvevia.jizhang.mvp.base.BaseView
+import com.zenvevia.jizhang.mvp.data.entity.InvoiceProductEntity
+
+/**
+ * Callbacks for picking a saved invoice product; deletion reports a position.
+ */
+interface ChooseInvoiceProductView:BaseView {
+    fun onGetDataList(result:MutableList<InvoiceProductEntity>)
+    fun onDeleteProduct(position:Int)
+    fun onChooseData(item:InvoiceProductEntity)
+}
