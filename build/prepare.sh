@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Prepares the sources and resources that Maven compiles:
+# - copies src/main/java to <target>/app-src, leaving out the files named in build/leave-out.txt;
+# - unpacks each AAR and puts its classes.jar into <target>/classes, which is on every class path of the build;
+# - generates R (app, imz.work.com and every library package) with Debian's aapt, the resource APK that
+#   Robolectric loads, and the test_config.properties that points Robolectric at them.
+# Usage: build/prepare.sh <target dir>
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=$1
+rm -rf "$T/app-src" && mkdir -p "$T/app-src"
+grep -v '^#' build/leave-out.txt | awk 'NF {print $1}' > "$T/leave-out.paths"
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
+  | grep -vxF -f "$T/leave-out.paths" | xargs cp -p --parents -t "$T/app-src")
+
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+MANIFEST=$PWD/src/main/AndroidManifest.xml
+packages=imz.work.com
+res_args=(-S src/main/res)
+mkdir -p "$T/classes"
+for f in "$T"/aar/*.aar; do
+  d=${f%.aar}
+  if [ ! -f "$d/AndroidManifest.xml" ]; then
+    unzip -q -o "$f" -d "$d"
+    # Debian's aapt reads ids only as <item type="id">, not the newer <id> tag.
+    [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' {} +
+  fi
+done
+for aar in "$T"/aar/*/; do
+  [ -f "$aar/classes.jar" ] && unzip -o -q "$aar/classes.jar" -d "$T/classes"
+  if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
+    res_args+=(-S "$aar/res")
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
+    packages="$packages:$pkg"
+  fi
+done
+asset_args=()
+[ -d src/main/assets ] && asset_args=(-A src/main/assets)
+mkdir -p "$T/generated-sources/r"
+common=(-M "$MANIFEST" "${res_args[@]}" --auto-add-overlay -I "$FRAMEWORK" --extra-packages "$packages")
+aapt package -f -m -J "$T/generated-sources/r" "${common[@]}"
+aapt package -f -F "$T/resources.ap_" "${common[@]}" "${asset_args[@]}"
+mkdir -p "$T/test-classes/com/android/tools"
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$MANIFEST
+android_merged_assets=$PWD/src/main/assets
+android_resource_apk=$T/resources.ap_
+android_custom_package=com.zenvevia.jizhang.jizhang
+PROPS
