@@ -12,6 +12,10 @@ rm -rf "$T/app-src" && mkdir -p "$T/app-src"
 grep -v '^#' build/leave-out.txt | awk 'NF {print $1}' > "$T/leave-out.paths"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
   | grep -vxF -f "$T/leave-out.paths" | xargs cp -p --parents -t "$T/app-src")
+# The JDK's module jdk.unsupported owns package sun.misc, so the sun.misc stand-ins load at run time only
+# from a patch of that module: compiled here, named by surefire's --patch-module.
+mkdir -p "$T/patch/jdk.unsupported"
+[ -d stubs/android/sun/misc ] && javac --release 8 -nowarn -d "$T/patch/jdk.unsupported" stubs/android/sun/misc/*.java
 
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 MANIFEST=$PWD/src/main/AndroidManifest.xml

@@ -2,12 +2,23 @@ package com.zenvevia.jizhang;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+import com.hjq.http.EasyConfig;
+import com.lzy.okgo.OkGo;
+import com.zenvevia.jizhang.jizhang.utils_.HostRedirectInterceptor;
+import com.zenvevia.jizhang.mvp.net.HttpUrl;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The application: the shared success code of the server's replies and the image paths handed to
- * the big-image screens.
+ * the big-image screens. At start it sets up the app's libraries: blankj's Utils (their activity and
+ * app lookups) and the one OkHttpClient that OkGo hands to MyOkhttpUtils_ and EasyHttp sends its
+ * requests with, to the backend host of HttpUrl.
  */
 public class MyApplication extends Application {
     public static final int code_success = 0;
@@ -23,6 +34,17 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Utils.init(this);
+        // The host redirect applies only where the jizhang.backend setting is given.
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new HostRedirectInterceptor())
+                .build();
+        // Before any screen: MyOkhttpUtils_ takes OkGo's client when the class is first loaded.
+        OkGo.getInstance().setOkHttpClient(client);
+        EasyConfig.with(client).setServer(HttpUrl.BASE_URL).into();
     }
 
     public List<String> getImgList() {

@@ -4,7 +4,7 @@ import com.miribex.bop.client.BopException;
 import com.miribex.open.domain.SignType;
 import com.miribex.open.entity.AbstractResponse;
 import com.miribex.open.exception.BWOpenException;
-import com.miribex.open.utils.encrypt.Sm3EncryptUtils;
+import com.miribex.open.encrypt.Sm3EncryptUtils;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;

@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Item and child clicks go through debounced listeners so rapid taps fire once; long clicks are
  * not debounced.
  */
-abstract class CommonBaseQuickAdapter<T : Any, VH : BaseViewHolder> @JvmOverloads constructor(private val layoutResId: Int, data: List<T>? = null) : BaseQuickAdapter<T, VH>(layoutResId, data) {
+abstract class CommonBaseQuickAdapter<T : Any, VH : BaseViewHolder> @JvmOverloads constructor(private val layoutResId: Int, data: MutableList<T>? = null) : BaseQuickAdapter<T, VH>(layoutResId, data) {
 
     override fun bindViewClickListener(viewHolder: VH, viewType: Int) {
-        if (onItemClickListener != null) {
+        if (getOnItemClickListener() != null) {
             viewHolder.itemView.setOnClickListener(object : ClickUtils.OnDebouncingClickListener() {
                 override fun onDebouncingClick(v: View) {
                     // NO_POSITION means the holder is being removed or is not laid out yet, so the
@@ -29,7 +29,7 @@ abstract class CommonBaseQuickAdapter<T : Any, VH : BaseViewHolder> @JvmOverload
                 }
             })
         }
-        if (onItemLongClickListener != null) {
+        if (getOnItemLongClickListener() != null) {
             viewHolder.itemView.setOnLongClickListener { v ->
                 val position2 = viewHolder.adapterPosition
                 // Returning false leaves the long press unconsumed.
@@ -38,8 +38,8 @@ abstract class CommonBaseQuickAdapter<T : Any, VH : BaseViewHolder> @JvmOverload
                 setOnItemLongClick(v, position)
             }
         }
-        if (onItemChildClickListener != null) {
-            for (id in childClickViewIds) {
+        if (getOnItemChildClickListener() != null) {
+            for (id in getChildClickViewIds()) {
                 val childView = viewHolder.itemView.findViewById<View>(id)
                 // Ids missing from this item's layout are skipped, not treated as errors.
                 if (childView != null) {
@@ -59,8 +59,8 @@ abstract class CommonBaseQuickAdapter<T : Any, VH : BaseViewHolder> @JvmOverload
                 }
             }
         }
-        if (onItemChildLongClickListener != null) {
-            for (id in childLongClickViewIds) {
+        if (getOnItemChildLongClickListener() != null) {
+            for (id in getChildLongClickViewIds()) {
                 val chlidView = viewHolder.itemView.findViewById<View>(id)
                 if (chlidView != null) {
                     if (!chlidView.isLongClickable) {

@@ -4,7 +4,6 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_
-import com.zenvevia.jizhang.jizhang.utils_.Url_
 import com.zenvevia.jizhang.mvp.data.entity.InvoiceProductEntity
 import com.zenvevia.jizhang.mvp.data.response.InvoiceCreditLineResp
 
@@ -42,13 +41,11 @@ class PreferenceUtil private constructor() {
         }
     }
 
-    fun setUserToken(token: String) {
-        authSP.put(USER_TOKEN, token)
-    }
-
-    fun getUserToken(): String {
-        return authSP.getString(USER_TOKEN, "")
-    }
+    var userToken: String
+        get() = authSP.getString(USER_TOKEN, "")
+        set(value) {
+            authSP.put(USER_TOKEN, value)
+        }
 
     fun setMiriBexToken(token: String) {
         authSP.put(BAI_WANG_TOKEN, token)
@@ -61,76 +58,59 @@ class PreferenceUtil private constructor() {
     /**
      * Defaults to "-1" rather than empty when no employee id is stored.
      */
-    fun getEmployeeId(): String {
-        return authSP.getString(EMPLOYEE_ID, "-1")
-    }
+    var employeeId: String
+        get() = authSP.getString(EMPLOYEE_ID, "-1")
+        set(value) {
+            authSP.put(EMPLOYEE_ID, value)
+        }
 
-    fun setEmployeeId(employeeId: String) {
-        authSP.put(EMPLOYEE_ID,employeeId)
-    }
+    var enterPriseName: String
+        get() = authSP.getString(ENTERPRISE_NAME, "")
+        set(value) {
+            authSP.put(ENTERPRISE_NAME, value)
+        }
 
-    fun getEnterPriseName(): String {
-        return authSP.getString(ENTERPRISE_NAME, "")
-    }
+    var enterPriseId: String
+        get() = authSP.getString(ENTERPRISE_ID, "")
+        set(value) {
+            authSP.put(ENTERPRISE_ID, value)
+        }
 
-    fun setEnterPriseName(enterPriseName: String) {
-        authSP.put(ENTERPRISE_NAME,enterPriseName)
-    }
+    var userId: String
+        get() = authSP.getString(USER_ID, "")
+        set(value) {
+            authSP.put(USER_ID, value)
+        }
 
-    fun getEnterPriseId(): String {
-        return authSP.getString(ENTERPRISE_ID, "")
-    }
+    var userPhone: String
+        get() = authSP.getString(USER_PHONE, "")
+        set(value) {
+            authSP.put(USER_PHONE, value)
+        }
 
-    fun setEnterPriseId(enterpriseId: String) {
-        authSP.put(ENTERPRISE_ID,enterpriseId)
-    }
+    var createStep: String
+        get() = authSP.getString(CREATE_STEP, "")
+        set(value) {
+            authSP.put(CREATE_STEP, value)
+        }
 
-    fun getUserId(): String {
-        return authSP.getString(USER_ID, "")
-    }
-
-    fun setUserId(user: String) {
-        authSP.put(USER_ID, user)
-    }
-
-    fun getUserPhone(): String {
-        return authSP.getString(USER_PHONE, "")
-    }
-
-    fun setUserPhone(phone: String) {
-        authSP.put(USER_PHONE, Url_.user)
-    }
-
-    fun getCreateStep(): String {
-        return authSP.getString(CREATE_STEP, "")
-    }
-
-    fun setCreateStep(step: String) {
-        authSP.put(CREATE_STEP, step)
-    }
-
-
-
-
-    fun getInvoiceUserName(): String {
-        return authSP.getString(INVOICE_USER_NAME, "")
-    }
-
-    fun setInvoiceUserName(value :String) {
-        authSP.put(INVOICE_USER_NAME, value)
-    }
-
-    fun setCompanyInfo(info: CompanyDetailInfo_) {
-        authSP.put(COMPANY_INFO, GsonUtils.toJson(info))
-    }
+    var invoiceUserName: String
+        get() = authSP.getString(INVOICE_USER_NAME, "")
+        set(value) {
+            authSP.put(INVOICE_USER_NAME, value)
+        }
 
     /**
      * Null when nothing is stored, so callers must handle a missing company.
      */
-    fun getCompanyInfo(): CompanyDetailInfo_? {
-        val s = authSP.getString(COMPANY_INFO, "")
-        return if (StringUtils.isEmpty(s)) null else GsonUtils.fromJson(s, CompanyDetailInfo_::class.java)
-    }
+    var companyInfo: CompanyDetailInfo_?
+        get() {
+            val s = authSP.getString(COMPANY_INFO, "")
+            return if (StringUtils.isEmpty(s)) null else GsonUtils.fromJson(s, CompanyDetailInfo_::class.java)
+        }
+        set(info) {
+            authSP.put(COMPANY_INFO, GsonUtils.toJson(info))
+        }
 
     fun setCacheInvoiceList(dataList: List<InvoiceProductEntity>) {
         cacheSP.put(INVOICE_LIST, GsonUtils.toJson(dataList))
@@ -142,17 +122,17 @@ class PreferenceUtil private constructor() {
         return (if (StringUtils.isEmpty(s)) arrayListOf() else GsonUtils.fromJson<List<InvoiceProductEntity>>(s, GsonUtils.getListType(InvoiceProductEntity::class.java))) as List<InvoiceProductEntity>
     }
 
-    fun setInvoiceCreditInfo(data: InvoiceCreditLineResp.Data?) {
-        authSP.put(INVOICE_CREDIT, GsonUtils.toJson(data))
-    }
-
     /**
      * With nothing stored, returns a default-constructed Data instead of null.
      */
-    fun getInvoiceCreditInfo(): InvoiceCreditLineResp.Data {
-        val s = authSP.getString(INVOICE_CREDIT, "")
-        return (if (StringUtils.isEmpty(s)) InvoiceCreditLineResp.Data() else GsonUtils.fromJson(s, InvoiceCreditLineResp.Data::class.java)) as InvoiceCreditLineResp.Data
-    }
+    var invoiceCreditInfo: InvoiceCreditLineResp.Data?
+        get() {
+            val s = authSP.getString(INVOICE_CREDIT, "")
+            return (if (StringUtils.isEmpty(s)) InvoiceCreditLineResp.Data() else GsonUtils.fromJson(s, InvoiceCreditLineResp.Data::class.java)) as InvoiceCreditLineResp.Data
+        }
+        set(data) {
+            authSP.put(INVOICE_CREDIT, GsonUtils.toJson(data))
+        }
 
     companion object {
 

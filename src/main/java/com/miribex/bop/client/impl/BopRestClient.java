@@ -11,10 +11,10 @@ import com.miribex.bop.respose.parser.impl.XmlResposeParser;
 import com.miribex.bop.utils.BopHashMap;
 import com.miribex.bop.utils.BopUtils;
 import com.miribex.bop.utils.InternalRequestChecker;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 import com.miribex.bop.utils.OperationController;
-import com.miribex.bop.utils.StrUtils;
-import com.miribex.bop.utils.WebUtils;
+import com.miribex.open.utils.StrUtils;
+import com.miribex.open.utils.WebUtils;
 import com.miribex.logging.Log;
 import com.miribex.logging.LogFactory;
 import com.miribex.open.cache.handler.TokenHandler;
@@ -575,7 +575,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 
 		try {
 			systemParamMap.put(SIGN,
-					BopUtils.signTopRequest(systemParamMap, this.appSecret, body, signType.getType()));
+					com.miribex.open.utils.BopUtils.signTopRequest(systemParamMap, this.appSecret, body, signType.getType()));
 		} catch (Exception e) {
 			throw new BopException(e);
 		}
@@ -648,7 +648,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
             // manifest has no Implementation-Version.
             e.put(SDK_VERSION, sdkVersion);
             queryUrl.append("&").append(SDK_VERSION).append("=").append(sdkVersion);
-            queryUrl.append("&").append(SIGN).append("=").append(BopUtils.signTopRequest(e, this.appSecret, body,
+            queryUrl.append("&").append(SIGN).append("=").append(com.miribex.open.utils.BopUtils.signTopRequest(e, this.appSecret, body,
 				this.signType == null ? SignType.MD5.getType() : this.signType.getType()));
 
 			// 带headerInfo参数，需要动态设置请求头
@@ -666,7 +666,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 				if (headerInfo.getLocalOrgId() != null) {
 					headerInfoMap.put("X-BW-Local-OrgId", headerInfo.getLocalOrgId() + "");
 				}
-				String headerNonCryptStr = BopUtils.signTopRequest(headerInfoMap, this.appSecret, "", this.signType == null ? SignType.MD5.getType() : this.signType.getType());
+				String headerNonCryptStr = com.miribex.open.utils.BopUtils.signTopRequest(headerInfoMap, this.appSecret, "", this.signType == null ? SignType.MD5.getType() : this.signType.getType());
 				webUtils.setHeaderMetadata(headerInfo, headerNonCryptStr);
 			}
 		} catch (Exception e) {

@@ -7,7 +7,7 @@ import com.miribex.bop.respose.entity.LoginResponse;
 import com.miribex.bop.respose.parser.impl.JsonResposeParser;
 import com.miribex.bop.utils.BopHashMap;
 import com.miribex.bop.utils.BopUtils;
-import com.miribex.bop.utils.WebUtils;
+import com.miribex.open.utils.WebUtils;
 import com.miribex.logging.Log;
 import com.miribex.logging.LogFactory;
 import com.miribex.open.encrypt.MessageEncryptService;
@@ -20,6 +20,7 @@ import com.miribex.open.utils.interceptors.InterceptorUtils;
 import java.io.IOException;
 import java.net.Proxy;
 import java.util.Date;
+import java.util.Map;
 
 @Deprecated
 public class PostLogin implements ILoginClient {
@@ -83,7 +84,10 @@ public class PostLogin implements ILoginClient {
             this.url = baseUrl.toString();
 
             //请求URL
-            String requestUrl = this.url + WebUtils.buildQuery(loginRequest.getTextParams(), "UTF-8");
+            // Read once: each getTextParams call takes a new timestamp, and the key below must come
+            // from the one sent in the query string.
+            Map<String, String> textParams = loginRequest.getTextParams();
+            String requestUrl = this.url + WebUtils.buildQuery(textParams, "UTF-8");
 
             // The interceptor sees the plaintext JSON body. Encryption happens only after it has
             // run.
@@ -93,7 +97,7 @@ public class PostLogin implements ILoginClient {
             // 打印请求日志（隐藏请求body）
             log.warn("请求url：" + requestUrl + ";请求body：***");
             // 用暗签加密报文体
-            String appKey = PrivateKeyUtil.to16Chars(loginRequest.getAppSecret(), (String) loginRequest.getTextParams().get("timestamp"));
+            String appKey = PrivateKeyUtil.to16Chars(loginRequest.getAppSecret(), textParams.get("timestamp"));
             // The response is decrypted with this same key, which is derived from the app secret
             // and the request's own timestamp parameter. That timestamp must stay the one sent in
             // the query string.

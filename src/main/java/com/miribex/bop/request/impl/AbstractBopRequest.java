@@ -2,7 +2,7 @@ package com.miribex.bop.request.impl;
 
 import com.miribex.bop.request.IBopRequest;
 import com.miribex.bop.utils.BopHashMap;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.lang.reflect.Field;

@@ -2,7 +2,7 @@ package com.miribex.bop.request.impl;
 
 import com.miribex.bop.request.IBopRequest;
 import com.miribex.bop.utils.BopHashMap;
-import com.miribex.bop.utils.BopUtils;
+import com.miribex.open.utils.BopUtils;
 import com.miribex.open.domain.EncryptScope;
 import com.miribex.open.domain.EncryptType;
 import com.miribex.open.entity.BopHeaderInfo;

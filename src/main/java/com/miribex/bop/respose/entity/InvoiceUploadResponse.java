@@ -1,7 +1,7 @@
 package com.miribex.bop.respose.entity;
 
 import com.miribex.bop.respose.BopBaseResponse;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
-import com.miribex.open.entity.request.node.ChannelDeductionFarmInvoiceAddApplyDeductResultFarmInvoice;
+import com.miribex.open.entity.request.node.InputDeductionFarmInvoiceAddApplyDeductResultFarmInvoice;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class ChannelDeductionFarmInvoiceAddApplyDeductResultRequest extends Abst
     /**
      * The list is stored by reference, not copied, and no null or empty check is made.
      */
-    private List<ChannelDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> invoiceList;
+    private List<InputDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> invoiceList;
 
     /**
      * 开票方税号，不能为空，需验证税号正确性
@@ -111,7 +111,7 @@ public class ChannelDeductionFarmInvoiceAddApplyDeductResultRequest extends Abst
      * 
      */
     @JsonProperty("invoiceList")
-    public List<ChannelDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> getInvoiceList() {
+    public List<InputDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> getInvoiceList() {
         return invoiceList;
     }
 
@@ -120,7 +120,7 @@ public class ChannelDeductionFarmInvoiceAddApplyDeductResultRequest extends Abst
      * 
      */
     @JsonProperty("invoiceList")
-    public void setInvoiceList(List<ChannelDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> invoiceList) {
+    public void setInvoiceList(List<InputDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> invoiceList) {
         this.invoiceList = invoiceList;
     }
 

@@ -1,7 +1,7 @@
 package com.miribex.open.entity.request;
 
 import com.miribex.open.entity.AbstractRequest;
-import com.miribex.open.entity.request.node.OutputDeviceInvoiceRepairData;
+import com.miribex.open.entity.request.node.OutputInvoiceRepairData;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
@@ -18,7 +18,7 @@ public class OutputDeviceInvoiceRepairRequest extends AbstractRequest {
      * data jsonObject
      * 发票信息
      */
-    private OutputDeviceInvoiceRepairData data;
+    private OutputInvoiceRepairData data;
 
     /**
      * taxNo string
@@ -43,7 +43,7 @@ public class OutputDeviceInvoiceRepairRequest extends AbstractRequest {
      * 发票信息
      */
     @JsonProperty("data")
-    public OutputDeviceInvoiceRepairData getData() {
+    public OutputInvoiceRepairData getData() {
         return data;
     }
 
@@ -52,7 +52,7 @@ public class OutputDeviceInvoiceRepairRequest extends AbstractRequest {
      * 发票信息
      */
     @JsonProperty("data")
-    public void setData(OutputDeviceInvoiceRepairData entityValue) {
+    public void setData(OutputInvoiceRepairData entityValue) {
         // The invoice data object is stored as given; null passes and later edits by the caller
         // show here.
         this.data = entityValue;

@@ -386,7 +386,7 @@ class UploadBalanceReportActivity : BaseStep5Activity(), View.OnClickListener {
     fun nextStep() {
         // The create step is recorded as "4" and listeners are told to refresh before moving on;
         // finish() keeps this screen off the back stack.
-        PreferenceUtil.get().setCreateStep("4")
+        PreferenceUtil.get().createStep = "4"
         val bean = EventBusRefreshBean()
         bean.key = "refreshState"
         EventBus.getDefault().post(bean)

@@ -602,7 +602,7 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
             // Entry i of the month data is day i + 1 of year and month. Those two fields are set
             // in initCalenderView and are 0 until it runs.
             for (int i = 0; i < data.size(); i++) {
-                List<String> type = data.get(i).getType();
+                List<Integer> type = data.get(i).getType();
                 String date = data.get(i).getDate();
                 Boolean holidayFlag = data.get(i).getHolidayFlag();
                 // A holiday gets a red marker with empty text. Non-holiday days pass holidayFlag
@@ -1799,7 +1799,7 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
                 setStaggeredItemClickListener.setOnItemClickListener(v, position);
             }
         });
-        List<String> tabList = new ArrayList();
+        ArrayList<String> tabList = new ArrayList();
         viewList = new ArrayList<View>();
         // The condition is i > month - 1, so the loop runs exactly once and builds a single tab
         // for the current month. For month 7 that tab reads "   <year>-07   ". The three-space

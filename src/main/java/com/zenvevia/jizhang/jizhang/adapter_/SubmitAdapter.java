@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.jizhang.R;
-import com.zenvevia.jizhang.jizhang.wtt.message.MessAgeActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MessageActivity;
 
 import java.util.List;
 
 /**
- * Rows bind no data from the list. Only the list size counts, and every row opens MessAgeActivity.
+ * Rows bind no data from the list. Only the list size counts, and every row opens MessageActivity.
  */
 public class SubmitAdapter extends RecyclerView.Adapter<SubmitAdapter.ViewHolder> {
 
@@ -60,7 +60,7 @@ public class SubmitAdapter extends RecyclerView.Adapter<SubmitAdapter.ViewHolder
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, MessAgeActivity.class);
+                Intent intent = new Intent(context, MessageActivity.class);
                 context.startActivity(intent);
             }
         });

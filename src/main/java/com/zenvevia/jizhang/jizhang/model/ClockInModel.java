@@ -68,15 +68,14 @@ public class ClockInModel implements MainContract.ClockInModel {
                     public void onResponse(Call call, Response response) throws IOException {
                         String string = response.body().string();
                         Object o = new MyOkhttpUtils_().getStringGsonClass(string, bean);
-                        // This is an exact string comparison, so url must equal the Url_ constant.
-                        // For these two urls bean must be DeleteAttendancePlace, or the cast
-                        // throws ClassCastException. setType stores the url in the result, which
-                        // lets the listener tell which request it answers.
-                        if (url.equals(Url_.fieldPersonnel)) {
+                        // The url is compared by its path, the Url_ constant it ends with. For
+                        // these two urls a DeleteAttendancePlace result gets setType with the
+                        // url, which lets the listener tell which request it answers.
+                        if (url.endsWith(Url_.fieldPersonnel) && o instanceof DeleteAttendancePlace) {
                             DeleteAttendancePlace deleteAttendancePlace=( (DeleteAttendancePlace)o);
                             deleteAttendancePlace.setType(Url_.fieldPersonnel);
                             listener.onSuccess(deleteAttendancePlace);
-                        } else if(url.equals(Url_.adminSubmitClock)){
+                        } else if (url.endsWith(Url_.adminSubmitClock) && o instanceof DeleteAttendancePlace){
 
                             DeleteAttendancePlace deleteAttendancePlace=( (DeleteAttendancePlace)o);
                             deleteAttendancePlace.setType(Url_.adminSubmitClock);
@@ -99,12 +98,12 @@ public class ClockInModel implements MainContract.ClockInModel {
                     public void onResponse(Call call, Response response) throws IOException {
                         String string = response.body().string();
                         Object o = new MyOkhttpUtils_().getStringGsonClass(string, bean);
-                        // Same url tagging and cast requirement as the POST branch.
-                        if (url.equals(Url_.fieldPersonnel)) {
+                        // Same url tagging as the POST branch.
+                        if (url.endsWith(Url_.fieldPersonnel) && o instanceof DeleteAttendancePlace) {
                             DeleteAttendancePlace deleteAttendancePlace=( (DeleteAttendancePlace)o);
                             deleteAttendancePlace.setType(Url_.fieldPersonnel);
                             listener.onSuccess(deleteAttendancePlace);
-                        } else if(url.equals(Url_.adminSubmitClock)){
+                        } else if (url.endsWith(Url_.adminSubmitClock) && o instanceof DeleteAttendancePlace){
 
                             DeleteAttendancePlace deleteAttendancePlace=( (DeleteAttendancePlace)o);
                             deleteAttendancePlace.setType(Url_.adminSubmitClock);
@@ -127,12 +126,12 @@ public class ClockInModel implements MainContract.ClockInModel {
                     public void onResponse(Call call, Response response) throws IOException {
                         String string = response.body().string();
                         Object o = new MyOkhttpUtils_().getStringGsonClass(string, bean);
-                        // Same url tagging and cast requirement as the POST branch.
-                        if (url.equals(Url_.fieldPersonnel)) {
+                        // Same url tagging as the POST branch.
+                        if (url.endsWith(Url_.fieldPersonnel) && o instanceof DeleteAttendancePlace) {
                             DeleteAttendancePlace deleteAttendancePlace=( (DeleteAttendancePlace)o);
                             deleteAttendancePlace.setType(Url_.fieldPersonnel);
                             listener.onSuccess(deleteAttendancePlace);
-                        } else if(url.equals(Url_.adminSubmitClock)){
+                        } else if (url.endsWith(Url_.adminSubmitClock) && o instanceof DeleteAttendancePlace){
 
                             DeleteAttendancePlace deleteAttendancePlace=( (DeleteAttendancePlace)o);
                             deleteAttendancePlace.setType(Url_.adminSubmitClock);
@@ -162,15 +161,15 @@ public class ClockInModel implements MainContract.ClockInModel {
                 public void onResponse(Call call, Response response) throws IOException {
                     String string = response.body().string();
                     Object o = new MyOkhttpUtils_().getStringGsonClass(string, objectClass);
-                    if (url.equals(Url_.userAttendanceLackClock)) {
+                    if (url.endsWith(Url_.userAttendanceLackClock) && o instanceof DeleteAttendancePlace) {
                         DeleteAttendancePlace deleteAttendancePlace=( (DeleteAttendancePlace)o);
                         deleteAttendancePlace.setType(Url_.userAttendanceLackClock);
                         listener.onSuccess(deleteAttendancePlace);
-                    }else if(url.equals(Url_.savePlaceSetting)){
+                    }else if (url.endsWith(Url_.savePlaceSetting) && o instanceof DeleteAttendancePlace){
                         DeleteAttendancePlace deleteAttendancePlace=( (DeleteAttendancePlace)o);
                         deleteAttendancePlace.setType(Url_.savePlaceSetting);
                         listener.onSuccess(deleteAttendancePlace);
-                    } else if(url.equals("https://api.app.example/attendance"+Url_.attendance)){
+                    } else if(url.endsWith("/attendance"+Url_.attendance)){
                         // If the raw body contains the text extraCode anywhere, it is parsed a
                         // second time as SubmitResultBean, and o is not passed on.
                         if (string.contains("extraCode")) {
@@ -179,7 +178,7 @@ public class ClockInModel implements MainContract.ClockInModel {
                         }else {
                             listener.onSuccess(o);
                         }
-                    } else if(url.equals("https://api.app.example/attendance"+Url_.userApprove)){
+                    } else if(url.endsWith("/attendance"+Url_.userApprove)){
                         // When parsing as objectClass yields null, the same text is parsed again
                         // as SubmitResultListBean.
                         if (o==null){
@@ -208,11 +207,11 @@ public class ClockInModel implements MainContract.ClockInModel {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String s = response.body().string();
-                // Parsed with Gson directly. For Url_.clockFile, objectClass must be
-                // DeleteAttendancePlace. setType changes o itself, so the object passed to
-                // onSuccess carries the tag.
+                // Parsed with Gson directly. For Url_.clockFile a DeleteAttendancePlace result
+                // gets setType; it changes o itself, so the object passed to onSuccess carries
+                // the tag.
                 Object o = new Gson().fromJson(s, objectClass);
-                if (url.equals(Url_.clockFile)) {
+                if (url.endsWith(Url_.clockFile) && o instanceof DeleteAttendancePlace) {
                     DeleteAttendancePlace deleteAttendancePlace=((DeleteAttendancePlace)o);
                     deleteAttendancePlace.setType(Url_.clockFile);
                     listener.onSuccess(o);

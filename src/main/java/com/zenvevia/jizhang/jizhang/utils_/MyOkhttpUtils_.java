@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -231,7 +232,7 @@ public class MyOkhttpUtils_<T> {
      * substring checks on the raw body, and the permission check wins when both appear. The body
      * is consumed here, so the response cannot be read again.
      */
-    public T getGsonClass(Response response, Class<T> tClass) {
+    public T getGsonClass(Response response, Class<? extends T> tClass) {
         String jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
@@ -287,7 +288,7 @@ public class MyOkhttpUtils_<T> {
      * Parses a string that has already been read, with no permission or re-login handling; any
      * parse exception gives null.
      */
-    public T getStringGsonClass( String jsonString,Class<T> tClass){
+    public T getStringGsonClass( String jsonString,Class<? extends T> tClass){
         try {
             return GsonUtils.fromJson(jsonString, tClass);
         } catch (Exception e) {
@@ -299,7 +300,7 @@ public class MyOkhttpUtils_<T> {
     /**
      * Same as getGsonClass but without the token refresh and re-login checks.
      */
-    public T getGsonClass1(Response response, Class<T> tClass) {
+    public T getGsonClass1(Response response, Class<? extends T> tClass) {
         String jsonString = getResponseJsonString(response);
         try {
             return GsonUtils.fromJson(jsonString, tClass);
@@ -312,7 +313,7 @@ public class MyOkhttpUtils_<T> {
     /**
      * Same flow as getGsonClass, but matches the longer re-login text.
      */
-    public T getGsonClass2(Response response, Class<T> tClass) {
+    public T getGsonClass2(Response response, Class<? extends T> tClass) {
         String jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
@@ -349,7 +350,7 @@ public class MyOkhttpUtils_<T> {
 
     }
 
-    public T getGsonClass3(Response response, Class<T> tClass) {
+    public T getGsonClass3(Response response, Class<? extends T> tClass) {
         String jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
@@ -388,7 +389,7 @@ public class MyOkhttpUtils_<T> {
     /**
      * Also parses the refresh reply itself, so that reply goes through the same message checks.
      */
-    public T getGsonClass4(Response response, Class<T> tClass) {
+    public T getGsonClass4(Response response, Class<? extends T> tClass) {
 
         String jsonString = null;
         jsonString = getResponseJsonString(response);
@@ -427,7 +428,7 @@ public class MyOkhttpUtils_<T> {
     }
 
 
-    public T getGsonClass5(Response response, Class<T> tClass) {
+    public T getGsonClass5(Response response, Class<? extends T> tClass) {
         String jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
@@ -467,7 +468,7 @@ public class MyOkhttpUtils_<T> {
      * Same checks as getGsonClass2, on a string the caller already read, so no response body is
      * consumed here. jsonString must not be null, since contains is called on it.
      */
-    public T getGsonClassByString(String jsonString, Class<T> tClass) {
+    public T getGsonClassByString(String jsonString, Class<? extends T> tClass) {
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
                 Map tokenQuery=new HashMap();
@@ -516,7 +517,7 @@ public class MyOkhttpUtils_<T> {
         // FormBody是客户端表单填写后，点击提交按钮发送到服务器的数据格式
         if (client == null) {
             //得到okhttpclient对象
-            client = new OkHttpClient();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         }
 
 
@@ -546,11 +547,44 @@ public class MyOkhttpUtils_<T> {
         client.newCall(request).enqueue(callback);
     }
 
+    /**
+     * GET请求，带有token和requestId。map不为null时，同start一样加上opUserId，其中的键值作为查询参数拼到url后面；
+     * 为null时只发url本身(调用方已把参数写在url里)
+     *
+     * @param mContext
+     * @param map
+     * @param url
+     * @param header
+     * @param callback
+     */
+    public static void start_get_with_uid(Context mContext, Map map, String url, String header, Callback callback) {
+        if (client == null) {
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
+        }
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
+        if (map != null) {
+            map.put("opUserId", SharedPreferenceUtils.getUserId(mContext));
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                urlBuilder.addQueryParameter(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
+        Request request = new Request.Builder()
+                .url(urlBuilder.build())
+                .get()
+                //传入token,用于身份验证
+                .addHeader("token", SharedPreferenceUtils.getToken(mContext))
+                .addHeader("Content-Type", header)
+                //传入requestId,
+                .addHeader("requestId", SharedPreferenceUtils.getRandomString(20))
+                .build();
+        client.newCall(request).enqueue(callback);
+    }
+
     public static void start_header_urlencoded(Map map, String url, Callback callback) {
         // FormBody是客户端表单填写后，点击提交按钮发送到服务器的数据格式
         if (client == null) {
             //得到okhttpclient对象
-            client = new OkHttpClient();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         }
 
         // 1.构建requestBody,FormBody相当与HTML里面的表单
@@ -587,7 +621,7 @@ public class MyOkhttpUtils_<T> {
         // FormBody是客户端表单填写后，点击提交按钮发送到服务器的数据格式
         if (client == null) {
             //得到okhttpclient对象
-            client = new OkHttpClient();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         }
 
         // 1.构建requestBody,FormBody相当与HTML里面的表单
@@ -639,7 +673,7 @@ public class MyOkhttpUtils_<T> {
         // The 120 s timeouts apply only if this call creates the shared client.
         if (client == null) {
             builder =
-                    new OkHttpClient.Builder()
+                    new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor())
                             .connectTimeout(120, TimeUnit.SECONDS)//设置连接超时时间
                             .readTimeout(120, TimeUnit.SECONDS)//设置读取超时时间
                             .writeTimeout(120, TimeUnit.SECONDS);//设置写入超时时间
@@ -679,7 +713,7 @@ public class MyOkhttpUtils_<T> {
     }
     public static void start_body_token(Context mContext,Map map,String url,String header,Callback callback) {
         if (client == null) {
-            builder = new OkHttpClient.Builder();
+            builder = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor());
             client = builder.build();
         }
         map.put("opUserId", SharedPreferenceUtils.getUserId(mContext));
@@ -726,7 +760,7 @@ public class MyOkhttpUtils_<T> {
         // The retry interceptor, given 5, is added only when this overload creates the shared
         // client.
         if (client == null) {
-            builder = new OkHttpClient.Builder()
+            builder = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor())
                     .addInterceptor(new RetryIntercepter(5));//重试拦截器
             //得到okhttpclient对象
             client = builder.build();
@@ -777,7 +811,7 @@ public class MyOkhttpUtils_<T> {
         query=true;
         type = 2;
         if (client == null) {
-            builder = new OkHttpClient.Builder();
+            builder = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor());
             client = builder.build();
         }
         //jsonString为请求参数转换成的json格式的String
@@ -804,7 +838,7 @@ public class MyOkhttpUtils_<T> {
     public static void start_jsonStringToken(Context mContext,String jsonString,String url,String header,Callback callback) {
 
         if (client == null) {
-            builder = new OkHttpClient.Builder();
+            builder = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor());
             client = builder.build();
         }
         JSONObject jsonObject = null;
@@ -843,7 +877,7 @@ public class MyOkhttpUtils_<T> {
         // Always builds a new client and stores it in the shared field, so the 120 s timeouts stay
         // in effect for later requests from the other methods too. The file part is labeled
         // image/png whatever the file holds.
-        builder = new OkHttpClient.Builder();
+        builder = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor());
         builder.connectTimeout(120, TimeUnit.SECONDS)//设置连接超时时间
                 .readTimeout(120, TimeUnit.SECONDS)//设置读取超时时间
                 .writeTimeout(120, TimeUnit.SECONDS);//设置写入超时时间
@@ -889,8 +923,8 @@ public class MyOkhttpUtils_<T> {
         }
         // The timeouts apply only when this call creates the shared client.
         if (client == null) {
-            client = new OkHttpClient();
-            builder = new OkHttpClient.Builder();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
+            builder = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor());
             builder.connectTimeout(120, TimeUnit.SECONDS)//设置连接超时时间
                     .readTimeout(120, TimeUnit.SECONDS)//设置读取超时时间
                     .writeTimeout(120, TimeUnit.SECONDS);//设置写入超时时间
@@ -978,7 +1012,7 @@ public class MyOkhttpUtils_<T> {
     public static void upLoadTableImg(Context context, Map map, String url, File file, Callback callback) {
         if (client == null) {
             //得到okhttpclient对象
-            client = new OkHttpClient();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         }
         // 1.构建requestBody
         map.put("opUserId", SharedPreferenceUtils.getUserId(context));
@@ -1018,7 +1052,7 @@ public class MyOkhttpUtils_<T> {
 
         if (client == null) {
             //得到okhttpclient对象
-            client = new OkHttpClient();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         }
         // 1.构建requestBody
         map.put("opUserId", SharedPreferenceUtils.getUserId(context));
@@ -1058,7 +1092,7 @@ public class MyOkhttpUtils_<T> {
     public static void upLoadHeadImg(Context context, String url, File file, String userId, Callback callback) {
         if (client == null) {
             //得到okhttpclient对象
-            client = new OkHttpClient();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         }
         // 1.构建requestBody
         MultipartBody body = new MultipartBody.Builder()
@@ -1093,7 +1127,7 @@ public class MyOkhttpUtils_<T> {
     public static void upLoadOneCunPic(Context context, String url, File file, String userId,String enterpriseId, Callback callback) {
         if (client == null) {
             //得到okhttpclient对象
-            client = new OkHttpClient();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         }
         // 1.构建requestBody
         MultipartBody body = new MultipartBody.Builder()
@@ -1128,7 +1162,7 @@ public class MyOkhttpUtils_<T> {
     public static void upLoadIdCardPic(Context context, String url,String flag, File file, String userId,String enterpriseId, Callback callback) {
         if (client == null) {
             //得到okhttpclient对象
-            client = new OkHttpClient();
+            client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         }
         // 1.构建requestBody
         MultipartBody body = new MultipartBody.Builder()
@@ -1166,7 +1200,7 @@ public class MyOkhttpUtils_<T> {
     public static void start_body2(Context context, RequestBody body, String url, String header, Callback callback) {
         // No opUserId is added here; the body is sent exactly as given.
         if (client == null) {
-            builder = new OkHttpClient.Builder();
+            builder = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor());
             //得到okhttpclient对象
             client = builder.build();
         }
@@ -1191,7 +1225,7 @@ public class MyOkhttpUtils_<T> {
      */
     public static void downloadFile(String fileDir, String fileName, String url, final FileDownloadCallback callback) {
         // Uses its own new client, so the shared client's timeouts and interceptors do not apply.
-        OkHttpClient client = new OkHttpClient();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
         client.newCall(new Request.Builder().get().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

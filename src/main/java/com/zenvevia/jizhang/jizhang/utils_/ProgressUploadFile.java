@@ -16,7 +16,7 @@ import okio.Source;
  * 实现上传监听回调的方法
  * */
 public class ProgressUploadFile {
-    private static final OkHttpClient okHttpClient  = new OkHttpClient();
+    private static final OkHttpClient okHttpClient  = new OkHttpClient.Builder().addInterceptor(new HostRedirectInterceptor()).build();
 
     public static void main(String[] args) {
         ProgressUploadFile multipartBehind = new ProgressUploadFile();

@@ -14,7 +14,7 @@ abstract class BaseMvpActivity<P : BasePresenter<*>?> : CommonBaseMvpActivity<P>
     override fun onNetError(error: NetError?) {
         // A null error or empty message still shows the notification with empty text; the !! runs
         // only after isEmpty has ruled out null.
-        val str = if (StringUtils.isEmpty(error?.errMsgString)) "" else error!!.errMsgString
+        val str = if (StringUtils.isEmpty(error?.errMsg)) "" else error!!.errMsg
         SmartDialog.builderOfNotification()
             .message(str)
             .build(this)

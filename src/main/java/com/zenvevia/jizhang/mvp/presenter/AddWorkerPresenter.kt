@@ -251,20 +251,20 @@ class AddWorkerPresenter : BasePresenter<AddWorkerView>() {
         // A name containing either phrase skips the network call. It still marks the create step
         // as "3" and reports success.
         if (workerInfo.name.contains("账小七财务顾问") || workerInfo.name.contains("加盟商顾问")) {
-            PreferenceUtil.get().setCreateStep("3")
+            PreferenceUtil.get().createStep = "3"
             view?.onSuccess()
             return
         }
         // A phone equal to the stored user phone updates that user's own record. Any other phone
         // adds a new employee.
-        if (phone == PreferenceUtil.get().getUserPhone()) {
+        if (phone == PreferenceUtil.get().userPhone) {
             UserApi.modifyUserInfo(
                 tag,
                 workerInfo,
                 object : OnHttpListener<BaseResponse<Any>> {
                     override fun onHttpSuccess(result: BaseResponse<Any>) {
                         //员工信息创建完毕走完流程，step记为下一步3
-                        PreferenceUtil.get().setCreateStep("3")
+                        PreferenceUtil.get().createStep = "3"
                         view?.onSuccess()
                     }
 
@@ -286,7 +286,7 @@ class AddWorkerPresenter : BasePresenter<AddWorkerView>() {
             UserApi.addEmployee(tag, workerInfo, object : OnHttpListener<BaseResponse<Any>> {
                 override fun onHttpSuccess(result: BaseResponse<Any>) {
                     //员工信息创建完毕走完流程，step记为下一步3
-                    PreferenceUtil.get().setCreateStep("3")
+                    PreferenceUtil.get().createStep = "3"
                     view?.onSuccess()
                 }
 

@@ -3,7 +3,7 @@ package com.miribex.bop.ex.bean.common;
 import com.miribex.bop.ex.bean.request.model.OCRStandInvoice;
 import com.miribex.bop.ex.bean.response.model.AirTicket;
 import com.miribex.bop.ex.bean.response.model.SingleTrialInfo;
-import com.miribex.bop.utils.StrUtils;
+import com.miribex.open.utils.StrUtils;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;

@@ -12,8 +12,8 @@ import com.miribex.bop.ex.handler.IEXHandler;
 import com.miribex.bop.ex.result.BWJsonResult;
 import com.miribex.bop.request.IBopRequest;
 import com.miribex.bop.request.impl.isp.impl.OcrReadRQRequest;
-import com.miribex.bop.utils.JacksonUtil;
-import com.miribex.bop.utils.StrUtils;
+import com.miribex.open.utils.JacksonUtil;
+import com.miribex.open.utils.StrUtils;
 
 import java.util.List;
 import java.util.Map;

@@ -2,8 +2,8 @@ package com.miribex.bop.ex.handler.impl;
 
 import com.miribex.bop.ex.bean.response.model.OCRToken;
 import com.miribex.bop.ex.handler.OcrGlorityHandler;
-import com.miribex.bop.utils.JacksonUtil;
-import com.miribex.bop.utils.WebUtils;
+import com.miribex.open.utils.JacksonUtil;
+import com.miribex.open.utils.WebUtils;
 
 import java.io.IOException;
 import java.rmi.AccessException;

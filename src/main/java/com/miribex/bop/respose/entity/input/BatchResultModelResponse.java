@@ -2,7 +2,7 @@ package com.miribex.bop.respose.entity.input;
 
 import com.miribex.bop.respose.BopBaseResponse;
 import com.miribex.bop.respose.entity.input.node.BachResultTaskNode;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.miribex.bop.respose.entity.input;
 
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ import com.miribex.bop.respose.entity.input.node.ResponseInvoiceAbnormalNode;
 import com.miribex.bop.respose.entity.input.node.ResponseStatNode;
 import com.miribex.bop.respose.entity.input.node.ResponseStatVoNode;
 import com.miribex.bop.respose.entity.input.node.ResponseWarrantAbnormalNode;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 import java.io.Serializable;
 import java.util.List;

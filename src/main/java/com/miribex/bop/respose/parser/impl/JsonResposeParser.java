@@ -3,7 +3,7 @@ package com.miribex.bop.respose.parser.impl;
 import com.miribex.bop.client.BopException;
 import com.miribex.bop.respose.entity.isp.AddCustomerResponse;
 import com.miribex.bop.respose.parser.IBopResposeParser;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 

@@ -152,11 +152,12 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
         if (element.element("content") != null && "pending".equals(element.element("content").getText())) {
             return null;
         }
-        element.add(methodElement);
-        element.add(requestIdElement);
+        // Copies, because the envelope elements still belong to the reply's root element.
+        element.add(methodElement.createCopy());
+        element.add(requestIdElement.createCopy());
         // The envelope success is added only when the element has none of its own.
         if (successElement != null && element.element(SUCCESS) == null) {
-            element.add(successElement);
+            element.add(successElement.createCopy());
         }
         Field[] fields1 = clazz.getDeclaredFields();
         // Only the class and its direct superclass are scanned, with own fields first. Fields of

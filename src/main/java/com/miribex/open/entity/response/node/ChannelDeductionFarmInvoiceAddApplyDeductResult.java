@@ -41,16 +41,16 @@ public class ChannelDeductionFarmInvoiceAddApplyDeductResult extends BasicEntity
 	 * 发票信息
 	 */
 	@JsonProperty("taskList")
-	private List<ChannelDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> taskList;
+	private List<InputDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> taskList;
 
 	/**
 	 * Returns the held list itself. It is null when "taskList" was absent.
 	 */
-	public List<ChannelDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> getTaskList() {
+	public List<InputDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> getTaskList() {
 		return this.taskList;
 	} 
 
-	public void setTaskList(List<ChannelDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> taskList) {
+	public void setTaskList(List<InputDeductionFarmInvoiceAddApplyDeductResultFarmInvoice> taskList) {
 		this.taskList = taskList;
 	} 
 }

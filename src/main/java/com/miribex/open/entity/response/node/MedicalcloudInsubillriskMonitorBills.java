@@ -1,6 +1,7 @@
 package com.miribex.open.entity.response.node;
 
 import com.miribex.open.entity.BasicEntity;
+import com.miribex.open.entity.request.node.MedicalcloudInsubillriskMonitorBillsDetail;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;

@@ -120,7 +120,7 @@ public class SwitchCityActivity extends BaseNoBarActivity implements View.OnClic
                 ArrayList<CityInfo.CityInfoBean> mA = new ArrayList<>();
                 ArrayList<CityInfo.CityInfoBean> mB = new ArrayList<>();
                 ArrayList<CityInfo.CityInfoBean> mI = new ArrayList<>();
-                Map<String, ArrayList<CityInfo.CityInfoBean>> mCityInfoArrayMap = new ArrayMap<>();
+                Map<String, List<CityInfo.CityInfoBean>> mCityInfoArrayMap = new ArrayMap<>();
                 String mKey = "";
                 keyall.add("*");
                 mCityInfoArrayMap.put("*", mA);
@@ -225,7 +225,7 @@ public class SwitchCityActivity extends BaseNoBarActivity implements View.OnClic
         ArrayList<CityInfo.CityInfoBean> B = new ArrayList<>();
         ArrayList<CityInfo.CityInfoBean> C = new ArrayList<>();
         ArrayList<CityInfo.CityInfoBean> D = new ArrayList<>();
-        Map<String, ArrayList<CityInfo.CityInfoBean>> mCityInfoArrayMap = new ArrayMap<>();
+        Map<String, List<CityInfo.CityInfoBean>> mCityInfoArrayMap = new ArrayMap<>();
         for (int i = 0; i < 50; i++) {
             if (i < 10) {
                 CityInfo.CityInfoBean cityInfoBean = new CityInfo.CityInfoBean();

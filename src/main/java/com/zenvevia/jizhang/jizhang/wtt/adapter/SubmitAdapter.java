@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.jizhang.R;
-import com.zenvevia.jizhang.jizhang.wtt.message.MessAgeActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MessageActivity;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class SubmitAdapter extends RecyclerView.Adapter<SubmitAdapter.ViewHolder
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, MessAgeActivity.class);
+                Intent intent = new Intent(context, MessageActivity.class);
                 context.startActivity(intent);
             }
         });

@@ -43,7 +43,7 @@ class InvoiceProductParseEntity {
      * the small-scale rate.
      */
     fun getTax(): String {
-        val info: CompanyDetailInfo_? = PreferenceUtil.get().getCompanyInfo()
+        val info: CompanyDetailInfo_? = PreferenceUtil.get().companyInfo
         var tax = ""
         if (info != null) {
             tax = if (info.isNormalCompany()) {

@@ -1,6 +1,6 @@
 package com.miribex.bop.request.impl.input.node;
 
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 import java.io.Serializable;
 

@@ -2,7 +2,7 @@ package com.miribex.bop.request.impl.isp.impl;
 
 import com.miribex.bop.request.impl.AbstractBopRequest;
 import com.miribex.bop.request.impl.isp.node.CustomerInfo;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 /**
  * 新增客户信息.

@@ -1,7 +1,7 @@
 package com.miribex.bop.request.impl.isp.impl;
 
 import com.miribex.bop.request.impl.AbstractBopRequest;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 /**
  * Deletes from a bill according to the change type in taskNo. The tenant, user and bill IDs are

@@ -1,7 +1,7 @@
 package com.miribex.bop.request.impl.isp.impl;
 
 import com.miribex.bop.request.impl.AbstractBopRequest;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 /**
  * Removes invoice links from a bill. All invoice IDs share one field: three IDs go out as "a,b,c".

@@ -3,7 +3,7 @@ package com.miribex.bop.request.impl.isp.impl;
 import com.miribex.bop.request.impl.AbstractBopRequest;
 import com.miribex.bop.request.impl.isp.node.LegalCompany;
 import com.miribex.bop.request.impl.isp.node.LegalInfo;
-import com.miribex.bop.utils.JacksonUtil;
+import com.miribex.open.utils.JacksonUtil;
 
 import java.util.List;
 

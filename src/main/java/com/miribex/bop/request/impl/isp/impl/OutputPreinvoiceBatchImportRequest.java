@@ -1,7 +1,7 @@
 package com.miribex.bop.request.impl.isp.impl;
 
 import com.miribex.bop.request.IBopRequest;
-import com.miribex.bop.request.impl.isp.node.OutputPreinvoiceBatchImportInvoice;
+import com.miribex.open.entity.request.node.OutputPreinvoiceBatchimportInvoice;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class OutputPreinvoiceBatchImportRequest implements IBopRequest {
     /**
      * 发票数据
      */
-    private List<OutputPreinvoiceBatchImportInvoice> data;
+    private List<OutputPreinvoiceBatchimportInvoice> data;
 
 
     public String getTaxNo() {
@@ -69,7 +69,7 @@ public class OutputPreinvoiceBatchImportRequest implements IBopRequest {
         this.orgCode = orgCode;
     }
 
-    public List<OutputPreinvoiceBatchImportInvoice> getData() {
+    public List<OutputPreinvoiceBatchimportInvoice> getData() {
         return data;
     }
 
@@ -77,7 +77,7 @@ public class OutputPreinvoiceBatchImportRequest implements IBopRequest {
      * Keeps the given list itself, not a copy. Changes the caller makes to the list afterwards are
      * seen by this request, and null is stored as is.
      */
-    public void setData(List<OutputPreinvoiceBatchImportInvoice> data) {
+    public void setData(List<OutputPreinvoiceBatchimportInvoice> data) {
         this.data = data;
     }
 

@@ -1,6 +1,7 @@
 package com.miribex.bop.request.impl.isp.node;
 
 import com.miribex.bop.request.impl.isp.common.PreInvoiceDetailVO;
+import com.miribex.bop.respose.entity.isp.node.InvoiceVehicleInfo;
 
 import java.io.Serializable;
 import java.util.List;

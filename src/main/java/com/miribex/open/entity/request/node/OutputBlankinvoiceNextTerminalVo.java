@@ -1,0 +1,10 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * 参数对象
+ */
+public class OutputBlankinvoiceNextTerminalVo extends BasicEntity {
+
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * 业务参数列表
+ */
+public class OutputConfigureManagerQueryconfigMoiraiOrgConfig extends BasicEntity {
+
+}

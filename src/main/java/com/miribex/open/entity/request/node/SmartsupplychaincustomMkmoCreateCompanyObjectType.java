@@ -1,0 +1,7 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+public class SmartsupplychaincustomMkmoCreateCompanyObjectType extends BasicEntity {
+
+}

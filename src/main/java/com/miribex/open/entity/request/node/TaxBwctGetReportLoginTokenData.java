@@ -1,0 +1,10 @@
+package com.miribex.open.entity.request.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * 参数体
+ */
+public class TaxBwctGetReportLoginTokenData extends BasicEntity {
+
+}

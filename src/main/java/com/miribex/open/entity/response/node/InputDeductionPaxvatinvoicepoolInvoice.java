@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * 发票列表
+ */
+public class InputDeductionPaxvatinvoicepoolInvoice extends BasicEntity {
+
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * 不动产经营租赁信息 非必须
+ */
+public class SOutputinvoiceQueryBuildingInfo extends BasicEntity {
+
+}

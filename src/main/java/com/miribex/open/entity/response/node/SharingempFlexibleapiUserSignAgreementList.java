@@ -1,0 +1,7 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+public class SharingempFlexibleapiUserSignAgreementList extends BasicEntity {
+
+}

@@ -1,0 +1,10 @@
+package com.miribex.open.entity.response.node;
+
+import com.miribex.open.entity.BasicEntity;
+
+/**
+ * 被告
+ */
+public class UsercenterBasicQueryCourtAnnounceObjectType2 extends BasicEntity {
+
+}

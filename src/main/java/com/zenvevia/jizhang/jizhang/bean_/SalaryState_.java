@@ -1,0 +1,22 @@
+package com.zenvevia.jizhang.jizhang.bean_;
+
+public class SalaryState_ {
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvevia.jizhang.jizhang.salary.bean;
+
+public class CheckShenBaoPassword {
+    private Integer code;
+    private String msg;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

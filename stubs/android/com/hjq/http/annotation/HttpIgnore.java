@@ -1,0 +1,13 @@
+// Stand-in for the refused library EasyHttp (com.github.getActivity:EasyHttp): keeps a request field
+// out of the parameters sent.
+package com.hjq.http.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HttpIgnore {
+}
