@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Prepares the sources and resources that Maven compiles:
 # - copies src/main/java to <target>/app-src, leaving out the files named in build/leave-out.txt;
-# - unpacks each AAR and puts its classes.jar into <target>/classes, which is on every class path of the build;
+# - unpacks each AAR and puts its classes.jar into <target>/classes, which is on every class path of the build
+#   (the test libraries, test-*.aar, into <target>/test-classes);
 # - generates R (app, imz.work.com and every library package) with Debian's aapt, the resource APK that
 #   Robolectric loads, and the test_config.properties that points Robolectric at them.
 # Usage: build/prepare.sh <target dir>
@@ -30,7 +31,12 @@ for f in "$T"/aar/*.aar; do
     [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' {} +
   fi
 done
+mkdir -p "$T/test-classes"
+for aar in "$T"/aar/test-*/; do
+  unzip -o -q "$aar/classes.jar" -d "$T/test-classes"
+done
 for aar in "$T"/aar/*/; do
+  case $(basename "$aar") in test-*) continue ;; esac
   [ -f "$aar/classes.jar" ] && unzip -o -q "$aar/classes.jar" -d "$T/classes"
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     res_args+=(-S "$aar/res")
