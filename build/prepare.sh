@@ -3,7 +3,7 @@
 # - copies src/main/java to <target>/app-src, leaving out the files named in build/leave-out.txt;
 # - unpacks each AAR and puts its classes.jar into <target>/classes, which is on every class path of the build
 #   (the test libraries, test-*.aar, into <target>/test-classes);
-# - generates R (app, imz.work.com and every library package) with Debian's aapt, the resource APK that
+# - generates and compiles R (app, imz.work.com and every library package) with Debian's aapt, the resource APK that
 #   Robolectric loads, and the test_config.properties that points Robolectric at them.
 # Usage: build/prepare.sh <target dir>
 set -euo pipefail
@@ -49,6 +49,10 @@ asset_args=()
 mkdir -p "$T/generated-sources/r"
 common=(-M "$MANIFEST" "${res_args[@]}" --auto-add-overlay -I "$FRAMEWORK" --extra-packages "$packages")
 aapt package -f -m -J "$T/generated-sources/r" "${common[@]}"
+# R is compiled here, not as a source root: Kotlin misses binary nested classes (e.g. androidx.core.app.
+# TaskStackBuilder.SupportParentable) of a package that also stands in its Java source roots (androidx.core.R).
+find "$T/generated-sources/r" -name R.java > "$T/r-sources.txt"
+javac --release 8 -nowarn -encoding UTF-8 -d "$T/classes" @"$T/r-sources.txt"
 aapt package -f -F "$T/resources.ap_" "${common[@]}" "${asset_args[@]}"
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -264,14 +264,17 @@ public class AttendanceRoutes implements Routes {
         });
         backend.route("/attendance/enterpriseAttendanceInfo/*", request -> Reply.ok(row("enterpriseId", request.tail,
                 "groups", store.table("attendanceGroup").where("enterpriseId", request.tail).size())));
-        // The first setup step still missing: 1 no place, 2 no shift, 3 no group; 0 all done.
+        // The first setup step still missing: 1 no clock place, 2 nobody set to clock, 3 no
+        // attendance rules; 0 when all are done.
         backend.route("/attendance/guide", request -> {
             String enterprise = enterprise(request);
+            List<Map<String, Object>> groups = store.table("attendanceGroup").where("enterpriseId", enterprise);
             boolean places = !store.table("attendancePlace").where("enterpriseId", enterprise).isEmpty()
-                    || store.table("attendanceGroup").where("enterpriseId", enterprise).stream().anyMatch(g -> !list(g.get("placeList")).isEmpty());
-            int step = !places ? 1 : store.table("attendanceShift").where("enterpriseId", enterprise).isEmpty() ? 2
-                    : store.table("attendanceGroup").where("enterpriseId", enterprise).isEmpty() ? 3 : 0;
-            return Reply.ok(step);
+                    || groups.stream().anyMatch(g -> !list(g.get("placeList")).isEmpty());
+            boolean people = !store.table("attendanceUser").where("enterpriseId", enterprise).isEmpty()
+                    || groups.stream().anyMatch(g -> !list(g.get("userList")).isEmpty());
+            boolean rules = groups.stream().anyMatch(g -> !list(g.get("timeList")).isEmpty());
+            return Reply.ok(!places ? 1 : !people ? 2 : !rules ? 3 : 0);
         });
         backend.route("/attendance/holiday", request -> Reply.ok(store.table("holiday").all()));
 
@@ -435,6 +438,45 @@ public class AttendanceRoutes implements Routes {
         Route trajectory = request -> Reply.ok(trajectory(store, enterprise(request), request.str("userId")));
         backend.route("/attendance/attendance/Trajectory", trajectory);
         backend.route("/attendance/attendance/TrajectoryPerson", trajectory);
+    }
+
+    /**
+     * Seeds an attendance group (as the group screen saves one) whose rule has been in force since
+     * yesterday: its members, one place with its range, and one shift on the given weekdays.
+     */
+    public static Map<String, Object> addGroup(Backend backend, Object enterpriseId, String name, List<Object> userIds,
+                                               String placeName, double longitude, double dimension, int range,
+                                               String clockWeek, String workTime, String knockOffTime) {
+        Store store = backend.store;
+        Map<String, Object> shift = store.table("attendanceShift").insert(row("enterpriseId", String.valueOf(enterpriseId),
+                "shiftName", name + "班次", "enable", "1"));
+        shift.put("shiftId", String.valueOf(shift.get("id")));
+        List<Map<String, Object>> times = new ArrayList<>();
+        times.add(row("shiftId", shift.get("shiftId"), "shiftTimeId", shift.get("shiftId") + "-0", "shiftName", shift.get("shiftName"),
+                "workTime", workTime, "knockOffTime", knockOffTime));
+        shift.put("shiftTimeList", times);
+        Map<String, Object> group = store.table("attendanceGroup").insert(row("enterpriseId", String.valueOf(enterpriseId), "groupName", name));
+        group.put("attendanceGroupId", String.valueOf(group.get("id")));
+        List<Map<String, Object>> users = new ArrayList<>();
+        String since = LocalDateTime.now().minusDays(1).format(TIME);
+        for (Map<String, Object> employee : employees(store, enterpriseId)) {
+            if (userIds.stream().anyMatch(id -> same(id, employee.get("userId")))) {
+                users.add(row("userId", employee.get("userId"), "employeeNo", employee.get("employeeNo"),
+                        "enterpriseId", String.valueOf(enterpriseId), "attendanceGroupId", group.get("attendanceGroupId"),
+                        "immediate", "2", "createTime", since));
+            }
+        }
+        group.put("userList", users);
+        List<Map<String, Object>> places = new ArrayList<>();
+        places.add(row("placeName", placeName, "longitude", String.valueOf(longitude), "dimension", String.valueOf(dimension),
+                "range", String.valueOf(range), "placeDescribe", placeName));
+        group.put("placeList", places);
+        List<Map<String, Object>> rules = new ArrayList<>();
+        rules.add(row("shiftId", shift.get("shiftId"), "shiftName", shift.get("shiftName"), "clockWeek", clockWeek, "enable", "1",
+                "list", 1, "shift", row("shiftName", shift.get("shiftName"), "shiftTimeList", times)));
+        group.put("timeList", rules);
+        group.put("deduction", null);
+        return group;
     }
 
     // -------------------------------------------------------------------- punches and sheets

@@ -141,7 +141,19 @@ public class SalaryRoutes implements Routes {
         // ------------------------------------------------------------ one employee's pay items
         backend.route("/manager/salaryservice-employee/querySalaryStaff", r -> {
             Map<String, Object> staff = store.table("payrollStaff").get(r.str("salaryStaffId"));
-            return staff == null ? Reply.fail(1, "员工工资不存在") : Reply.ok(staffInfo(staff));
+            if (staff == null) {
+                // An employee with no payroll row yet: the salary as it would be made.
+                Map<String, Object> e = store.table("employee").get(r.str("salaryStaffId"));
+                if (e == null) {
+                    return Reply.fail(1, "员工工资不存在");
+                }
+                staff = row("id", e.get("id"), "employeeId", e.get("id"), "enterpriseId", e.get("enterpriseId"),
+                        "userId", e.get("userId"), "nickName", e.get("name"), "postName", e.get("postName"),
+                        "contractType", e.get("contractType") == null ? 1 : e.get("contractType"), "salaryStatus", 1,
+                        "status", 1, "deSalary", money(String.valueOf(e.get("salary"))));
+                compute(staff);
+            }
+            return Reply.ok(staffInfo(staff));
         });
         backend.route("/manager/salaryservice-employee/updateAcheBouns", r -> setItem(r, "acheBouns"));
         backend.route("/manager/salaryservice-employee/updateFine", r -> setItem(r, "fine"));
@@ -263,12 +275,51 @@ public class SalaryRoutes implements Routes {
         backend.route("/manager/salarySubmmitCheck/v2/submmitSalaryCheck-v2", this::submit);
         backend.route("/manager/salarySubmmitCheck/v1/submmitSalaryCheck", this::submit);
         backend.route("/manager/correct-salarySubmmitCheck/v2/submmitSalaryCheck-v2", this::submit);
-        backend.route("/voucher/salary-check/v2/checkSalary", this::check);
-        backend.route("/voucher/salary-check/v1/checkSalary", this::check);
+        for (String path : new String[]{"/voucher/salary-check/v2/checkSalary", "/voucher/salary-check/v1/checkSalary",
+                "/voucher/correct-salary-check/v2/checkSalary", "/voucher/salary-huanfa-check/v1/checkSalaryHuanfa",
+                "/voucher/salary-huanfa-check/v2/checkSalaryHuanfa", "/voucher/correct-salary-huanfa-check/v2/checkSalaryHuanfa"}) {
+            backend.route(path, this::check);
+        }
+
+        backend.route("/voucher/workbenchService/v1/salaryDetail", r -> {
+            Map<String, Object> flow = store.table("salaryWorkflow").get(r.str("workflowId", r.str("workFlowId", "")));
+            if (flow == null) {
+                return Reply.fail(1, "审批不存在");
+            }
+            Map<String, Object> payroll = store.table("payroll").get(flow.get("payrollId"));
+            Map<String, Object> listed = store.table("workflow").first("workflowId", String.valueOf(flow.get("id")));
+            List<Map<String, Object>> rows = "delayed".equals(flow.get("kind")) ? delayedRows(flow) : staffOf(payroll);
+            BigDecimal net = BigDecimal.ZERO;
+            for (Map<String, Object> s : rows) {
+                net = net.add(dec(s.get("netSalary")));
+            }
+            String month = String.valueOf(payroll.get("month"));
+            Map<String, Object> workflow = new LinkedHashMap<>(listed == null ? row() : listed);
+            workflow.put("batchId", payroll.get("batch"));
+            workflow.put("salaryMonth", month);
+            workflow.put("salaryMonthStr", month.substring(0, 4) + "-" + month.substring(4));
+            workflow.put("salaryNum", rows.size());
+            workflow.put("trueMoney", money(net));
+            workflow.put("salaryIsRemake", 0);
+            workflow.put("workflowList", flow.get("nodes"));
+            return Reply.ok(row("workflow", workflow));
+        });
 
         // ------------------------------------------------------------ paying
-        backend.route("/voucher/salary-pay/v1/voucherPay", r -> pay(r, false));
-        backend.route("/voucher/salary-huanfa-pay/v1/voucherPay", r -> pay(r, true));
+        for (String path : new String[]{"/voucher/salary-pay/v1/voucherPay", "/voucher/salary-pay/v2/voucherPay",
+                "/voucher/salary-pay/v3/voucherPay", "/manager/salary-pay/v1/voucherPay",
+                "/voucher/correct-salary-pay/v2/voucherPay", "/voucher/correct-salary-pay/v3/voucherPay"}) {
+            backend.route(path, r -> pay(r, false));
+        }
+        for (String path : new String[]{"/voucher/salary-huanfa-pay/v1/voucherPay", "/voucher/salary-huanfa-pay/v2/voucherPay",
+                "/voucher/correct-salary-huanfa-pay/v2/voucherPay"}) {
+            backend.route(path, r -> pay(r, true));
+        }
+        for (String path : new String[]{"/voucher/salary-pay/v1/payReject", "/voucher/salary-pay/v2/payReject",
+                "/voucher/salary-huanfa-pay/v1/payReject", "/voucher/salary-huanfa-pay/v2/payReject",
+                "/voucher/correct-salary-pay/v2/payReject", "/voucher/correct-salary-huanfa-pay/v2/payReject"}) {
+            backend.route(path, this::payReject);
+        }
         backend.route("/manager/salaryHuanfaSubmmitCheck/v2/submmitHuanfaSalaryCheck", this::submitDelayed);
         backend.route("/manager/salaryHuanfaSubmmitCheck/v1/submmitHuanfaSalaryCheck", this::submitDelayed);
         backend.route("/manager/correct-salaryHuanfaSubmmitCheck/v2/submmitHuanfaSalaryCheck", this::submitDelayed);
@@ -356,9 +407,29 @@ public class SalaryRoutes implements Routes {
 
     // ================================================================ payroll lifecycle
 
+    /**
+     * Seeds the month's payroll of a company as the app's "make payroll" does (for tests: the
+     * payroll a job starts from). Returns the payroll row.
+     */
+    public static Map<String, Object> makePayroll(Backend backend, Object enterpriseId, String month) {
+        SalaryRoutes routes = new SalaryRoutes();
+        routes.backend = backend;
+        routes.store = backend.store;
+        routes.make(String.valueOf(enterpriseId), month, false);
+        return routes.payroll(String.valueOf(enterpriseId), month);
+    }
+
+    /** The staff rows of a payroll (for tests). */
+    public static List<Map<String, Object>> staffOf(Backend backend, Map<String, Object> payroll) {
+        return backend.store.table("payrollStaff").where("payrollId", payroll.get("id"));
+    }
+
     private Object make(Request r, boolean correct) {
-        String enterpriseId = company(r);
-        String month = monthKey(r.str("month", ""));
+        return make(company(r), r.str("month", ""), correct);
+    }
+
+    private Object make(String enterpriseId, String sentMonth, boolean correct) {
+        String month = monthKey(sentMonth);
         if (month.length() != 6) {
             return Reply.fail(1, "请选择月份");
         }
@@ -446,6 +517,7 @@ public class SalaryRoutes implements Routes {
         Map<String, Object> flow = store.table("salaryWorkflow").insert(row("payrollId", payroll.get("id"),
                 "kind", "salary", "checkId", r.str("checkId"), "fukuanrenId", r.str("fukuanrenId", ""),
                 "submitUserId", r.str("userId", ""), "remark", r.str("remark", ""), "status", 2));
+        listInWorkbench(flow, payroll, "月工资表", 40, r.str("userId", ""));
         payroll.put("shenpiStatus", 2);
         payroll.put("workFlowId", String.valueOf(flow.get("id")));
         payroll.put("checkId", r.str("checkId"));
@@ -477,6 +549,7 @@ public class SalaryRoutes implements Routes {
         }
         flow.put("status", agree ? 3 : 4);
         flow.put("remark", r.str("remark", r.str("rejectReason", "")));
+        addNode(flow, agree ? 4 : 6, flow.get("checkId"));
         List<Map<String, Object>> rows = "delayed".equals(flow.get("kind")) ? delayedRows(flow) : staffOf(payroll);
         if ("delayed".equals(flow.get("kind"))) {
             for (Map<String, Object> s : rows) {
@@ -505,6 +578,7 @@ public class SalaryRoutes implements Routes {
         }
         Map<String, Object> payroll = store.table("payroll").get(flow.get("payrollId"));
         flow.put("status", 5);
+        addNode(flow, 11, flow.get("fukuanrenId"));
         flow.put("payWay", r.str("payWay", r.str("payType", "")));
         if (delayed || "delayed".equals(flow.get("kind"))) {
             for (Map<String, Object> s : delayedRows(flow)) {
@@ -519,6 +593,27 @@ public class SalaryRoutes implements Routes {
                 }
             }
             payroll.put("huanfa", hasDelayed(payroll) ? 1 : 0);
+        }
+        return Reply.ok();
+    }
+
+    /** The payer refuses to pay: the payroll (or the delayed rows) goes back to the submitter. */
+    private Object payReject(Request r) {
+        Map<String, Object> flow = store.table("salaryWorkflow").get(r.str("workFlowId", r.str("workflowId", "")));
+        if (flow == null) {
+            return Reply.fail(1, "审批不存在");
+        }
+        if (!same(flow.get("status"), 3)) {
+            return Reply.fail(1, "工资表未审批通过");
+        }
+        flow.put("status", 4);
+        addNode(flow, 6, flow.get("fukuanrenId"));
+        if ("delayed".equals(flow.get("kind"))) {
+            for (Map<String, Object> s : delayedRows(flow)) {
+                s.put("status", 1);
+            }
+        } else {
+            store.table("payroll").get(flow.get("payrollId")).put("shenpiStatus", 4);
         }
         return Reply.ok();
     }
@@ -556,6 +651,7 @@ public class SalaryRoutes implements Routes {
         for (String id : ids) {
             store.table("payrollStaff").get(id).put("status", 2);
         }
+        listInWorkbench(flow, payroll, "月工资表-缓发申请", 41, r.str("userId", ""));
         return Reply.ok(row("workFlowId", String.valueOf(flow.get("id"))));
     }
 
@@ -863,7 +959,22 @@ public class SalaryRoutes implements Routes {
         return info;
     }
 
+    /**
+     * The company's employees by department. An employee on a payroll that can still be edited
+     * is listed under that payroll row's id (salaryStaffId), else under the employee's own id.
+     */
     private Map<String, Object> workerList(String enterpriseId) {
+        Map<String, Object> editable = null;
+        for (Map<String, Object> p : store.table("payroll").where("enterpriseId", enterpriseId)) {
+            if ((same(p.get("shenpiStatus"), 1) || same(p.get("shenpiStatus"), 4))
+                    && (editable == null || ((Number) p.get("month")).intValue() > ((Number) editable.get("month")).intValue())) {
+                editable = p;
+            }
+        }
+        Map<Object, Object> staffIds = new LinkedHashMap<>();
+        for (Map<String, Object> s : staffOf(editable)) {
+            staffIds.put(String.valueOf(s.get("employeeId")), s.get("id"));
+        }
         Map<String, Map<String, Object>> departments = new LinkedHashMap<>();
         for (Map<String, Object> e : employees(enterpriseId)) {
             String dep = String.valueOf(e.get("departmentId") == null ? "" : e.get("departmentId"));
@@ -873,7 +984,8 @@ public class SalaryRoutes implements Routes {
             d.put("totalPerson", ((Number) d.get("totalPerson")).intValue() + 1);
             @SuppressWarnings("unchecked")
             List<Map<String, Object>> staff = (List<Map<String, Object>>) d.get("salaryStaffList");
-            staff.add(row("salaryStaffId", String.valueOf(e.get("id")), "employeeId", String.valueOf(e.get("id")),
+            Object staffId = staffIds.getOrDefault(String.valueOf(e.get("id")), e.get("id"));
+            staff.add(row("salaryStaffId", String.valueOf(staffId), "employeeId", String.valueOf(e.get("id")),
                     "userId", e.get("userId"), "name", e.get("name"), "postName", e.get("postName"),
                     "position", e.get("postName"), "jobTime", e.get("jobTime") == null ? "" : e.get("jobTime"),
                     "deSalary", plain(dec(e.get("salary"))), "acheBouns", "0", "kSalary", "0", "butieSalary", "0",
@@ -895,6 +1007,50 @@ public class SalaryRoutes implements Routes {
             social = store.table("socialFunds").insert(row("salaryStaffId", salaryStaffId, "isPaymentSS", 1));
         }
         return social;
+    }
+
+    /**
+     * Lists a submission on the approver's workbench (the home card's approvals, table
+     * "workflow" of StartRoutes) and starts its node history: submitted, waiting for the approver.
+     */
+    private void listInWorkbench(Map<String, Object> flow, Map<String, Object> payroll, String what, int bussType,
+                                 String submitter) {
+        String month = String.valueOf(payroll.get("month"));
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        flow.put("nodes", new ArrayList<Map<String, Object>>());
+        addNode(flow, 1, submitter);
+        addNode(flow, 2, flow.get("checkId"));
+        Map<String, Object> user = store.table("user").get(submitter);
+        Map<String, Object> approver = store.table("user").get(flow.get("checkId"));
+        store.table("workflow").insert(row("workflowId", String.valueOf(flow.get("id")), "enterpriseId",
+                payroll.get("enterpriseId"), "workflowState", "2", "bussType", bussType, "bussKind", 0,
+                "userId", submitter, "userName", user == null ? "" : user.get("username"), "userHeadimg", "",
+                "billReason", Integer.parseInt(month.substring(4)) + what, "approveUserid", flow.get("checkId"),
+                "approvalName", approver == null ? "" : approver.get("username"), "payType", 0, "salaryIsRemake", 0,
+                "creaetTime", now, "updateTime", now, "nodeList", flow.get("nodes"), "handleNums", 0, "isDelete", 0));
+    }
+
+    /** Adds a node to a submission's history (1 submitted, 2 waiting, 4 agreed, 6 rejected, 11 paid). */
+    @SuppressWarnings("unchecked")
+    private void addNode(Map<String, Object> flow, int type, Object userId) {
+        List<Map<String, Object>> nodes = (List<Map<String, Object>>) flow.get("nodes");
+        if (nodes == null) {
+            return;
+        }
+        Map<String, Object> user = store.table("user").get(userId);
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        if (type != 2 && !nodes.isEmpty() && same(nodes.get(nodes.size() - 1).get("type"), 2)) {
+            nodes.remove(nodes.size() - 1);
+        }
+        nodes.add(row("workflowId", String.valueOf(flow.get("id")), "sortNo", nodes.size() + 1, "type", type,
+                "approvalUserId", String.valueOf(userId), "userId", String.valueOf(userId),
+                "approvalName", user == null ? "" : user.get("username"), "userName", user == null ? "" : user.get("username"),
+                "createTime", now));
+        Map<String, Object> listed = store.table("workflow").first("workflowId", String.valueOf(flow.get("id")));
+        if (listed != null) {
+            listed.put("workflowState", String.valueOf(type));
+            listed.put("updateTime", now);
+        }
     }
 
     // ================================================================ lookups

@@ -85,4 +85,12 @@ public class TitleBar extends FrameLayout {
     public void setTitle(CharSequence title) {
         setText(titleView, title);
     }
+
+    public CharSequence getRightTitle() {
+        return rightView.getText();
+    }
+
+    public void setRightTitle(CharSequence title) {
+        setText(rightView, title);
+    }
 }

@@ -300,7 +300,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
                                 String applyId = workflow.getUserId();
                                 String head_userName;
 
-                                String bussReason = workflow.getBussType();
+                                int bussReason = workflow.getBussType();
                                 String mainTitle = DataTagUtils_.getBussType(bussReason, billReason);
                                 String applyName = workflow.getUserName();
 

@@ -16,6 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.bean_.Bill_;
+import com.zenvevia.jizhang.jizhang.bean_.BankListDetail_;
+import com.zenvevia.jizhang.jizhang.bean_.BillCheckDetail_;
+import com.zenvevia.jizhang.jizhang.bean_.Voucher;
+import com.zenvevia.jizhang.jizhang.bean_.VoucherDetail;
+import com.zenvevia.jizhang.jizhang.bean_.WorkFlow;
+import com.zenvevia.jizhang.jizhang.utils_.DataTagUtils_;
 import com.zenvevia.jizhang.jizhang.bean_.ClockInDateBean;
 import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_;
 import com.zenvevia.jizhang.jizhang.bean_.FkrListBean;
@@ -382,6 +388,36 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             case 94: // PopWindowUtils.showChooseItemDialog: one choice (e.g. a month)
                 layout = R.layout.item_recycler_text;
                 break;
+            // bills area
+            case 2: // PiaoJuFragment's adapterTag 2: the bill folder
+                layout = R.layout.item_piaoju_bill;
+                break;
+            case 20: // BaoXiaoActivity_paper_20 and the apply / result screens: the bills of an application
+            case 13: // CompanyPaperActivity_tag: the company's bills (also PiaojuRecordActivity)
+                layout = R.layout.item_main_piaoju;
+                break;
+            case 98: // the vouchers made from a bill (bill-detail popups)
+                layout = R.layout.item_voucher;
+                break;
+            case 35: // BaoXiaoActivity_voucher_35: a voucher's lines
+                layout = R.layout.item_voucher_detail;
+                break;
+            case 21: // BaoXiaoActivity_baoxiaoProcess_21: the approval flow
+            case 42: // ResultActivity_workerflow_42
+            case 56: // ResultActivity_salary_workflow_56
+                layout = R.layout.item_workflow;
+                break;
+            case 3: // ShenPiFragment_3: applications to approve
+            case 28: // FuKuanFragment_tag_28: applications to pay
+                layout = R.layout.item_bill_check;
+                break;
+            case 23: // the approvers to choose (apply / approve screens)
+            case 45: // ResultActivity_chaoSong_45 and the apply screens: the copy-to people
+                layout = R.layout.item_choose_person;
+                break;
+            case 36: // the ways to pay (texts or the company's bank accounts)
+                layout = R.layout.item_recycler_text;
+                break;
             default:
                 layout = R.layout.item_recycler_text;
                 break;
@@ -446,6 +482,36 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                 break;
             case 94:
                 bindText(holder, position);
+                break;
+            // bills area
+            case 2:
+                bindPiaojuBill(holder, position);
+                break;
+            case 20:
+            case 13:
+                bindBill(holder, position);
+                break;
+            case 98:
+                bindVoucher(holder, position);
+                break;
+            case 35:
+                bindVoucherDetail(holder, position);
+                break;
+            case 21:
+            case 42:
+            case 56:
+                bindWorkFlow(holder, position);
+                break;
+            case 3:
+            case 28:
+                bindBillCheck(holder, position);
+                break;
+            case 23:
+            case 45:
+                bindPerson(holder, position);
+                break;
+            case 36:
+                bindPayWay(holder, position);
                 break;
             default:
                 bindText(holder, position);
@@ -543,6 +609,108 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         ClockInDateBean date = (ClockInDateBean) list.get(position);
         ((TextView) holder.get(R.id.item_date_day)).setText(date.getDay());
         ((TextView) holder.get(R.id.item_date_week)).setText(date.getWeek());
+    }
+
+    // ---------------------------------------------------------------- bills area rows
+
+    /**
+     * Tag 2: a bill of the folder: purpose (or a prompt to choose one), seller, what keeps it from
+     * being applied for, amount and date. Only a usable bill can be ticked; ticking reports to
+     * onCheckBoxClickListen, and delete to onItemDeleteClickListener.
+     */
+    private void bindPiaojuBill(final ViewHolder holder, int position) {
+        Bill_ bill = (Bill_) list.get(position);
+        String purpose = bill.getBillPurposeDesc();
+        ((TextView) holder.get(R.id.item_piaoju_purpose)).setText(purpose == null || purpose.isEmpty() ? "请选择票据用途" : purpose);
+        ((TextView) holder.get(R.id.item_piaoju_seller)).setText(bill.getSeller() == null ? "" : bill.getSeller());
+        ((TextView) holder.get(R.id.item_piaoju_money)).setText(bill.getAmountInFiguers() == null ? "" : "￥" + bill.getAmountInFiguers().setScale(2, java.math.RoundingMode.HALF_UP));
+        ((TextView) holder.get(R.id.item_piaoju_date)).setText(bill.getInvoiceTime() == null ? "" : bill.getInvoiceTime());
+        String state = "";
+        if (bill.getResult() == DataTagUtils_.NotUsCompanyPaper_10) state = "非本公司票据";
+        else if (bill.getResult() == DataTagUtils_.NotAPaper_11) state = "非票据";
+        else if (bill.getIsRepeat() == 1) state = "重复票据";
+        else if (bill.getAmountInFiguers() == null || bill.getAmountInFiguers().signum() == 0) state = "金额为0";
+        TextView stateView = holder.get(R.id.item_piaoju_state);
+        stateView.setText(state);
+        stateView.setVisibility(state.isEmpty() ? View.GONE : View.VISIBLE);
+        final CheckBox check = holder.get(R.id.item_piaoju_check);
+        check.setOnCheckedChangeListener(null);
+        check.setChecked(bill.isChecked());
+        check.setEnabled(bill.getAmountInFiguers() != null && DataTagUtils_.isUsefulPaper(bill));
+        check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && onCheckBoxClickListen != null) {
+                    onCheckBoxClickListen.onCheckboxClick(isChecked, pos, buttonView);
+                }
+            }
+        });
+        holder.get(R.id.item_piaoju_delete).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && onItemDeleteClickListener != null) {
+                    onItemDeleteClickListener.onItemDeleteClick(v, pos);
+                }
+            }
+        });
+        if (!isClickable) {
+            holder.itemView.setOnClickListener(null);
+            holder.itemView.setClickable(false);
+        }
+    }
+
+    /** Tag 98: a voucher: word and number, month, summary and amount. */
+    private void bindVoucher(ViewHolder holder, int position) {
+        Voucher voucher = (Voucher) list.get(position);
+        String font = voucher.getFont() == null ? "记" : voucher.getFont();
+        ((TextView) holder.get(R.id.item_voucher_code)).setText(font + "-" + (voucher.getCode() == null ? "" : voucher.getCode()));
+        ((TextView) holder.get(R.id.item_voucher_month)).setText(voucher.getCreateTime() == null ? "" : voucher.getCreateTime());
+        ((TextView) holder.get(R.id.item_voucher_summary)).setText(voucher.getvSummary() == null ? "" : voucher.getvSummary());
+        ((TextView) holder.get(R.id.item_voucher_amount)).setText(voucher.getSumAmount() == null ? "" : "￥" + voucher.getSumAmount());
+    }
+
+    /** Tag 35: one line of a voucher: summary, subject, debit and credit. */
+    private void bindVoucherDetail(ViewHolder holder, int position) {
+        VoucherDetail detail = (VoucherDetail) list.get(position);
+        ((TextView) holder.get(R.id.item_vd_summary)).setText(detail.getSummary() == null ? "" : detail.getSummary());
+        ((TextView) holder.get(R.id.item_vd_subject)).setText(detail.getSubjectName() == null ? "" : detail.getSubjectName());
+        ((TextView) holder.get(R.id.item_vd_debit)).setText(detail.getDebitPrice() == null ? "" : "借 " + detail.getDebitPrice());
+        ((TextView) holder.get(R.id.item_vd_credit)).setText(detail.getCreditPrice() == null ? "" : "贷 " + detail.getCreditPrice());
+    }
+
+    /** Tags 21, 42, 56: one step of an approval flow: who, the state it is in, when, the comment. */
+    private void bindWorkFlow(ViewHolder holder, int position) {
+        WorkFlow step = (WorkFlow) list.get(position);
+        String name = step.getApprovalName() == null ? "" : step.getApprovalName();
+        ((TextView) holder.get(R.id.item_wf_name)).setText(name);
+        ((TextView) holder.get(R.id.item_wf_state)).setText(DataTagUtils_.getWorkFlowApprovalState(step.getType()));
+        ((TextView) holder.get(R.id.item_wf_time)).setText(step.getCreateTime() == null ? "" : step.getCreateTime());
+        ((TextView) holder.get(R.id.item_wf_reason)).setText(step.getBillReason() == null ? "" : step.getBillReason());
+        GlideUtils_.setImage(step.getApprovalUserHeadimg(), (CircleTextImage) holder.get(R.id.item_wf_head), name, context);
+    }
+
+    /** Tags 3, 28: an application waiting for its approval or payment. */
+    private void bindBillCheck(ViewHolder holder, int position) {
+        BillCheckDetail_ check = (BillCheckDetail_) list.get(position);
+        ((TextView) holder.get(R.id.item_bc_title)).setText(DataTagUtils_.getBussType(check.getBussType(), check.getBillReason()));
+        ((TextView) holder.get(R.id.item_bc_name)).setText(check.getUserName() == null ? "" : check.getUserName());
+        ((TextView) holder.get(R.id.item_bc_money)).setText(check.getTrueMoney() == null ? "" : "￥" + check.getTrueMoney());
+        ((TextView) holder.get(R.id.item_bc_time)).setText(check.getCreaetTime() == null ? "" : check.getCreaetTime());
+    }
+
+    /** Tag 36: a way to pay: its text, or a company bank account (bank and number). */
+    private void bindPayWay(ViewHolder holder, int position) {
+        Object item = list.get(position);
+        TextView item_text = holder.get(R.id.item_text);
+        if (item instanceof BankListDetail_) {
+            BankListDetail_ bank = (BankListDetail_) item;
+            item_text.setText((bank.getBankName() == null ? "" : bank.getBankName()) + " " + (bank.getBankCardNum() == null ? "" : bank.getBankCardNum()));
+        } else {
+            item_text.setText(item == null ? "" : item.toString());
+        }
+        item_text.setSelected(position == checkedPosition);
     }
 
     /** A row of one text: the entry itself (a String) or its toString(). */

@@ -5,12 +5,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.RuntimeEnvironment;
 
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
+import com.google.gson.Gson;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.SalaryRecordActivity;
+import com.zenvevia.jizhang.jizhang.activity_.WorkerSalaryInfoActivity;
+import com.zenvevia.jizhang.jizhang.bean_.ApproverDataBean;
+import com.zenvevia.jizhang.jizhang.salary.activity.PayrollActivity;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import org.junit.After;
@@ -28,6 +38,8 @@ import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
+import backend.CoreRoutes;
+import backend.SalaryRoutes;
 import backend.StartRoutes;
 
 import static backend.Store.row;
@@ -55,7 +67,7 @@ public class PayrollJobsTest {
         Map<String, Object> user2 = StartRoutes.addUser(backend, "13900000002", "李会计");
         boss = employee(boss, "总经理", 20000, "2019-03-01");
         clerk = employee(user2, "会计", 8000, "2020-06-15");
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         String token = backend.newSession(boss.get("userId"), company.get("id"));
         SharedPreferenceUtils.loginCache(ctx, "13900000001", String.valueOf(boss.get("userId")), token, true);
         SharedPreferenceUtils.saveEnterpriseId(ctx, String.valueOf(company.get("id")));
@@ -92,10 +104,282 @@ public class PayrollJobsTest {
         assertEquals("8810.00", staff(clerk).get("netSalary").toString());
     }
 
+
+    /**
+     * Job: edit one employee's pay items; the screen recomputes the payable wages as the code does
+     * (base + performance + subsidy + bonuses - attendance deduction - fine) and the saved payroll
+     * row is recomputed (gross, tax, net).
+     */
+    @Test
+    public void editOneEmployeesPayItems() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Map<String, Object> row = staffRow(payroll, clerk);
+        Activity screen = openWorkerSalary(row);
+        TestApp.waitFor("the employee's salary", () -> text(screen, R.id.wsinfo_salary_edit).length() > 0);
+        ((EditText) screen.findViewById(R.id.wsinfo_performance_salary_edit)).setText("500");
+        ((EditText) screen.findViewById(R.id.wsinfo_fine_edit)).setText("100");
+        assertEquals("8400", text(screen, R.id.tv_wages_payable));
+
+        idle(1100);
+        screen.findViewById(R.id.add_worker_last_sure).performClick();
+        TestApp.waitFor("the saved pay items", () -> backend.last("/manager/salaryservice-employee/updateEmployeeStaffInfo") != null
+                && "500.00".equals(String.valueOf(staffRow(payroll, clerk).get("acheBouns"))));
+        // 8000 + 500 - 100 = 8400; 3400 taxed at 10% - 210 = 130.
+        assertEquals("8270.00", String.valueOf(staffRow(payroll, clerk).get("netSalary")));
+    }
+
+    /** Job: submit the month's payroll for approval with the remembered approver and payer. */
+    @Test
+    public void submitThePayrollForApproval() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        rememberApproverAndPayer(clerk, boss);
+        Activity screen = openPayroll(payroll);
+        TestApp.waitFor("the payroll's table", () -> screen.findViewById(R.id.tv_right).getVisibility() == View.VISIBLE
+                && backend.last("/manager/salaryservice-v2/findSalaryComprehensive-v2") != null);
+        idle(1100);
+        screen.findViewById(R.id.tv_right).performClick();
+        View dialog = latestDialog();
+        assertEquals("李会计", text(dialog, R.id.apply_salary_approver_name));
+        idle(1100);
+        dialog.findViewById(R.id.apply_salary_post).performClick();
+        TestApp.waitFor("the submitted payroll", () -> Integer.valueOf(2).equals(payroll.get("shenpiStatus")));
+        assertEquals(String.valueOf(clerk.get("userId")), payroll.get("checkId"));
+        assertEquals(String.valueOf(boss.get("userId")), payroll.get("fukuanrenId"));
+        TestApp.waitFor("the payroll screen to close", screen::isFinishing);
+    }
+
+    /**
+     * Job: mark an employee's salary delayed (缓发) and pay the delayed salary later from the
+     * approved payroll's long-press sheet.
+     */
+    @Test
+    public void markDelayedAndPayTheDelayedSalaryLater() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Activity screen = openWorkerSalary(staffRow(payroll, clerk));
+        TestApp.waitFor("the employee's salary", () -> text(screen, R.id.wsinfo_salary_edit).length() > 0);
+        idle(1100);
+        screen.findViewById(R.id.tv_set_salary).performClick();
+        latestDialog().findViewById(R.id.wsinfo_delay_salary).performClick();
+        idle(1100);
+        screen.findViewById(R.id.add_worker_last_sure).performClick();
+        TestApp.waitFor("the delayed row", () -> Integer.valueOf(2).equals(staffRow(payroll, clerk).get("salaryStatus")));
+
+        // The payroll is approved and paid; the delayed row is left for later.
+        approveAndPay(payroll);
+        assertEquals(1, staffRow(payroll, clerk).get("status"));
+        assertEquals(5, staffRow(payroll, boss).get("status"));
+
+        rememberApproverAndPayer(clerk, boss);
+        Activity payrollScreen = openPayroll(payroll);
+        TestApp.waitFor("the payroll's table", () -> backend.last("/manager/salaryservice-v2/findSalaryComprehensive-v2") != null
+                && backend.last("/manager/baoshui-geshui/geshui-v2-query-shenbao-status") != null);
+        payrollScreen.findViewById(R.id.salary_table_scroll).performLongClick();
+        View sheet = latestDialog();
+        ((CheckBox) sheet.findViewById(R.id.cdesalary_vp_item_check)).performClick();
+        idle(1100);
+        sheet.findViewById(R.id.cdesalary_vp_item_sure).performClick();
+        TestApp.waitFor("the delayed salary submitted", () -> staffRow(payroll, clerk).get("status").equals(2));
+        assertEquals(String.valueOf(staffRow(payroll, clerk).get("id")),
+                backend.last("/manager/salaryHuanfaSubmmitCheck/v2/submmitHuanfaSalaryCheck").object()
+                        .getAsJsonArray("salaryStaffIdList").get(0).getAsString());
+    }
+
+    /**
+     * Job: declare the approved month's income tax, check the arrears, pay the tax through the
+     * company's agreement bank; void a declaration.
+     */
+    @Test
+    public void declareCheckArrearsAndPayTheTax() {
+        CoreRoutes.setBooks(backend, company.get("id"), "y", "y");
+        backend.store.table("taxAgreement").insert(row("enterpriseId", company.get("id"), "bankName", "中国工商银行", "sfxyh", "XY2024001"));
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        approveAndPay(payroll);
+        Activity screen = openPayroll(payroll);
+        TestApp.waitFor("the undeclared payroll", () -> "申报个税".equals(text(screen, R.id.tv_right)));
+        idle(1100);
+        screen.findViewById(R.id.tv_right).performClick();
+        latestDialog().findViewById(R.id.sure_dialog_sure).performClick();
+        TestApp.waitFor("the declaration", () -> backend.last("/manager/baoshui-geshui/baoshui-v2") != null
+                && payroll.get("baoshui") != null);
+        // 90 + 1590 of tax is owed: the screen asks the arrears and offers the payment.
+        TestApp.waitFor("the arrears", () -> backend.last("/manager/tax-pay/arrearsQuery") != null
+                && "待缴款".equals(text(screen, R.id.tv_right)));
+        idle(1100);
+        screen.findViewById(R.id.tv_right).performClick();
+        TestApp.waitFor("the agreement banks", () -> backend.last("/manager/tax-pay/getAgreementBankInfo") != null);
+        latestDialog().findViewById(R.id.sm_2_report_automate).performClick();
+        TestApp.waitFor("the tax paid", () -> backend.last("/manager/tax-pay/taxPayment") != null
+                && Integer.valueOf(302).equals(declaration(payroll).get("payStatus")));
+        assertEquals("XY2024001", declaration(payroll).get("sfxyh"));
+    }
+
+    /** Job: a month with no tax due is a zero declaration, and its declaration can be voided. */
+    @Test
+    public void zeroDeclareAndVoidTheDeclaration() {
+        backend.store.table("employee").remove(boss.get("id"));
+        clerk.put("salary", 4800);
+        CoreRoutes.setBooks(backend, company.get("id"), "y", "y");
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        approveAndPay(payroll);
+        Activity screen = openPayroll(payroll);
+        TestApp.waitFor("the undeclared payroll", () -> "申报个税".equals(text(screen, R.id.tv_right)));
+        idle(1100);
+        screen.findViewById(R.id.tv_right).performClick();
+        latestDialog().findViewById(R.id.sure_dialog_sure).performClick();
+        TestApp.waitFor("the zero declaration", () -> payroll.get("baoshui") != null
+                && Integer.valueOf(305).equals(declaration(payroll).get("payStatus")));
+
+        TestApp.waitFor("the void button", () -> "作废申报".equals(text(screen, R.id.tv_left)));
+        idle(1100);
+        screen.findViewById(R.id.tv_left).performClick();
+        TestApp.waitFor("the voided declaration", () -> Integer.valueOf(502).equals(declaration(payroll).get("zuofeiStatus")));
+    }
+
+    /** Job: correct a filed payroll: book the correction, then make the corrected payroll. */
+    @Test
+    public void correctAFiledPayroll() {
+        CoreRoutes.setBooks(backend, company.get("id"), "y", "y");
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        approveAndPay(payroll);
+        payroll.put("baoshui", row("status", 60, "payStatus", 302, "zuofeiStatus", null));
+        Intent intent = payrollIntent(payroll);
+        intent.putExtra("correct", true);
+        Activity screen = Robolectric.buildActivity(PayrollActivity.class, intent).setup().get();
+        TestApp.waitFor("the filed payroll", () -> "预约更正".equals(text(screen, R.id.tv_gz)));
+        idle(1100);
+        screen.findViewById(R.id.tv_gz).performClick();
+        TestApp.waitFor("the booked correction", () -> Integer.valueOf(1).equals(payroll.get("correctStatus")));
+        clerk.put("salary", 8500);
+        TestApp.waitFor("the make button", () -> "制作(更正)工资".equals(text(screen, R.id.tv_gz)));
+        idle(1100);
+        screen.findViewById(R.id.tv_gz).performClick();
+        TestApp.waitFor("the corrected payroll", () -> Integer.valueOf(2).equals(payroll.get("correctStatus")));
+        assertEquals("8500.00", String.valueOf(staffRow(payroll, clerk).get("deSalary")));
+    }
+
+    /** Job: the salary records list the months' payrolls; a record opens that month's table. */
+    @Test
+    public void viewSalaryRecordsAndTable() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Activity records = Robolectric.buildActivity(SalaryRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.sr_recycler);
+        TestApp.waitFor("the month's record", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        idle(1100);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = TestApp.nextStartedActivity();
+        assertEquals(PayrollActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(payroll.get("batch"), opened.getStringExtra("Batch"));
+
+        Activity table = Robolectric.buildActivity(PayrollActivity.class, opened).setup().get();
+        TestApp.waitFor("the table's rows", () -> text(table, R.id.tv_salary_table_total_persons).contains("2"));
+    }
+
+    /** Job: view and edit an employee's special additional deductions (tax information). */
+    @Test
+    public void editAnEmployeesTaxInformation() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Activity screen = openWorkerSalary(staffRow(payroll, clerk));
+        TestApp.waitFor("the employee's salary", () -> text(screen, R.id.wsinfo_salary_edit).length() > 0);
+        idle(1100);
+        screen.findViewById(R.id.add_byhand_last_education).performClick();
+        View sheet = latestDialog();
+        ((CheckBox) sheet.findViewById(R.id.ce_radiobtn_1000)).performClick();
+        sheet.findViewById(R.id.personal_tax_post).performClick();
+        idle(1100);
+        screen.findViewById(R.id.add_worker_last_sure).performClick();
+        TestApp.waitFor("the saved deduction", () -> Integer.valueOf(2).equals(staffRow(payroll, clerk).get("deductionChild")));
+        // 8000 - 5000 - 1000 = 2000 taxed at 3% = 60.
+        assertEquals("7940.00", String.valueOf(staffRow(payroll, clerk).get("netSalary")));
+    }
+
     // ---------------------------------------------------------------- helpers
 
+    private Activity openWorkerSalary(Map<String, Object> row) {
+        // As the salary card opens an employee's row.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkerSalaryInfoActivity.class);
+        intent.putExtra("salaryStaffId", String.valueOf(row.get("id")));
+        intent.putExtra("finish", 1);
+        return Robolectric.buildActivity(WorkerSalaryInfoActivity.class, intent).setup().get();
+    }
+
+    /** The intent the salary card builds for a month's record. */
+    private Intent payrollIntent(Map<String, Object> payroll) {
+        String month = String.valueOf(payroll.get("month"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayrollActivity.class);
+        intent.putExtra("Month", month.substring(0, 4) + "-" + month.substring(4));
+        intent.putExtra("Batch", String.valueOf(payroll.get("batch")));
+        Object baoshui = payroll.get("baoshui");
+        intent.putExtra("payStatus", baoshui == null ? "" : String.valueOf(((Map<?, ?>) baoshui).get("payStatus")));
+        intent.putExtra("shenpiStatus", String.valueOf(payroll.get("shenpiStatus")));
+        intent.putExtra("huanFaStatus", String.valueOf(payroll.get("huanfa")));
+        return intent;
+    }
+
+    private Activity openPayroll(Map<String, Object> payroll) {
+        return Robolectric.buildActivity(PayrollActivity.class, payrollIntent(payroll)).setup().get();
+    }
+
+    /** What the payroll screens remember of the last submission: approver and payer. */
+    private void rememberApproverAndPayer(Map<String, Object> approver, Map<String, Object> payer) {
+        ApproverDataBean bean = new ApproverDataBean();
+        bean.setCheckId(String.valueOf(approver.get("userId")));
+        bean.setApproverName(String.valueOf(approver.get("name")));
+        bean.setPayerId(String.valueOf(payer.get("userId")));
+        bean.setPayerName(String.valueOf(payer.get("name")));
+        SharedPreferenceUtils.saveApproverData(RuntimeEnvironment.getApplication(),
+                company.get("id") + "Salary", new Gson().toJson(bean));
+    }
+
+    /** The approval and the payment, as the approver and the payer do them on their screens. */
+    private void approveAndPay(Map<String, Object> payroll) {
+        payroll.put("shenpiStatus", 3);
+        payroll.put("paid", 1);
+        for (Map<String, Object> s : SalaryRoutes.staffOf(backend, payroll)) {
+            if (Integer.valueOf(1).equals(s.get("salaryStatus"))) {
+                s.put("status", 5);
+            }
+        }
+        payroll.put("huanfa", 1);
+    }
+
+    private Map<String, Object> staffRow(Map<String, Object> payroll, Map<String, Object> employee) {
+        for (Map<String, Object> s : SalaryRoutes.staffOf(backend, payroll)) {
+            if (String.valueOf(s.get("employeeId")).equals(String.valueOf(employee.get("id")))) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> declaration(Map<String, Object> payroll) {
+        return (Map<String, Object>) payroll.get("baoshui");
+    }
+
+    private static String lastMonth() {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.MONTH, -1);
+        return String.format("%d-%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The content of the dialog shown last (the app's bottom sheets and tips are dialogs). */
+    private static View latestDialog() {
+        TestApp.waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     private Activity openSalaryCard() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Main2ListVerticalActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2ListVerticalActivity.class);
         intent.putExtra("position", 4);
         ActivityController<Main2ListVerticalActivity> controller = Robolectric.buildActivity(Main2ListVerticalActivity.class, intent);
         return controller.setup().get();

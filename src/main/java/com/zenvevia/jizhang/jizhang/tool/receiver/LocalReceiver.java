@@ -36,12 +36,12 @@ public class LocalReceiver extends BroadcastReceiver {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = null;
         Intent intent = new Intent(context, MainActivity.class);//点击通知之后要打开的页面
-        intent.putExtra("position", "1");
+        intent.putExtra("position", 1);
         // Bumping the shared counter gives each notification its own request code and id.
         // FLAG_UPDATE_CURRENT then does not rewrite an earlier pending intent, and notify does not
         // replace an earlier notification.
         AlarmManagerUtils.code++;
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, AlarmManagerUtils.code, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, AlarmManagerUtils.code, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         //如果手机版本是8.0以上的话，需要多加个channel
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel = new NotificationChannel("my_channel_01", "打卡通知", NotificationManager.IMPORTANCE_MAX);

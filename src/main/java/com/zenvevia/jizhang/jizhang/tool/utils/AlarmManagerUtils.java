@@ -107,7 +107,7 @@ public class AlarmManagerUtils {
                 intent.putExtra("type", listTimes.get(i).getType());
                 // The request code is the list index with FLAG_UPDATE_CURRENT, so a later call
                 // with the same index replaces that alarm instead of adding one.
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Log.d("FRQ222SS", "" + time0);
                 String h = time0.substring(0, 2);
                 // getMonth strips the leading zero before parsing, for example "08" becomes 8.

@@ -32,7 +32,7 @@ class ChoosePayRollBankResp : BaseResponse<ChoosePayRollBankResp.Data>() {
          * Null and empty yhhbmc both give "", so callers never get null; the !! runs only after
          * the emptiness check.
          */
-        fun getBankName() = if (StringUtils.isEmpty(yhhbmc)) "" else yhhbmc!!
+        val bankName: String get() = if (StringUtils.isEmpty(yhhbmc)) "" else yhhbmc!!
 
 
     }

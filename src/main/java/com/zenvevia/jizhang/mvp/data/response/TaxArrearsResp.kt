@@ -39,7 +39,8 @@ class TaxArrearsResp : BaseResponse<List<TaxArrearsResp.Data>>() {
          * Returns "0" when ybtse is null or empty, otherwise the raw string unchanged; the !!
          * cannot throw after that check.
          */
-        fun getYbtseStr(): String {
+        val ybtseStr: String
+            get() {
             var result =  "0"
             if (!StringUtils.isEmpty(ybtse)){
                 result = ybtse!!
@@ -50,7 +51,8 @@ class TaxArrearsResp : BaseResponse<List<TaxArrearsResp.Data>>() {
         /**
          * Same rule as getYbtseStr: null or empty znje gives "0", anything else is returned as is.
          */
-        fun getZnjeStr(): String {
+        val znjeStr: String
+            get() {
             var result =  "0"
             if (!StringUtils.isEmpty(znje)){
                 result = znje!!

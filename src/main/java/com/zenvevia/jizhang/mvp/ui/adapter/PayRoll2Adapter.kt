@@ -12,7 +12,7 @@ import java.math.BigDecimal
  * Rows of the payroll table. Each row has a vertical ScrollView that is kept in step with the
  * other rows' ScrollViews.
  */
-class PayRoll2Adapter(dataList: List<PayrollSalaryListResp.ItemData>) :
+class PayRoll2Adapter(dataList: MutableList<PayrollSalaryListResp.ItemData>) :
     BaseQuickAdapter<PayrollSalaryListResp.ItemData, BaseViewHolder>(
         R.layout.item_pay_roll_2,
         dataList
