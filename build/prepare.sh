@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Prepares the sources and resources that Maven compiles:
-# - copies src/main/java to <target>/app-src, leaving out the files named in build/leave-out.txt;
+# - copies src/main/java to <target>/app-src and src/test/java to <target>/test-src, leaving out the files named in
+#   build/leave-out.txt (tests as test/<path>);
 # - unpacks each AAR and puts its classes.jar into <target>/classes, which is on every class path of the build
 #   (the test libraries, test-*.aar, into <target>/test-classes);
 # - generates and compiles R (app, imz.work.com and every library package) with Debian's aapt, the resource APK that
@@ -13,6 +14,10 @@ rm -rf "$T/app-src" && mkdir -p "$T/app-src"
 grep -v '^#' build/leave-out.txt | awk 'NF {print $1}' > "$T/leave-out.paths"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
   | grep -vxF -f "$T/leave-out.paths" | xargs cp -p --parents -t "$T/app-src")
+# Tests: src/test/java to <target>/test-src, less the lines "test/<path>" of the list.
+rm -rf "$T/test-src" && mkdir -p "$T/test-src"
+(cd src/test/java && find . -type f | sed 's|^\./|test/|' | grep -vxF -f "$T/leave-out.paths" | sed 's|^test/||' \
+  | xargs -r cp -p --parents -t "$T/test-src")
 # The JDK's module jdk.unsupported owns package sun.misc, so the sun.misc stand-ins load at run time only
 # from a patch of that module: compiled here, named by surefire's --patch-module.
 mkdir -p "$T/patch/jdk.unsupported"

@@ -475,7 +475,9 @@ public class AttendanceRoutes implements Routes {
         rules.add(row("shiftId", shift.get("shiftId"), "shiftName", shift.get("shiftName"), "clockWeek", clockWeek, "enable", "1",
                 "list", 1, "shift", row("shiftName", shift.get("shiftName"), "shiftTimeList", times)));
         group.put("timeList", rules);
-        group.put("deduction", null);
+        // No deductions, as a new group starts.
+        group.put("deduction", row("enable", "2", "latePenaltyTimes", "0", "earlyLeavePenaltyTimes", "0",
+                "lackPenaltyTimes", "0", "lackPenaltyType", "0", "minerPenaltyType", "3"));
         return group;
     }
 
@@ -484,7 +486,7 @@ public class AttendanceRoutes implements Routes {
     /**
      * Decides an unclassified punch from today's shift of the user's group: the next missing punch
      * of the day's periods (on duty, then off duty), late or early against the period's times,
-     * and a field punch when no place of the group was named.
+     * and a field punch when it was made outside the range of every place of the group.
      */
     static void decide(Store store, Map<String, Object> record, String enterprise, LocalDateTime now) {
         Map<String, Object> group = groupOf(store, enterprise, record.get("userId"));
@@ -507,13 +509,32 @@ public class AttendanceRoutes implements Routes {
                 type = 4;
             }
         }
-        Object placeId = record.get("placeId");
-        if (placeId == null || "null".equals(String.valueOf(placeId)) || String.valueOf(placeId).isEmpty()) {
+        if (group == null || !withinPlace(group, record.get("longitude"), record.get("dimension"))) {
             type = 2;
         }
         record.put("category", category);
         record.put("type", type);
         record.put("requiredClockTime", required);
+    }
+
+    /** Whether the point (longitude, latitude) lies within the range of one of the group's places. */
+    static boolean withinPlace(Map<String, Object> group, Object longitude, Object latitude) {
+        if (longitude == null || latitude == null || "null".equals(String.valueOf(longitude))) {
+            return false;
+        }
+        double lon = decimal(longitude);
+        double lat = decimal(latitude);
+        for (Map<String, Object> place : list(group.get("placeList"))) {
+            double dLat = Math.toRadians(decimal(place.get("dimension")) - lat);
+            double dLon = Math.toRadians(decimal(place.get("longitude")) - lon);
+            double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat))
+                    * Math.cos(Math.toRadians(decimal(place.get("dimension")))) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+            double meters = 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+            if (meters <= decimal(place.get("range"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The user's valid punches of a day (cancelled ones left out), oldest first. */
@@ -702,7 +723,7 @@ public class AttendanceRoutes implements Routes {
             Object employeeNo = member.get("enterpriseEmployeeId") != null ? member.get("enterpriseEmployeeId") : member.get("userId");
             employees.add(row("userId", String.valueOf(member.get("userId")), "employeeNo", String.valueOf(employeeNo),
                     "employeeName", user == null ? "" : user.get("username"), "enterpriseId", String.valueOf(enterprise),
-                    "userHead", user == null ? "" : user.get("userHeadimg"), "positionName", "", "jobTime", "", "oinwage", ""));
+                    "userHead", user == null ? "" : user.get("userHeadimg"), "positionName", "", "jobTime", "", "oinwage", null));
         }
         return employees;
     }

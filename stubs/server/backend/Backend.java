@@ -38,6 +38,7 @@ public final class Backend {
         new CoreRoutes().register(this);
         new AttendanceRoutes().register(this);
         new SalaryRoutes().register(this);
+        new BillsRoutes().register(this);
     }
 
     /** Starts a server on a free loopback port. */

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import i9.BaseActivity;
-
 import imz.work.com.R;
 
 /**

@@ -1,15 +1,17 @@
 package com.zenvevia.jizhang.jizhang.bean_;
 
-import java.util.List;
+import java.util.Map;
 
 /**
- * Reply of a booking or reimbursement application: the vouchers it made (an empty list when none).
+ * Reply of an application (/voucher/billSubmmit/...) as the apply screens read it: what the
+ * application made (the workflow it opened); empty when it made nothing. The bill folder reads
+ * the same reply as CommitBean.
  */
 public class VoucherData_ {
 
     private int code;
     private String msg;
-    private List<Voucher> data;
+    private Map<String, Object> data;
 
     public int getCode() {
         return code;
@@ -19,7 +21,7 @@ public class VoucherData_ {
         return msg;
     }
 
-    public List<Voucher> getData() {
+    public Map<String, Object> getData() {
         return data;
     }
 }

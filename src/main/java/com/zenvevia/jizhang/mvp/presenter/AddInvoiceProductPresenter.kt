@@ -78,17 +78,17 @@ class AddInvoiceProductPresenter: BasePresenter<AddInvoiceProductView> (){
         addProductReq.productCode = entity.productCode
         addProductReq.productType = entity.productType
 
-        addProductReq.hasDiscount = hasDiscount
+        addProductReq.setHasDiscount(hasDiscount)
         if(hasDiscount){
             addProductReq.discountType = discountType
             // With a discount, tax and taxFree are only assigned for "0%", the sole rate
             // getTaxRateList offers for exempt or non-taxed discount types.
             if(taxRateString ==  "0%"){
-                addProductReq.taxFree = true
+                addProductReq.setTaxFree(true)
                 addProductReq.tax = "0"
             }
         }else{
-            addProductReq.taxFree = hasZero
+            addProductReq.setTaxFree(hasZero)
 
             if(!hasZero){
                 if(taxRateString.contains("%")){
@@ -103,7 +103,7 @@ class AddInvoiceProductPresenter: BasePresenter<AddInvoiceProductView> (){
                 addProductReq.tax = "0"
             }
         }
-        addProductReq.taxSign = hasTax
+        addProductReq.setTaxSign(hasTax)
 
         // Optional fields are set only when filled in.
         if(!StringUtils.isEmpty(price)){
@@ -144,7 +144,7 @@ class AddInvoiceProductPresenter: BasePresenter<AddInvoiceProductView> (){
               val arr =   result.data?.regionTypes?.standardUnit
                 // A null or empty unit list means onGetUnitList is never called.
                 if(CollectionUtils.isNotEmpty(arr)){
-                    val list = mutableListOf<String>()
+                    val list = arrayListOf<String>()
                     arr?.apply {
                         for(item in this){
                             // Null or empty unit values are skipped, so the list holds only usable
@@ -182,7 +182,7 @@ class AddInvoiceProductPresenter: BasePresenter<AddInvoiceProductView> (){
         if(!hasDiscount){
             return
         }
-        val list = mutableListOf<String>()
+        val list = arrayListOf<String>()
         val discountStr = entity.discountString
         // An empty discountString still produces a one-item list holding "".
         if(discountStr.contains(",")){
@@ -206,7 +206,7 @@ class AddInvoiceProductPresenter: BasePresenter<AddInvoiceProductView> (){
             return
         }
 
-        val list = mutableListOf<String>()
+        val list = arrayListOf<String>()
         // Exempt or non-taxed discount types allow only "0%", which checkData turns into taxFree
         // with tax "0".
         if((discountType.contains("免税") || discountType.contains("不征税")) && hasDiscount){

@@ -263,7 +263,7 @@ class InvoiceMainPresenter : BasePresenter<InvoiceMainView>() {
             data.dw = entity.dw
             data.ggxh = entity.ggxh
             data.hsbz = entity.taxSignString
-            data.lslbs = if (entity.mslx == "1")"3" else"0"
+            data.lslbs = if (entity.mslx == "1") "3" else "0"
             data.je = entity.price
             data.se = if (entity.hasTax()){
                 //含税金额：按 1/(1+税率) 折算出税额

@@ -10,7 +10,7 @@ import com.zenvevia.jizhang.mvp.data.entity.InvoicePurchaserEntity
 interface ChooseInvoiceCompanyView:BaseView {
     fun onAddCompany()
     fun onDeleteCompany(position:Int)
-    fun onGetDataList(result:MutableList<InvoicePurchaserEntity>)
+    fun onGetDataList(result:List<InvoicePurchaserEntity>?)
     fun onGetSearchList(result:List<CompanySearchResult>)
 
 }

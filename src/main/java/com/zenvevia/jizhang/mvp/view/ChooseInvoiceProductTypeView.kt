@@ -8,5 +8,5 @@ interface ChooseInvoiceProductTypeView:BaseView {
     /**
      * Delivers the list to show together with the full item set.
      */
-    fun onGetDataList(dataList:List<InvoiceProductParseEntity>,allItemData:java.util.ArrayList<InvoiceProductParseEntity>)
+    fun onGetDataList(dataList:List<InvoiceProductParseEntity>?,allItemData:java.util.ArrayList<InvoiceProductParseEntity>?)
 }

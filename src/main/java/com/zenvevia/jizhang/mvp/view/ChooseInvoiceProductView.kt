@@ -7,7 +7,7 @@ import com.zenvevia.jizhang.mvp.data.entity.InvoiceProductEntity
  * Callbacks for picking a saved invoice product; deletion reports a position.
  */
 interface ChooseInvoiceProductView:BaseView {
-    fun onGetDataList(result:MutableList<InvoiceProductEntity>)
+    fun onGetDataList(result:List<InvoiceProductEntity>?)
     fun onDeleteProduct(position:Int)
     fun onChooseData(item:InvoiceProductEntity)
 }

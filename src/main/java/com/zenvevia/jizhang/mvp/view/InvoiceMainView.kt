@@ -9,11 +9,11 @@ import com.zenvevia.jizhang.mvp.net.NetError
 
 interface InvoiceMainView:BaseView {
     fun onAddInvoiceItem()
-    fun onGetInvoiceTypeList(list:List<InvoiceParamEntity>)
+    fun onGetInvoiceTypeList(list:MutableList<InvoiceParamEntity>)
     //未登录
     fun onLoginError(netError: NetError)
-    fun onLoginSuccess(remain:String)
-    fun onOpenBlueSuccess(data:InvoiceTicketResp.Data)
+    fun onLoginSuccess(remain:String?)
+    fun onOpenBlueSuccess(data:InvoiceTicketResp.Data?)
     //选择流程
     fun onSelect(request:InvoiceBlueTicketReq)
     fun onGetInvoiceDataList(cacheInvoiceList: List<InvoiceProductEntity>)
@@ -26,6 +26,6 @@ interface InvoiceMainView:BaseView {
     /**
      * Hands back the pending request and its product list together with the QR text.
      */
-    fun onNeedScanQr(request:InvoiceBlueTicketReq,qrString:String,dataList:List<InvoiceProductEntity>)
+    fun onNeedScanQr(request:InvoiceBlueTicketReq,qrString:String?,dataList:List<InvoiceProductEntity>)
 
 }

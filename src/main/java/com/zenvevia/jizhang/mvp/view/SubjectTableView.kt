@@ -6,7 +6,7 @@ import com.zenvevia.jizhang.mvp.data.response.QuerySubjectResp
 import java.util.ArrayList
 
 interface SubjectTableView:BaseView {
-    fun onGetDataList(data: MutableList<QuerySubjectResp.Data>)
+    fun onGetDataList(data: List<QuerySubjectResp.Data>?)
     /**
      * Second- and third-level callbacks also pass a position; the third passes an item as well.
      */

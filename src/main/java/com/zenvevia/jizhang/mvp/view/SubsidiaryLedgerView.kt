@@ -8,6 +8,6 @@ interface SubsidiaryLedgerView:BaseView {
     /**
      * The list gets Data entries; the detail callback gets the whole response.
      */
-    fun onGetDataList(data: MutableList<SubsidiaryLedgerResp.Data>)
+    fun onGetDataList(data: List<SubsidiaryLedgerResp.Data>?)
     fun onGetDetailList(data: SubsidiaryLedgerDetailResp)
 }

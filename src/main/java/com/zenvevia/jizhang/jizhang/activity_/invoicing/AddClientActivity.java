@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.zenvevia.jizhang.jizhang.bean_.Result_;
-import com.zenvevia.jizhang.jizhang.utils_.UiUtils;
+import com.zenvevia.jizhang.jizhang.utils_.PhoneNumUtils_;
+import com.zenvevia.jizhang.jizhang.utils_.PopWindowUtils;
 
-import i9.BaseActivity;
+import com.zenvevia.jizhang.jizhang.activity_.BaseActivity;
 
-import ia.HttpClient;
-import ia.PhoneValidator;
-import ia.UserSession;
+import com.zenvevia.jizhang.jizhang.utils_.MyOkhttpUtils_;
+import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import imz.work.com.R;
 
@@ -73,50 +73,52 @@ public class AddClientActivity extends BaseActivity implements View.OnClickListe
      */
     private void submit() {
         if(TextUtils.isEmpty(companyNameInput.getText().toString().trim())){
-            UiUtils.showToast(this,"请输入公司名称");
+            PopWindowUtils.CenterToast(this,"请输入公司名称");
             return;
         }
         if(TextUtils.isEmpty(taxNumberInput.getText().toString().trim())){
-            UiUtils.showToast(this,"请输入纳税人识别号");
+            PopWindowUtils.CenterToast(this,"请输入纳税人识别号");
             return;
         }
         if(TextUtils.isEmpty(bankNameInput.getText().toString().trim())){
-            UiUtils.showToast(this,"请输入开户行名称");
+            PopWindowUtils.CenterToast(this,"请输入开户行名称");
             return;
         }
         if(TextUtils.isEmpty(bankAccountInput.getText().toString().trim())){
-            UiUtils.showToast(this,"请输入银行账号");
+            PopWindowUtils.CenterToast(this,"请输入银行账号");
             return;
         }
         if(TextUtils.isEmpty(addressInput.getText().toString().trim())){
-            UiUtils.showToast(this,"请输入公司地址");
+            PopWindowUtils.CenterToast(this,"请输入公司地址");
             return;
         }
         if(TextUtils.isEmpty(phoneInput.getText().toString().trim())){
-            UiUtils.showToast(this,"请输入电话");
+            PopWindowUtils.CenterToast(this,"请输入电话");
             return;
         }
         // The empty check above runs first, so the format check only ever sees a non-blank number.
-        if(PhoneValidator.isInvalidPhone(phoneInput.getText().toString().trim())){
-            UiUtils.showToast(this,"手机号格式不正确");
+        if(!PhoneNumUtils_.isMobileNO(phoneInput.getText().toString().trim())){
+            PopWindowUtils.CenterToast(this,"手机号格式不正确");
             return;
         }
         // The same three session ids are sent with every request in this flow, ahead of the form's
         // own fields.
         Map<String, String> params = new HashMap<>();
-        params.put("employeeId", UserSession.getEmployeeId(AddClientActivity.this));
-        params.put("enterpriseId",UserSession.getEnterpriseId(AddClientActivity.this));
-        params.put("opUserId",UserSession.getOpUserId(AddClientActivity.this));
+        params.put("employeeId", SharedPreferenceUtils.getEnterpriseEmployeeId(AddClientActivity.this));
+        params.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(AddClientActivity.this));
+        params.put("opUserId",SharedPreferenceUtils.getUserId(AddClientActivity.this));
         params.put("gfnsrmc", companyNameInput.getText().toString().trim());
         params.put("gfnsrsbh", taxNumberInput.getText().toString().trim());
-        params.put("gfdz", bankNameInput.getText().toString().trim());
+        params.put("gfyh", bankNameInput.getText().toString().trim());
         params.put("yhzh", bankAccountInput.getText().toString().trim());
-        HttpClient.post(this, params, "https://api.bookkeeping.example/invoicing-service/add-service/addPurchaser",
-                new HttpClient.ResponseCallback() {
+        params.put("gfdz", addressInput.getText().toString().trim());
+        params.put("gfdh", phoneInput.getText().toString().trim());
+        MyOkhttpUtils_.startBodyPost(this, params, "https://api.bookkeeping.example/invoicing-service/add-service/addPurchaser",
+                new MyOkhttpUtils_.ResponseListenr() {
                     @Override
-                    public void onResponse(Response response) {
-                        HttpClient<Result_> httpClient = new HttpClient<>();
-                        final Result_ result = httpClient.parse(response, Result_.class);
+                    public void getResponse(Response response) {
+                        MyOkhttpUtils_<Result_> httpClient = new MyOkhttpUtils_<>();
+                        final Result_ result = httpClient.getGsonClass(response, Result_.class);
                         // The toast and finish() go through runOnUiThread, so they run on the main
                         // thread whatever thread delivers the callback.
                         runOnUiThread(new Runnable() {
@@ -127,10 +129,10 @@ public class AddClientActivity extends BaseActivity implements View.OnClickListe
                                 // message.
                                 if (result != null) {
                                     if (result.getCode() == 0) {
-                                        UiUtils.showToast(AddClientActivity.this,"添加成功");
+                                        PopWindowUtils.CenterToast(AddClientActivity.this,"添加成功");
                                        finish();
                                     } else {
-                                        UiUtils.showToast(AddClientActivity.this,result.getMsg());
+                                        PopWindowUtils.CenterToast(AddClientActivity.this,result.getMsg());
                                     }
                                 }
                             }

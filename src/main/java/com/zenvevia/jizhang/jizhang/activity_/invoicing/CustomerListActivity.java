@@ -14,12 +14,12 @@ import com.zenvevia.jizhang.jizhang.bean_.Purchaser;
 import com.zenvevia.jizhang.jizhang.bean_.ResultPurchaser;
 import com.zenvevia.jizhang.jizhang.bean_.Result_;
 import com.zenvevia.jizhang.jizhang.utils_.InterceptTouchConstrainLayout;
-import com.zenvevia.jizhang.jizhang.utils_.UiUtils;
+import com.zenvevia.jizhang.jizhang.utils_.PopWindowUtils;
 
-import i9.BaseActivity;
+import com.zenvevia.jizhang.jizhang.activity_.BaseActivity;
 
-import ia.HttpClient;
-import ia.UserSession;
+import com.zenvevia.jizhang.jizhang.utils_.MyOkhttpUtils_;
+import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import imz.work.com.R;
 
@@ -84,27 +84,27 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
      */
     private void deletePurchaser(Purchaser purchaser) {
         Map<String, String> params = new HashMap<>();
-        params.put("employeeId", UserSession.getEmployeeId(CustomerListActivity.this));
-        params.put("enterpriseId",UserSession.getEnterpriseId(CustomerListActivity.this));
-        params.put("opUserId",UserSession.getOpUserId(CustomerListActivity.this));
+        params.put("employeeId", SharedPreferenceUtils.getEnterpriseEmployeeId(CustomerListActivity.this));
+        params.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(CustomerListActivity.this));
+        params.put("opUserId",SharedPreferenceUtils.getUserId(CustomerListActivity.this));
         params.put("pId", String.valueOf(purchaser.getId()));
-        HttpClient.post(this, params, "https://api.bookkeeping.example/invoicing-service/add-service/delPurchaser",
-                new HttpClient.ResponseCallback() {
+        MyOkhttpUtils_.startBodyPost(this, params, "https://api.bookkeeping.example/invoicing-service/add-service/delPurchaser",
+                new MyOkhttpUtils_.ResponseListenr() {
                     @Override
-                    public void onResponse(Response response) {
-                        HttpClient<Result_> httpClient = new HttpClient<>();
-                        final Result_ result = httpClient.parse(response, Result_.class);
+                    public void getResponse(Response response) {
+                        MyOkhttpUtils_<Result_> httpClient = new MyOkhttpUtils_<>();
+                        final Result_ result = httpClient.getGsonClass(response, Result_.class);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // A null parse result shows nothing, and the list stays as it was.
                                 if (result != null) {
                                     if (result.getCode() == 0) {
-                                        UiUtils.showToast(CustomerListActivity.this,"删除成功！");
+                                        PopWindowUtils.CenterToast(CustomerListActivity.this,"删除成功！");
                                         pullPurchasers();
 
                                     } else {
-                                        UiUtils.showToast(CustomerListActivity.this,result.getMsg());
+                                        PopWindowUtils.CenterToast(CustomerListActivity.this,result.getMsg());
                                     }
                                 }
                             }
@@ -143,16 +143,16 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
      */
     private void pullPurchasers() {
         Map<String, String> params = new HashMap<>();
-        params.put("employeeId", UserSession.getEmployeeId(CustomerListActivity.this));
-        params.put("enterpriseId",UserSession.getEnterpriseId(CustomerListActivity.this));
-        params.put("opUserId",UserSession.getOpUserId(CustomerListActivity.this));
+        params.put("employeeId", SharedPreferenceUtils.getEnterpriseEmployeeId(CustomerListActivity.this));
+        params.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(CustomerListActivity.this));
+        params.put("opUserId",SharedPreferenceUtils.getUserId(CustomerListActivity.this));
 
-        HttpClient.post(this, params, "https://api.bookkeeping.example/invoicing-service/add-service/pullingPurchaser",
-                new HttpClient.ResponseCallback() {
+        MyOkhttpUtils_.startBodyPost(this, params, "https://api.bookkeeping.example/invoicing-service/add-service/pullingPurchaser",
+                new MyOkhttpUtils_.ResponseListenr() {
                     @Override
-                    public void onResponse(Response response) {
-                        HttpClient<Result_> httpClient = new HttpClient<>();
-                        final Result_ result = httpClient.parse(response, Result_.class);
+                    public void getResponse(Response response) {
+                        MyOkhttpUtils_<Result_> httpClient = new MyOkhttpUtils_<>();
+                        final Result_ result = httpClient.getGsonClass(response, Result_.class);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -160,7 +160,7 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
                                     if (result.getCode() == 0) {
                                         queryPurchasers();
                                     } else {
-                                        UiUtils.showToast(CustomerListActivity.this,result.getMsg());
+                                        PopWindowUtils.CenterToast(CustomerListActivity.this,result.getMsg());
                                     }
                                 }
                             }
@@ -174,16 +174,16 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
      */
     private void queryPurchasers() {
         Map<String, String> params = new HashMap<>();
-        params.put("employeeId", UserSession.getEmployeeId(CustomerListActivity.this));
-        params.put("enterpriseId",UserSession.getEnterpriseId(CustomerListActivity.this));
-        params.put("opUserId",UserSession.getOpUserId(CustomerListActivity.this));
+        params.put("employeeId", SharedPreferenceUtils.getEnterpriseEmployeeId(CustomerListActivity.this));
+        params.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(CustomerListActivity.this));
+        params.put("opUserId",SharedPreferenceUtils.getUserId(CustomerListActivity.this));
 
-        HttpClient.post(this, params, "https://api.bookkeeping.example/invoicing-service/add-service/queryPurchaser",
-                new HttpClient.ResponseCallback() {
+        MyOkhttpUtils_.startBodyPost(this, params, "https://api.bookkeeping.example/invoicing-service/add-service/queryPurchaser",
+                new MyOkhttpUtils_.ResponseListenr() {
                     @Override
-                    public void onResponse(Response response) {
-                        HttpClient<ResultPurchaser> httpClient = new HttpClient<>();
-                        final ResultPurchaser result = httpClient.parse(response, ResultPurchaser.class);
+                    public void getResponse(Response response) {
+                        MyOkhttpUtils_<ResultPurchaser> httpClient = new MyOkhttpUtils_<>();
+                        final ResultPurchaser result = httpClient.getGsonClass(response, ResultPurchaser.class);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -202,11 +202,11 @@ public class CustomerListActivity extends BaseActivity implements View.OnClickLi
                                             adapter.setData(purchasers);
                                             adapter.notifyDataSetChanged();
                                         }else{
-                                            UiUtils.showToast(CustomerListActivity.this,"暂无购买方信息");
+                                            PopWindowUtils.CenterToast(CustomerListActivity.this,"暂无购买方信息");
 
                                         }
                                     } else {
-                                        UiUtils.showToast(CustomerListActivity.this,result.getMsg());
+                                        PopWindowUtils.CenterToast(CustomerListActivity.this,result.getMsg());
                                     }
                                 }
                             }

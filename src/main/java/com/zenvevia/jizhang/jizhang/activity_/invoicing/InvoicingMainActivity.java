@@ -10,17 +10,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvevia.jizhang.jizhang.adapter_.InvoiceTypeAdapter;
-import com.zenvevia.jizhang.jizhang.bean_.ResultInvicing;
+import com.zenvevia.jizhang.jizhang.adapter_.RecyclerAdapter;
 import com.zenvevia.jizhang.jizhang.bean_.Result_;
-import com.zenvevia.jizhang.jizhang.utils_.UiUtils;
+import com.zenvevia.jizhang.jizhang.utils_.OnMultiClickListener;
+import com.zenvevia.jizhang.jizhang.utils_.PopWindowUtils;
 
-import i9.BaseActivity;
+import com.zenvevia.jizhang.jizhang.activity_.BaseActivity;
 
-import ia.HttpClient;
-import ia.SafeClickListener;
-import ia.TextViewUtil;
-import ia.UserSession;
+import com.zenvevia.jizhang.jizhang.utils_.MyOkhttpUtils_;
+import com.zenvevia.jizhang.jizhang.utils_.TextViewUtils_;
+import com.zenvevia.jizhang.mvp.data.response.InvoiceIsGetSMSResp;
+import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import imz.work.com.R;
 
@@ -51,7 +51,7 @@ public class InvoicingMainActivity extends BaseActivity implements View.OnClickL
 
     private RecyclerView typeRecyclerView;
 
-    private InvoiceTypeAdapter typeAdapter;
+    private RecyclerAdapter typeAdapter;
 
     private List<String> invoiceTypes = new ArrayList<>();
 
@@ -116,25 +116,25 @@ public class InvoicingMainActivity extends BaseActivity implements View.OnClickL
     private void login(String userName,String smscode) {
         Map<String, String> params = new HashMap<>();
         params.put("userName", userName);
-        params.put("employeeId", UserSession.getEmployeeId(InvoicingMainActivity.this));
-        params.put("enterpriseId", UserSession.getEnterpriseId(InvoicingMainActivity.this));
-        params.put("opUserId", UserSession.getOpUserId(InvoicingMainActivity.this));
+        params.put("employeeId", SharedPreferenceUtils.getEnterpriseEmployeeId(InvoicingMainActivity.this));
+        params.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(InvoicingMainActivity.this));
+        params.put("opUserId", SharedPreferenceUtils.getUserId(InvoicingMainActivity.this));
         params.put("smsCode", smscode);
 
-        HttpClient.post(this, params, "https://api.bookkeeping.example/invoicing-service/login-service/login",
-                new HttpClient.ResponseCallback() {
+        MyOkhttpUtils_.startBodyPost(this, params, "https://api.bookkeeping.example/invoicing-service/login-service/login",
+                new MyOkhttpUtils_.ResponseListenr() {
                     @Override
-                    public void onResponse(Response response) {
-                        HttpClient<Result_> httpClient = new HttpClient<>();
-                        final Result_ result = httpClient.parse(response, Result_.class);
+                    public void getResponse(Response response) {
+                        MyOkhttpUtils_<Result_> httpClient = new MyOkhttpUtils_<>();
+                        final Result_ result = httpClient.getGsonClass(response, Result_.class);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 if (result != null) {
                                     if (result.getCode() == 0) {
-                                        UiUtils.showToast(InvoicingMainActivity.this, "登录成功");
+                                        PopWindowUtils.CenterToast(InvoicingMainActivity.this, "登录成功");
                                     } else {
-                                        UiUtils.showToast(InvoicingMainActivity.this, result.getMsg());
+                                        PopWindowUtils.CenterToast(InvoicingMainActivity.this, result.getMsg());
                                     }
                                 }
                             }
@@ -145,16 +145,16 @@ public class InvoicingMainActivity extends BaseActivity implements View.OnClickL
 
     private void checkNeedSms() {
         Map<String, String> params = new HashMap<>();
-        params.put("employeeId", UserSession.getEmployeeId(InvoicingMainActivity.this));
-        params.put("enterpriseId", UserSession.getEnterpriseId(InvoicingMainActivity.this));
-        params.put("opUserId", UserSession.getOpUserId(InvoicingMainActivity.this));
+        params.put("employeeId", SharedPreferenceUtils.getEnterpriseEmployeeId(InvoicingMainActivity.this));
+        params.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(InvoicingMainActivity.this));
+        params.put("opUserId", SharedPreferenceUtils.getUserId(InvoicingMainActivity.this));
 
-        HttpClient.post(this, params, "https://api.bookkeeping.example/invoicing-service/login-service/getIsLoginSms",
-                new HttpClient.ResponseCallback() {
+        MyOkhttpUtils_.startBodyPost(this, params, "https://api.bookkeeping.example/invoicing-service/login-service/getIsLoginSms",
+                new MyOkhttpUtils_.ResponseListenr() {
                     @Override
-                    public void onResponse(Response response) {
-                        HttpClient<ResultInvicing> httpClient = new HttpClient<>();
-                        final ResultInvicing result = httpClient.parse(response, ResultInvicing.class);
+                    public void getResponse(Response response) {
+                        MyOkhttpUtils_<InvoiceIsGetSMSResp> httpClient = new MyOkhttpUtils_<>();
+                        final InvoiceIsGetSMSResp result = httpClient.getGsonClass(response, InvoiceIsGetSMSResp.class);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -167,7 +167,7 @@ public class InvoicingMainActivity extends BaseActivity implements View.OnClickL
                                             && result.getData().getNeedSms().equals("1")) {
                                         invoiceTypePopup.show();
                                     } else {
-                                        UiUtils.showToast(InvoicingMainActivity.this, result.getMsg());
+                                        PopWindowUtils.CenterToast(InvoicingMainActivity.this, result.getMsg());
                                     }
                                 }
                             }
@@ -185,28 +185,28 @@ public class InvoicingMainActivity extends BaseActivity implements View.OnClickL
             invoiceTypes.add("增值税专用发票");
             invoiceTypes.add("普通发票");
         }
-        ConstraintLayout layout = (ConstraintLayout) UiUtils.createPopupView(InvoicingMainActivity.this, R.layout.pop_add_cancel);
+        ConstraintLayout layout = (ConstraintLayout) PopWindowUtils.inflatePopView(InvoicingMainActivity.this, R.layout.pop_add_cancel);
         TextView title = layout.findViewById(R.id.tv_title);
         title.setText("请选择发票类型");
         typeRecyclerView = layout.findViewById(R.id.tax_record_recycler);
-        typeAdapter = new InvoiceTypeAdapter(invoiceTypes, 669);
+        typeAdapter = new RecyclerAdapter(invoiceTypes, 669);
         typeRecyclerView.setAdapter(typeAdapter);
-        typeAdapter.setOnItemClickListener(new InvoiceTypeAdapter.OnInvoiceTypeClickListener() {
+        typeAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onInvoiceTypeClick(View view, int position) {
+            public void onItemClick(View view, int position) {
                 // The chosen type's text goes into customerNameView, then the popup closes.
-                TextViewUtil.setText(customerNameView, invoiceTypes.get(position));
-                UiUtils.dismissPopup(dialog);
+                TextViewUtils_.setText(customerNameView, invoiceTypes.get(position));
+                PopWindowUtils.dismissAlertDialog(dialog);
             }
         });
         // Cancel closes the popup and leaves the shown type unchanged.
-        layout.findViewById(R.id.tv_cancel).setOnClickListener(new SafeClickListener() {
+        layout.findViewById(R.id.tv_cancel).setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View view) {
-                UiUtils.dismissPopup(dialog);
+                PopWindowUtils.dismissAlertDialog(dialog);
             }
         });
-        dialog = UiUtils.showPopup(InvoicingMainActivity.this, layout);
+        dialog = PopWindowUtils.createBottomNoGrayDialog(InvoicingMainActivity.this, layout);
 
 
     }

@@ -558,6 +558,10 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
                                                               // above.
                                                               if (s_kqkk.isChecked()) {
                                                                   saveGroup.getDeduction().setEnable("1");
+                                                                  saveGroup.getDeduction().setLatePenaltyMoney(et_yuan_late.getText().toString());
+                                                                  saveGroup.getDeduction().setEarlyLeaveMoney(et_yuan_early.getText().toString());
+                                                                  saveGroup.getDeduction().setLackPenaltyMoney(et_yuan_shortage.getText().toString());
+                                                                  saveGroup.getDeduction().setMinerPenaltyMoney(et_yuan_absenteeism.getText().toString());
                                                               } else {
                                                                   saveGroup.getDeduction().setEnable("2");
                                                               }

@@ -29,30 +29,30 @@ class InvoiceProductEntity {
     /**
      * Getters here turn null or empty into "", so callers never get null.
      */
-    fun getProductName(): String = if (StringUtils.isEmpty(spmc)) "" else spmc.orEmpty()
+    val productName: String get() = if (StringUtils.isEmpty(spmc)) "" else spmc.orEmpty()
 
-    fun getProductType(): String = if (StringUtils.isEmpty(jm)) "" else jm.orEmpty()
+    val productType: String get() = if (StringUtils.isEmpty(jm)) "" else jm.orEmpty()
 
     // 小数 税率 1%，0.03， 0.5%
-    fun getTax(): String = if (StringUtils.isEmpty(sl)) "" else sl.orEmpty()
+    val tax: String get() = if (StringUtils.isEmpty(sl)) "" else sl.orEmpty()
 
-    fun getTaxSign(): String = if (StringUtils.isEmpty(hsbz)) "" else hsbz.orEmpty()
+    val taxSign: String get() = if (StringUtils.isEmpty(hsbz)) "" else hsbz.orEmpty()
 
     /**
      * Only an exact "Y" means tax included; null, empty or any other value gives false.
      */
-    fun hasTax(): Boolean = getTaxSign() == "Y"
+    fun hasTax(): Boolean = taxSign == "Y"
 
     /**
      * Maps Y to 1 and N to 0; anything else, including empty, gives an empty string.
      */
-    fun getTaxSignString(): String {
-        return when (getTaxSign()) {
+    val taxSignString: String get() {
+        return when (taxSign) {
             "Y" -> "1"
             "N" -> "0"
             else -> ""
         }
     }
 
-    fun getProductCode(): String = if (StringUtils.isEmpty(bm)) "" else bm.orEmpty()
+    val productCode: String get() = if (StringUtils.isEmpty(bm)) "" else bm.orEmpty()
 }

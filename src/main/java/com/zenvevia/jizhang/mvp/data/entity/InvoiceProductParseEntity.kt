@@ -23,43 +23,43 @@ class InvoiceProductParseEntity {
     /**
      * Only Hzx equal to "N" marks a sub item; null or any other value does not.
      */
-    fun isSub(): Boolean = Hzx == "N"
+    val isSub: Boolean get() = Hzx == "N"
 
     /**
      * An empty rate text is shown as 免税.
      */
-    fun getDiscountString(): String = if (StringUtils.isEmpty(Zzstsgl)) "免税" else Zzstsgl.orEmpty()
+    val discountString: String get() = if (StringUtils.isEmpty(Zzstsgl)) "免税" else Zzstsgl.orEmpty()
 
-    fun getProductType(): String = if (StringUtils.isEmpty(jm)) "" else jm.orEmpty()
+    val productType: String get() = if (StringUtils.isEmpty(jm)) "" else jm.orEmpty()
 
-    fun getProductDesc(): String = if (StringUtils.isEmpty(Sm)) "" else Sm.orEmpty()
+    val productDesc: String get() = if (StringUtils.isEmpty(Sm)) "" else Sm.orEmpty()
 
-    fun getProductName(): String = if (StringUtils.isEmpty(spmc)) "" else spmc.orEmpty()
+    val productName: String get() = if (StringUtils.isEmpty(spmc)) "" else spmc.orEmpty()
 
-    fun getProductCode(): String = if (StringUtils.isEmpty(bm)) "" else bm.orEmpty()
+    val productCode: String get() = if (StringUtils.isEmpty(bm)) "" else bm.orEmpty()
 
     /**
      * Returns empty when no company info is stored; otherwise the company type picks the normal or
      * the small-scale rate.
      */
-    fun getTax(): String {
+    val tax: String get() {
         val info: CompanyDetailInfo_? = PreferenceUtil.get().companyInfo
         var tax = ""
         if (info != null) {
             tax = if (info.isNormalCompany()) {
-                getNormalTax()
+                normalTax
             } else {
-                getTinyTax()
+                tinyTax
             }
         }
         return tax
     }
 
-    fun getNormalTax(): String = if (StringUtils.isEmpty(sl)) "" else sl.orEmpty()
+    val normalTax: String get() = if (StringUtils.isEmpty(sl)) "" else sl.orEmpty()
 
-    fun getTinyTax(): String {
+    val tinyTax: String get() {
         // 小规模增值税普票︰优先取小规模税率，为空取一般纳税人税率
-        return if (StringUtils.isEmpty(xgmsl)) getNormalTax() else xgmsl.orEmpty()
+        return if (StringUtils.isEmpty(xgmsl)) normalTax else xgmsl.orEmpty()
     }
 
 }

@@ -17,40 +17,40 @@ class InvoicePurchaserEntity {
 
     var enterpriseId = ""
 
-    fun getCompanyName(): String = if (StringUtils.isEmpty(gfnsrmc)) "" else gfnsrmc.orEmpty()
+    var companyName: String
+        get() = if (StringUtils.isEmpty(gfnsrmc)) "" else gfnsrmc.orEmpty()
+        set(name) {
+            gfnsrmc = name
+        }
 
-    fun setCompanyName(name: String) {
-        gfnsrmc = name
-    }
+    var companyCode: String
+        get() = if (StringUtils.isEmpty(gfnsrsbh)) "" else gfnsrsbh.orEmpty()
+        set(code) {
+            gfnsrsbh = code
+        }
 
-    fun getCompanyCode(): String = if (StringUtils.isEmpty(gfnsrsbh)) "" else gfnsrsbh.orEmpty()
+    var companyAddress: String
+        get() = if (StringUtils.isEmpty(gfdz)) "" else gfdz.orEmpty()
+        set(value) {
+            this.gfdz = value
+        }
 
-    fun setCompanyCode(code: String) {
-        gfnsrsbh = code
-    }
+    var bankAccount: String
+        get() = if (StringUtils.isEmpty(yhzh)) "" else yhzh.orEmpty()
+        set(value) {
+            this.yhzh = value
+        }
 
-    fun getCompanyAddress(): String = if (StringUtils.isEmpty(gfdz)) "" else gfdz.orEmpty()
+    var bankName: String
+        get() = if (StringUtils.isEmpty(gfyh)) "" else gfyh.orEmpty()
+        set(value) {
+            this.gfyh = value
+        }
 
-    fun setCompanyAddress(value: String) {
-        this.gfdz = value
-    }
-
-    fun getBankAccount(): String = if (StringUtils.isEmpty(yhzh)) "" else yhzh.orEmpty()
-
-    fun setBankAccount(value: String) {
-        this.yhzh = value
-    }
-
-    fun getBankName(): String = if (StringUtils.isEmpty(gfyh)) "" else gfyh.orEmpty()
-
-    fun setBankName(value: String) {
-        this.gfyh = value
-    }
-
-    fun getCompanyPhone(): String = if (StringUtils.isEmpty(gfdh)) "" else gfdh.orEmpty()
-
-    fun setCompanyPhone(value: String) {
-        this.gfdh = value
-    }
+    var companyPhone: String
+        get() = if (StringUtils.isEmpty(gfdh)) "" else gfdh.orEmpty()
+        set(value) {
+            this.gfdh = value
+        }
 
 }

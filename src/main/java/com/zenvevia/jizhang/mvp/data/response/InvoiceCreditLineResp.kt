@@ -13,8 +13,8 @@ class InvoiceCreditLineResp : BaseResponse<InvoiceCreditLineResp.Data>() {
         /**
          * Null or empty amounts read as "0", never blank or null.
          */
-        fun getTotal() = if (StringUtils.isEmpty(zsxed)) "0" else zsxed!!
-        fun getRemain() = if (StringUtils.isEmpty(sysxed)) "0" else sysxed!!
+        val total get() = if (StringUtils.isEmpty(zsxed)) "0" else zsxed!!
+        val remain get() = if (StringUtils.isEmpty(sysxed)) "0" else sysxed!!
     }
 
 }

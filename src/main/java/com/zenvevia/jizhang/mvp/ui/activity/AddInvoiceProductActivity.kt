@@ -38,13 +38,13 @@ class AddInvoiceProductActivity : BaseMvpActivity<AddInvoiceProductPresenter>(),
     }
 
     override fun initView(savedInstanceState: Bundle?, contentView: View?) {
-        mProductNameLay.setOnClickListener(this)
-        mProductTypeLay.setOnClickListener(this)
-        mProductCodeLay.setOnClickListener(this)
-        mTaxLay.setOnClickListener(this)
-        mAddBtn.setOnClickListener(this)
-        mUnitLay.setOnClickListener(this)
-        mDiscountLay.setOnClickListener(this)
+        setOnClickListener(mProductNameLay)
+        setOnClickListener(mProductTypeLay)
+        setOnClickListener(mProductCodeLay)
+        setOnClickListener(mTaxLay)
+        setOnClickListener(mAddBtn)
+        setOnClickListener(mUnitLay)
+        setOnClickListener(mDiscountLay)
         //是否有优惠政策-有
         mHasDisBtn.setOnCheckedChangeListener { _, isChecked ->
             discountLayChange(isChecked)

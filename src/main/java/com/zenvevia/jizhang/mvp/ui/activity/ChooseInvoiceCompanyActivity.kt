@@ -29,7 +29,7 @@ class ChooseInvoiceCompanyActivity : BaseMvpActivity<ChooseInvoiceCompanyPresent
         /**
          * The name is read back in doBusiness under LAST_STRING and handed to the adapter.
          */
-        fun startActivity(last:String){
+        fun startActivity(last:String?){
             val bundle = Bundle()
             bundle.putString(LAST_STRING,last)
             ActivityUtils.startActivity(bundle,ChooseInvoiceCompanyActivity::class.java)
@@ -83,7 +83,7 @@ class ChooseInvoiceCompanyActivity : BaseMvpActivity<ChooseInvoiceCompanyPresent
                 R.id.mItemName->{
                     // Receivers listening on the "CHOOSE_INVOICE_COMPANY" key get the picked
                     // purchaser.
-                    LiveEventBus.get("CHOOSE_INVOICE_COMPANY").post(mDataList[position])
+                    LiveEventBus.get<Any>("CHOOSE_INVOICE_COMPANY").post(mDataList[position])
                     finish()
                 }
             }

@@ -100,7 +100,7 @@ class ChooseInvoiceProductActivity : BaseMvpActivity<ChooseInvoiceProductPresent
 
     }
 
-    override fun onGetDataList(result: MutableList<InvoiceProductEntity>?) {
+    override fun onGetDataList(result: List<InvoiceProductEntity>?) {
         // A null or empty result leaves the current list and adapter unchanged.
         if (CollectionUtils.isNotEmpty(result)) {
             mDataList.clear()
@@ -119,7 +119,7 @@ class ChooseInvoiceProductActivity : BaseMvpActivity<ChooseInvoiceProductPresent
 
     override fun onChooseData(item: InvoiceProductEntity) {
         // Hands the chosen item to whichever screen listens for it, then closes this one.
-        LiveEventBus.get("CHOOSE_INVOICE_PRODUCT")
+        LiveEventBus.get<Any>("CHOOSE_INVOICE_PRODUCT")
             .post(item)
         finish()
     }

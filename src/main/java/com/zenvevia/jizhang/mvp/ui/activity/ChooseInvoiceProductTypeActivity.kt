@@ -72,7 +72,7 @@ class ChooseInvoiceProductTypeActivity : BaseMvpActivity<ChooseInvoiceProductTyp
     private fun initAdapter() {
         mDataAdapter = ChooseInvoiceProductTypeAdapter(mDataList)
         mDataAdapter.setOnItemClickListener { _, _, position ->
-            LiveEventBus.get("CHOOSE_INVOICE_PRODUCT_TYPE")
+            LiveEventBus.get<Any>("CHOOSE_INVOICE_PRODUCT_TYPE")
                 .post(mDataList[position])
             finish()
         }
@@ -86,7 +86,7 @@ class ChooseInvoiceProductTypeActivity : BaseMvpActivity<ChooseInvoiceProductTyp
     }
 
     override fun onGetDataList(
-        dataList: MutableList<InvoiceProductParseEntity>?,
+        dataList: List<InvoiceProductParseEntity>?,
         allItemData: ArrayList<InvoiceProductParseEntity>?
     ) {
         if (CollectionUtils.isNotEmpty(allItemData)) {

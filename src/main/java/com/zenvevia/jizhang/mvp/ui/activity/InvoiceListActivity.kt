@@ -78,12 +78,12 @@ class InvoiceListActivity : BaseMvpActivity<InvoiceListPresenter>(),InvoiceListV
         mDataAdapter.setOnItemClickListener { _, _, position ->
             if(mChooseTicket){
                 val data = mDataList[position]
-                mPresenter.syncInvoice(this,data.getTicketId(),data.getFphm())
+                mPresenter.syncInvoice(this,data.ticketId,data.fphm)
             }
         }
 
         // Load-more does not fire when the first page does not fill the screen.
-        mDataAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        mDataAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         mDataAdapter.loadMoreModule.setOnLoadMoreListener {
             // The next page is requested only while mPageIndex is below mTotalPage; otherwise
             // loading ends with a toast.
@@ -137,7 +137,7 @@ class InvoiceListActivity : BaseMvpActivity<InvoiceListPresenter>(),InvoiceListV
     override fun onGetDetail(result: InvoiceBlueTicketDetailResp) {
         // The chosen ticket detail is posted on "CHOOSE_BLUE_TICKET" before the red-ticket screen
         // opens.
-        LiveEventBus.get("CHOOSE_BLUE_TICKET").post(result)
+        LiveEventBus.get<Any>("CHOOSE_BLUE_TICKET").post(result)
         startActivity(InvoiceRedTicketActivity::class.java,true)
     }
 

@@ -173,7 +173,7 @@ class InvoiceMainActivity : BaseMvpActivity<InvoiceMainPresenter>(), InvoiceMain
         if (mCurrentItem != -1 && item != null) {
             mDataList[mCurrentItem] = item
             // Marks the replaced row as no longer new, because it now holds a chosen product.
-            mDataList[mCurrentItem].isNewItem = false
+            mDataList[mCurrentItem].newItem = false
             mDataAdapter.setList(mDataList)
             mCurrentItem = -1
         }
@@ -247,7 +247,7 @@ class InvoiceMainActivity : BaseMvpActivity<InvoiceMainPresenter>(), InvoiceMain
      * Confirming the dialog resends the same request with the captured rows. Cancelling sends
      * nothing.
      */
-    override fun onNeedScanQr(request: InvoiceBlueTicketReq, qrString: String?, dataList: MutableList<InvoiceProductEntity>) {
+    override fun onNeedScanQr(request: InvoiceBlueTicketReq, qrString: String?, dataList: List<InvoiceProductEntity>) {
         NeedScanQrDialog().newInstance(qrString)
             .showDialog(supportFragmentManager, object : ISelectListener<Any> {
                 override fun onChoose(t: Any) {

@@ -72,7 +72,7 @@ class InvoicePreActivity : BaseMvpActivity<InvoicePrePresenter>(), InvoicePreVie
     override fun onLiveDataEvent() {
         // Sticky, so a value posted before this activity subscribed is still delivered. A payload
         // of any other type fails the cast.
-        LiveEventBus.get("PREVIEW_INVOICE").observeSticky(this) {
+        LiveEventBus.get<Any>("PREVIEW_INVOICE").observeSticky(this) {
             it as InvoiceBlueTicketReq
             showInfo(it)
         }

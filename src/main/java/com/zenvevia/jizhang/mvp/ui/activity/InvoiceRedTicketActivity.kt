@@ -50,7 +50,7 @@ class InvoiceRedTicketActivity : BaseMvpActivity<InvoiceRedTicketPresenter>(),
     override fun onLiveDataEvent() {
         // The payload may be null. Null clears the stored ticket and fills the fields from null
         // values.
-        LiveEventBus.get("CHOOSE_BLUE_TICKET").observeSticky(this) {
+        LiveEventBus.get<Any>("CHOOSE_BLUE_TICKET").observeSticky(this) {
             onChooseBlueTicket(it as InvoiceBlueTicketDetailResp?)
         }
     }

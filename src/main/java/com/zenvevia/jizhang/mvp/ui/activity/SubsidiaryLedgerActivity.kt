@@ -155,7 +155,7 @@ class SubsidiaryLedgerActivity : BaseMvpActivity<SubsidiaryLedgerPresenter>(),
         mPresenter.getData(this, mYear)
     }
 
-    override fun onGetDataList(data: MutableList<SubsidiaryLedgerResp.Data>?) {
+    override fun onGetDataList(data: List<SubsidiaryLedgerResp.Data>?) {
         // A null or empty response only shows the empty view; the earlier subjects and rows stay
         // in place.
         if (CollectionUtils.isNotEmpty(data)) {

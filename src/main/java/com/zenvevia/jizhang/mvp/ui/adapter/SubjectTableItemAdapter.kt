@@ -11,7 +11,7 @@ import imz.work.com.R
  * Recursive tree of subjects. Every level gets the same currentPosition, so all depths show the
  * same period's debit and credit.
  */
-class SubjectTableItemAdapter(dataList: List<QuerySubjectResp.Data>,val currentPosition:Int) :
+class SubjectTableItemAdapter(dataList: MutableList<QuerySubjectResp.Data>,val currentPosition:Int) :
     BaseQuickAdapter<QuerySubjectResp.Data, BaseViewHolder>(
         R.layout.item_subject_table_item,
         dataList

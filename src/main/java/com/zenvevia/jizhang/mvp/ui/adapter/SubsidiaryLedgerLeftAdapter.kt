@@ -9,7 +9,7 @@ import imz.work.com.R
  * Left columns of the ledger detail, showing date and voucher code. It takes the same Data type as
  * SubsidiaryLedgerRightAdapter.
  */
-class SubsidiaryLedgerLeftAdapter(dataList: List<SubsidiaryLedgerDetailResp.Data>) :
+class SubsidiaryLedgerLeftAdapter(dataList: MutableList<SubsidiaryLedgerDetailResp.Data>) :
     BaseQuickAdapter<SubsidiaryLedgerDetailResp.Data, BaseViewHolder>(
         R.layout.item_subsidiary_ledger_left,
         dataList

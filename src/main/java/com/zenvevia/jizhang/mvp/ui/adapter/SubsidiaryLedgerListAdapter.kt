@@ -7,7 +7,7 @@ import com.zenvevia.jizhang.mvp.data.response.SubsidiaryLedgerResp
 import imz.work.com.R
 
 class SubsidiaryLedgerListAdapter(
-    dataList: List<SubsidiaryLedgerResp.Data>,
+    dataList: MutableList<SubsidiaryLedgerResp.Data>,
     private val lastSubject: String
 ) : BaseQuickAdapter<SubsidiaryLedgerResp.Data, BaseViewHolder>(
     R.layout.item_subsidiary_ledger_list,

@@ -10,7 +10,7 @@ import imz.work.com.R
  * Ledger detail columns in a HorizontalScrollView per row. It uses the same sync scheme as
  * PayRoll2Adapter, but horizontal.
  */
-class SubsidiaryLedgerRightAdapter(dataList: List<SubsidiaryLedgerDetailResp.Data>) :
+class SubsidiaryLedgerRightAdapter(dataList: MutableList<SubsidiaryLedgerDetailResp.Data>) :
     BaseQuickAdapter<SubsidiaryLedgerDetailResp.Data, BaseViewHolder>(
         R.layout.item_subsidiary_ledger_right,
         dataList
@@ -39,7 +39,7 @@ class SubsidiaryLedgerRightAdapter(dataList: List<SubsidiaryLedgerDetailResp.Dat
         holder.setText(R.id.tv_dfkm, item.subjectName)
 
         holder.setText(R.id.tv_jf, item.amountDebit)
-        holder.setText(R.id.tv_df, item.amountDebit)
+        holder.setText(R.id.tv_df, item.amountCredit)
 
         // Only "10" shows 借. Any other value, including null, shows 贷.
         holder.setText(R.id.tv_jefx, if (item.debitOrCredit == "10") "借" else "贷")

@@ -153,7 +153,7 @@ class ChooseInvoiceProductDialog: BaseFragmentDialog() ,ChooseInvoiceProductView
     override fun onChooseData(item: InvoiceProductEntity) {
         // The item is posted before dismissing, so observers receive it while this dialog is still
         // attached.
-        LiveEventBus.get("CHOOSE_INVOICE_PRODUCT").post(item)
+        LiveEventBus.get<Any>("CHOOSE_INVOICE_PRODUCT").post(item)
         dismissDialog()
     }
 

@@ -70,7 +70,7 @@ class ChooseInvoiceProductTypeDialog : BaseFragmentDialog(), ChooseInvoiceProduc
     private fun initAdapter() {
         mDataAdapter = ChooseInvoiceProductTypeAdapter(mDataList)
         mDataAdapter.setOnItemClickListener { _, _, position ->
-            LiveEventBus.get("CHOOSE_INVOICE_PRODUCT_TYPE").post(mDataList[position])
+            LiveEventBus.get<Any>("CHOOSE_INVOICE_PRODUCT_TYPE").post(mDataList[position])
             dismissDialog()
         }
         requireView().findViewById<RecyclerView>(R.id.mDataRv).layoutManager = LinearLayoutManager(mContext)

@@ -49,61 +49,53 @@ class   InvoiceAddProductReq :BasePostRequest() {
     /**
      * zclx takes the caller's string unchanged, with no Y/N mapping.
      */
-    fun setDiscountType(name: String) {
-        zclx=name
-    }
-    fun getDiscountType(): String? {
-        return zclx
-    }
+    var discountType: String?
+        get() = zclx
+        set(name) {
+            zclx = name
+        }
 
 
-    fun setPrice(name: String) {
-        dj=name
-    }
-    fun getPrice(): String? {
-        return dj
-    }
-    fun setUnit(name: String) {
-        dw=name
-    }
-    fun getUnit(): String? {
-        return dw
-    }
-    fun setType(name: String) {
-        ggxh=name
-    }
-    fun getType(): String? {
-        return ggxh
-    }
+    var price: String?
+        get() = dj
+        set(name) {
+            dj = name
+        }
+    var unit: String?
+        get() = dw
+        set(name) {
+            dw = name
+        }
+    var type: String?
+        get() = ggxh
+        set(name) {
+            ggxh = name
+        }
 
 
-    fun setProductName(name: String) {
-        spmc=name
-    }
-    fun getProductName(): String? {
-        return spmc
-    }
+    var productName: String?
+        get() = spmc
+        set(name) {
+            spmc = name
+        }
 
-    fun setProductCode(name: String) {
-        bm=name
-    }
-    fun getProductCode(): String? {
-        return bm
-    }
+    var productCode: String?
+        get() = bm
+        set(name) {
+            bm = name
+        }
 
-    fun setProductType(name: String) {
-        jm=name
-    }
-    fun getProductType(): String? {
-        return jm
-    }
+    var productType: String?
+        get() = jm
+        set(name) {
+            jm = name
+        }
 
-    fun setTax(name: String) {
-        sl=name
-    }
-    fun getTax(): String? {
-        return sl
-    }
+    var tax: String?
+        get() = sl
+        set(name) {
+            sl = name
+        }
     fun setTaxSign(boolean: Boolean) {
         hsbz= if (boolean) "Y" else "N"
     }
@@ -111,12 +103,11 @@ class   InvoiceAddProductReq :BasePostRequest() {
         return hsbz
     }
 
-    fun setSpecialCode(name: String) {
-        tdyslxDm=name
-    }
-    fun getSpecialCode(): String? {
-        return tdyslxDm
-    }
+    var specialCode: String?
+        get() = tdyslxDm
+        set(name) {
+            tdyslxDm = name
+        }
 
 
 

@@ -18,56 +18,44 @@ class InvoiceAddPurchaserReq : BasePostRequest() {
      * Each setter writes one private field, which is sent under the field's name, not the
      * method's. For example, setCompanyName fills gfnsrmc.
      */
-    fun setCompanyName(name: String) {
-        gfnsrmc = name
-    }
+    var companyName: String?
+        get() = gfnsrmc
+        set(name) {
+            gfnsrmc = name
+        }
 
-    fun getCompanyName(): String? {
-        return gfnsrmc
-    }
+    var companyCode: String?
+        get() = gfnsrsbh
+        set(code) {
+            gfnsrsbh = code
+        }
 
-    fun setCompanyCode(code: String) {
-        gfnsrsbh = code
-    }
+    var companyAddress: String?
+        get() = gfdz
+        set(value) {
+            gfdz = value
+        }
 
-    fun getCompanyCode(): String? {
-        return gfnsrsbh
-    }
+    var bankAccount: String?
+        get() = yhzh
+        set(value) {
+            yhzh = value
+        }
 
-    fun setCompanyAddress(value: String) {
-        gfdz = value
-    }
-
-    fun getCompanyAddress(): String? {
-        return gfdz
-    }
-
-    fun setBankAccount(value: String) {
-        yhzh = value
-    }
-
-    fun getBankAccount(): String? {
-        return yhzh
-    }
-
-    fun setBankName(value: String) {
-        gfyh = value
-    }
-
-    fun getBankName(): String? {
-        return gfyh
-    }
+    var bankName: String?
+        get() = gfyh
+        set(value) {
+            gfyh = value
+        }
 
     /**
      * Returns null until setCompanyPhone has been called.
      */
-    fun getCompanyPhone(): String? {
-        return gfdh
-    }
-
-    fun setCompanyPhone(value: String) {
-        gfdh = value
-    }
+    var companyPhone: String?
+        get() = gfdh
+        set(value) {
+            gfdh = value
+        }
 
     override fun getApi(): String {
         return "/invoicing-service/add-service/addPurchaser"

@@ -45,7 +45,7 @@ class InvoiceBlueTicketReq : BasePostRequest() {
      * Never returns null. A null or empty bz gives "", otherwise bz itself. StringUtils.isEmpty is
      * true for null, so bz!! cannot throw here.
      */
-    fun getRemark(): String {
+    val remark: String get() {
         return if (StringUtils.isEmpty(bz)) "" else bz!!
     }
 
