@@ -35,10 +35,14 @@ public final class Backend {
     public Backend() {
         // One line per area: its routes (stubs/server/backend/<Area>Routes.java).
         new StartRoutes().register(this);
+        new AccountRoutes().register(this);
+        new LedgerRoutes().register(this);
         new CoreRoutes().register(this);
         new AttendanceRoutes().register(this);
         new SalaryRoutes().register(this);
         new BillsRoutes().register(this);
+        new InvoiceRoutes().register(this);
+        new RequestsRoutes().register(this);
     }
 
     /** Starts a server on a free loopback port. */

@@ -346,7 +346,9 @@ public class BillsRoutes implements Routes {
                 bill.remove("billWorkflow");
                 store.table("bill").insert(bill);
             }
-            return Reply.ok();
+            Map<String, Object> reply = Reply.ok();
+            reply.put("state", 200);
+            return reply;
         });
         backend.route("/voucher/billPay/v1/voucherPay", request -> {
             JsonElement ids = request.object().get("workFlowIds");
@@ -364,12 +366,14 @@ public class BillsRoutes implements Routes {
                 }
                 workflows.add(workflow);
             }
-            String payType = request.str("payType", "1");
+            // payType: 10 the company's bank, 11 cash, others (personal card, WeChat, Alipay)
+            String payType = request.str("payType", "10");
             for (Map<String, Object> workflow : workflows) {
-                workflow.put("payType", Integer.parseInt(payType));
+                workflow.put("payType", request.integer("payType", 10));
                 workflow.put("bankCardId", request.str("bankCardId"));
                 setState(workflow, PAID, request.str("userId"), request.str("remark", ""));
-                voucher(store, workflow, "支付" + workflow.get("billReason"), "其他应付款", "2".equals(payType) ? "库存现金" : "银行存款");
+                voucher(store, workflow, "支付" + workflow.get("billReason"), same(workflow.get("bussType"), 30) ? "应付账款" : "其他应付款",
+                        "11".equals(payType) ? "库存现金" : "银行存款");
             }
             return Reply.ok();
         });
@@ -415,7 +419,7 @@ public class BillsRoutes implements Routes {
     /**
      * An application of the folder's bills: each must be the company's, usable (a bill, not
      * repeated, with a purpose and an amount) and not applied for yet. It opens a workflow waiting
-     * for the checker and moves the bills out of the folder.
+     * for the checker, makes the application's voucher and moves the bills out of the folder.
      */
     private Map<String, Object> apply(Store store, Request request) {
         Map<String, Object> session = request.session();
@@ -466,15 +470,22 @@ public class BillsRoutes implements Routes {
         for (Map<String, Object> bill : bills) {
             store.table("bill").remove(bill.get("id"));
             bill.put("billWorkflow", workflowId);
+            bill.put("isVoucher", "1");
             store.table("appliedBill").insert(bill);
         }
-        return Reply.ok(row("workFlowId", workflowId, "workflowState", workflow.get("workflowState")));
+        // the application's voucher: the purpose against what the company owes (booking: paid)
+        int bussType = request.integer("bussType", 10);
+        String reason = request.str("billReason", "");
+        Map<String, Object> voucher = voucher(store, workflow, reason.isEmpty() ? String.valueOf(workflow.get("billPurpose")) : reason,
+                String.valueOf(workflow.get("billPurpose")), bussType == 20 ? "银行存款" : bussType == 30 ? "应付账款" : "其他应付款");
+        return Reply.ok(row("workFlowId", workflowId, "workflowState", workflow.get("workflowState"),
+                "voucherList", Collections.singletonList(voucher)));
     }
 
     /**
      * The checker's answer (approvalResult 4 agree, 6 reject, 3 transfer to toCheckerApproval). An
-     * agreed booking (20) is booked at once; an agreed reimbursement or payment waits for its
-     * payer (fukuanrenId, which the checker may change). Agreeing makes the bills' voucher.
+     * agreed booking (20, 21) is booked; an agreed reimbursement or payment waits for its payer
+     * (fukuanrenId, which the checker may change).
      */
     private Map<String, Object> approve(Store store, Request request) {
         Map<String, Object> workflow = store.table("workflow").first("workflowId", request.str("workFlowId", request.str("workflowId")));
@@ -495,19 +506,15 @@ public class BillsRoutes implements Routes {
                 if (request.has("fukuanrenId")) {
                     workflow.put("fukuanrenId", request.str("fukuanrenId"));
                 }
-                boolean booking = same(workflow.get("bussType"), 20);
+                boolean booking = same(workflow.get("bussType"), 20) || same(workflow.get("bussType"), 21);
                 if (!booking && String.valueOf(workflow.get("fukuanrenId")).isEmpty()) {
                     return Reply.fail(1, "请选择付款人");
                 }
-                String purpose = String.valueOf(workflow.get("billPurpose"));
-                voucher(store, workflow, String.valueOf(workflow.get("billReason")).isEmpty() ? purpose : String.valueOf(workflow.get("billReason")),
-                        purpose, booking ? "银行存款" : "其他应付款");
                 setState(workflow, booking ? BOOKED : AGREED_TO_PAY, userId, remark);
                 if (!booking) {
                     node(store, workflow, workflow.get("fukuanrenId"), AGREED_TO_PAY, "");
                 }
                 for (Map<String, Object> bill : store.table("appliedBill").where("billWorkflow", workflow.get("workflowId"))) {
-                    bill.put("isVoucher", "1");
                     bill.put("status", 1);
                 }
                 return Reply.ok();
@@ -569,8 +576,8 @@ public class BillsRoutes implements Routes {
                 "userName", node.get("approvalName"), "userHeadimg", node.get("approvalUserHeadimg")));
     }
 
-    /** A voucher of the workflow's amount: debit one subject, credit another. */
-    private static void voucher(Store store, Map<String, Object> workflow, String summary, String debit, String credit) {
+    /** A voucher of the workflow's amount: debit one subject, credit another; returns it. */
+    private static Map<String, Object> voucher(Store store, Map<String, Object> workflow, String summary, String debit, String credit) {
         BigDecimal amount = money(workflow.get("trueMoney")).add(money(workflow.get("subsidyMoney")));
         String month = String.valueOf(workflow.get("updateTime")).substring(0, 7);
         int code = store.table("voucher").where("enterpriseId", workflow.get("enterpriseId")).size() + 1;
@@ -578,7 +585,7 @@ public class BillsRoutes implements Routes {
         List<Map<String, Object>> lines = new ArrayList<>();
         lines.add(row("summary", summary, "subjectName", debit, "debitPrice", amount.toPlainString(), "creditPrice", "0.00", "debitORCredit", "1"));
         lines.add(row("summary", summary, "subjectName", credit, "debitPrice", "0.00", "creditPrice", amount.toPlainString(), "debitORCredit", "2"));
-        store.table("voucher").insert(row("enterpriseId", workflow.get("enterpriseId"), "workFlowId", workflow.get("workflowId"),
+        return store.table("voucher").insert(row("enterpriseId", workflow.get("enterpriseId"), "workFlowId", workflow.get("workflowId"),
                 "billid", bills.isEmpty() ? null : bills.get(0).get("id"), "font", "记", "code", String.valueOf(code),
                 "belongtoMonth", month, "createTime", now(), "vSummary", summary, "sumAmount", amount,
                 "debitSumAmt", amount, "creditSumAmt", amount, "voucherDetailList", lines, "billList", bills,
@@ -661,6 +668,20 @@ public class BillsRoutes implements Routes {
     }
 
     // ------------------------------------------------------------------ seeding (tests)
+
+    /**
+     * Seeds the user as an employee of the company: a member (who may approve and pay) and an
+     * "employee" row (the people lists the app picks approvers and payers from).
+     */
+    public static Map<String, Object> addEmployee(Backend backend, Object enterpriseId, Map<String, Object> user) {
+        Store store = backend.store;
+        if (StartRoutes.member(store, user.get("id"), enterpriseId) == null) {
+            store.table("member").insert(row("userId", user.get("id"), "enterpriseId", enterpriseId, "isAdmin", 0,
+                    "enterpriseEmployeeId", store.nextId()));
+        }
+        return store.table("employee").insert(row("enterpriseId", enterpriseId, "userId", user.get("id"),
+                "name", user.get("username"), "employeeId", StartRoutes.member(store, user.get("id"), enterpriseId).get("enterpriseEmployeeId")));
+    }
 
     /** Seeds a purpose a bill may be booked under; returns its row (id = the purpose id). */
     public static Map<String, Object> addPurpose(Backend backend, String groupName, String name) {

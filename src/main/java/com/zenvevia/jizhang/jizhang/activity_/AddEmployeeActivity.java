@@ -198,6 +198,15 @@ public class AddEmployeeActivity extends BaseNoBarActivity implements View.OnCli
             String worker_json = intent.getStringExtra("json");
             Log.d(TAG, "worker_json: " + worker_json);
             this.workerInfo_ = new Gson().fromJson(worker_json, WorkerInfo_.class);
+            // The salary screens hand over the employee's ids instead of the record; the record is
+            // then fetched below as for any other.
+            if (workerInfo_ == null && intent.hasExtra("EmployeeId")) {
+                workerInfo_ = new WorkerInfo_();
+                workerInfo_.setEmployeeId(intent.getStringExtra("EmployeeId"));
+                workerInfo_.setUserId(intent.getStringExtra("UserId"));
+                workerInfo_.setEnterpriseId(SharedPreferenceUtils.getEnterpriseId(this));
+                workerInfo_.setIsAdmin("0");
+            }
             mEmployeeAuthorityGroup.setVisibility(View.VISIBLE);
             mEmployeeStatusGroup.setVisibility(View.VISIBLE);
             mTvSure.setText("保 存");

@@ -82,8 +82,8 @@ class AddTaxOfficerActivity : BaseStep5Activity(), View.OnClickListener {
             this,
             paramsMap,
             "https://api.bookkeeping.example/platform/tax-officer/query-platform-tax-officer",
-            MyOkhttpUtils_.Callback { response ->
-                mTaxOfficerBean = MyOkhttpUtils_().getGsonClass<GetTaxOfficerBean>(response, GetTaxOfficerBean::class.java)
+            MyOkhttpUtils_.ResponseListenr { response ->
+                mTaxOfficerBean = MyOkhttpUtils_<GetTaxOfficerBean>().getGsonClass(response, GetTaxOfficerBean::class.java)
                 if (mTaxOfficerBean?.code == 0) {
                     fillTaxOfficerData()
                 } else {
@@ -101,9 +101,9 @@ class AddTaxOfficerActivity : BaseStep5Activity(), View.OnClickListener {
             this,
             paramsMap,
             "https://api.bookkeeping.example/manager/enterprise-info/query-enterprise-tax-officer",
-            MyOkhttpUtils_.Callback { response ->
+            MyOkhttpUtils_.ResponseListenr { response ->
                 val addedTaxOfficerBean =
-                    MyOkhttpUtils_().getGsonClass<GetAddedTaxOfficerBean>(response, GetAddedTaxOfficerBean::class.java)
+                    MyOkhttpUtils_<GetAddedTaxOfficerBean>().getGsonClass(response, GetAddedTaxOfficerBean::class.java)
                 if (addedTaxOfficerBean?.code == 0) {
                     mAddedId = addedTaxOfficerBean.data?.getOrNull(0)?.taxOfficerId
                     // A missing id, or one of zero or less, counts as not bound. This is the only
@@ -147,8 +147,8 @@ class AddTaxOfficerActivity : BaseStep5Activity(), View.OnClickListener {
             this,
             paramsMap,
             "https://api.bookkeeping.example/manager/enterprise-info/add-enterprise-tax-officer",
-            MyOkhttpUtils_.Callback { response ->
-                val noDataBean = MyOkhttpUtils_().getGsonClass<NoDataBean>(response, NoDataBean::class.java)
+            MyOkhttpUtils_.ResponseListenr { response ->
+                val noDataBean = MyOkhttpUtils_<NoDataBean>().getGsonClass(response, NoDataBean::class.java)
                 runOnUiThread {
                     if (noDataBean?.code != 0) {
                         Toast.makeText(this, noDataBean?.msg, Toast.LENGTH_SHORT).show()

@@ -289,6 +289,8 @@ public class CompanyInfoActivity extends BaseActivity implements View.OnClickLis
 
         InterceptTouchConstrainLayout company_info_container = findViewById(R.id.company_info_container);
         company_info_container.setActivity(this);
+        // A long press opens the edit screen (onLongClick; the lctips hint tells admins and finance).
+        company_info_container.setOnLongClickListener(this);
         company_info_container.requestLayout();
 
         findViewById(R.id.c_info_2_back).setOnClickListener(this);

@@ -417,6 +417,8 @@ public class InputLiabilityActivity extends BaseActivity implements View.OnClick
         inputLiabilityAdapter.setChangeTableInfoListener(new RecyclerAdapter.ChangeTableInfoListener() {
             @Override
             public void onChangeTableInfo(QueryCreateTableData_.TableInfo_ tableInfo, int position) {
+                // The edited row is kept in the local table, so the entry survives leaving the screen.
+                insert(tableInfo);
                 // An amount that is not numeric text, such as an empty or half-typed entry, makes
                 // new BigDecimal throw NumberFormatException. The exception is swallowed here, so
                 // every total after the failing step keeps its old value.

@@ -96,13 +96,7 @@ public class MainActivity extends BaseActivity {
             registerReceiver(refreshReceiver, new IntentFilter(DataTagUtils_.refreshMainUI));
         }
         EventBus.getDefault().register(this);
-        // Posted so the replies find the cards laid out: setBillList needs the bill card's views.
-        main_recycler.post(new Runnable() {
-            @Override
-            public void run() {
-                loadCards();
-            }
-        });
+        loadCardsWhenLaidOut();
         openFromIntent(getIntent());
     }
 
@@ -167,7 +161,7 @@ public class MainActivity extends BaseActivity {
         if ("refreshSelect".equals(bean.getKey())) {
             main_company_name.setText(SharedPreferenceUtils.getCompanyName(this));
             setCards();
-            loadCards();
+            loadCardsWhenLaidOut();
         } else if ("refreshLogin".equals(bean.getKey())) {
             SharedPreferenceUtils.saveLoginState(this, false);
             startActivity(new Intent(this, LoginActivity.class));
@@ -175,6 +169,16 @@ public class MainActivity extends BaseActivity {
         } else if ("refreshSalary".equals(bean.getKey())) {
             loadSalary();
         }
+    }
+
+    /** Posted so the replies find the cards laid out: setBillList needs the bill card's views. */
+    private void loadCardsWhenLaidOut() {
+        main_recycler.post(new Runnable() {
+            @Override
+            public void run() {
+                loadCards();
+            }
+        });
     }
 
     private void loadCards() {

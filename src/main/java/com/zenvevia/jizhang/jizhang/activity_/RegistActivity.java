@@ -166,6 +166,9 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
         register_name_edit.addTextChangedListener(new LimitInputTextWatcher(register_name_edit));
         register_phone_edit = (EditText) findViewById(R.id.register_phone);
         register_sms_edit = (EditText) findViewById(R.id.register_sms);
+        // READ_SMS is held here: a code arriving by SMS fills the code field through mHandler.
+        mObserver = new SmsObserver(this, mHandler);
+        getContentResolver().registerContentObserver(SmsObserver.SMS_URI, true, mObserver);
 
         //输入验证码的位数够了之后自动收起键盘
         //输入4位之后就收起键盘

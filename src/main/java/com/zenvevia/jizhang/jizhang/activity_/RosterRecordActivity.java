@@ -176,7 +176,7 @@ public class RosterRecordActivity extends BaseNoBarActivity{
                     WorkerInfo_ workerInfo_ = workerInfoList.get(position);
                     int status = workerInfo_.getStatus();
 
-                    Intent intent = new Intent(RosterRecordActivity.this, RosterEmployeesActivity.class);
+                    Intent intent = new Intent(RosterRecordActivity.this, AddEmployeeActivity.class);
                     intent.putExtra("json",new Gson().toJson(workerInfo_));
                     intent.putExtra("Save",true);
                     Log.d("frqSta",""+status);

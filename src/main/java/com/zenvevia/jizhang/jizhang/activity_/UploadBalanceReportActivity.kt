@@ -196,7 +196,7 @@ class UploadBalanceReportActivity : BaseStep5Activity(), View.OnClickListener {
             params,
             "https://api.ledger.example/manager/balance-report-service/query-upload-data",
             { data ->
-                mUploadedReport = MyOkhttpUtils_().getGsonClass(data, UploadedBalanceReportBean::class.java)
+                mUploadedReport = MyOkhttpUtils_<UploadedBalanceReportBean>().getGsonClass(data, UploadedBalanceReportBean::class.java)
                 // The download runs only when the server reports an uploaded file; otherwise the
                 // table stays hidden.
                 if (!android.text.TextUtils.isEmpty(mUploadedReport?.data?.uploadFile)) {
@@ -363,7 +363,7 @@ class UploadBalanceReportActivity : BaseStep5Activity(), View.OnClickListener {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val result = MyOkhttpUtils_().getGsonClass(response, Result_::class.java)
+                    val result = MyOkhttpUtils_<Result_>().getGsonClass(response, Result_::class.java)
                     // OkHttp delivers onResponse on a background thread, so the popup and toasts
                     // are handled on the UI thread.
                     runOnUiThread {
@@ -415,7 +415,7 @@ class UploadBalanceReportActivity : BaseStep5Activity(), View.OnClickListener {
             params,
             "https://api.ledger.example/manager/report-pastdetails/setReportStatusFinish",
             { data ->
-                val result: Result_? = MyOkhttpUtils_().getGsonClass(data, Result_::class.java)
+                val result: Result_? = MyOkhttpUtils_<Result_>().getGsonClass(data, Result_::class.java)
 
                 result?.let {
                     runOnUiThread {

@@ -1789,7 +1789,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
                 // Normal workers open the improve-employee screen in preview mode; everyone else
                 // goes to the roster screen.
                 if (normal_worker) {
-                    Intent employees = new Intent(this, ImproiveEmployeesActivity.class);
+                    Intent employees = new Intent(this, AddWorkerByHand2Activity.class);
                     employees.putExtra("preview", true);
                     employees.putExtra("salary", true);
                     employees.putExtra("Save", true);
@@ -1798,7 +1798,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
                     employees.putExtra("EnterpriseId", data.getUserId());
                     ActivityUtils.startActivityWithIntent(employees, this);
                 } else {
-                    Intent employeesThree = new Intent(this, RosterEmployeesActivity.class);
+                    Intent employeesThree = new Intent(this, AddEmployeeActivity.class);
                     employeesThree.putExtra("Save", true);
                     // Status 2 sends the whole workerInfo_ as JSON with the dismissed flags, while
                     // other statuses pass only the employee and enterprise IDs.

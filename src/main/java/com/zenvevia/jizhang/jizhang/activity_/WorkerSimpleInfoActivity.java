@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zenvevia.jizhang.jizhang.R;
-import com.zenvevia.jizhang.jizhang.bean_.WorkerInfoData_;
+import com.zenvevia.jizhang.jizhang.bean_.QueryWorkInfo_;
 import com.zenvevia.jizhang.jizhang.bean_.WorkerInfo_;
 import com.zenvevia.jizhang.jizhang.utils_.DataTagUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.InterceptTouchConstrainLayout;
@@ -50,15 +50,15 @@ public class WorkerSimpleInfoActivity extends BaseActivity implements View.OnCli
                 new MyOkhttpUtils_.ResponseListenr() {
                     @Override
                     public void getResponse(Response response) {
-                        final WorkerInfoData_ workerInfoData_ = new MyOkhttpUtils_<WorkerInfoData_>().getGsonClass(response,
-                                WorkerInfoData_.class);
+                        final QueryWorkInfo_ queryWorkInfo_ = new MyOkhttpUtils_<QueryWorkInfo_>().getGsonClass(response,
+                                QueryWorkInfo_.class);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // Code 0 fills the screen; any other code shows the failure toast
                                 // and leaves the fields empty.
-                                if (workerInfoData_.getCode() == 0) {
-                                    WorkerInfo_ data = workerInfoData_.getData();
+                                if (queryWorkInfo_.getCode() == 0) {
+                                    WorkerInfo_ data = queryWorkInfo_.getData();
                                     // The record is kept as JSON for the modify screen as well as
                                     // the object for display.
                                     json = new Gson().toJson(data);
@@ -85,6 +85,7 @@ public class WorkerSimpleInfoActivity extends BaseActivity implements View.OnCli
 
     private void initUI() {
         View worker_simple_info_modify = findViewById(R.id.worker_simple_info_modify);
+        worker_simple_info_modify.setOnClickListener(this);
         TextView worker_simple_info_name = (TextView) findViewById(R.id.worker_simple_info_name);
         worker_simple_info_name.setText(workerInfo_.getName());
         TextView worker_simple_info_phone = (TextView) findViewById(R.id.worker_simple_info_phone);
@@ -115,7 +116,7 @@ public class WorkerSimpleInfoActivity extends BaseActivity implements View.OnCli
         } else if (id == R.id.worker_simple_info_modify) {
             // Opens the edit screen in modify mode with the last fetched JSON; json is null until
             // a request has succeeded.
-            Intent intent = new Intent(this, AddWorkerByHandActivity.class);
+            Intent intent = new Intent(this, AddWorkerByHand2Activity.class);
             intent.putExtra("json", json);
             intent.putExtra("modify", true);
             startActivity(intent);

@@ -1035,7 +1035,7 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
      * as "12.5".
      */
     private Object formatZero(double d) {
-        return d % 1 == 0 ? (long) d : d;
+        return d % 1 == 0 ? (Object) (long) d : d;
     }
     private void refreshUI(TaxNumBean queryTaxData_, View view) {
         TaxNumBean.DataBean data = queryTaxData_.getData();

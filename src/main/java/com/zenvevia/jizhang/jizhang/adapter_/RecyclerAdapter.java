@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.bean_.Bill_;
 import com.zenvevia.jizhang.jizhang.bean_.BankListDetail_;
+import com.zenvevia.jizhang.jizhang.bean_.Department_;
 import com.zenvevia.jizhang.jizhang.bean_.BillCheckDetail_;
 import com.zenvevia.jizhang.jizhang.bean_.Voucher;
 import com.zenvevia.jizhang.jizhang.bean_.VoucherDetail;
@@ -26,6 +28,8 @@ import com.zenvevia.jizhang.jizhang.bean_.ClockInDateBean;
 import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_;
 import com.zenvevia.jizhang.jizhang.bean_.FkrListBean;
 import com.zenvevia.jizhang.jizhang.bean_.WorkerInfo_;
+import com.zenvevia.jizhang.jizhang.bean_.SearchBankData_;
+import com.zenvevia.jizhang.jizhang.utils_.DepartmentTypeUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.CircleTextImage;
 import com.zenvevia.jizhang.jizhang.utils_.GlideUtils_;
 import com.zenvevia.jizhang.jizhang.bean_.QuerySalary_;
@@ -36,7 +40,17 @@ import com.zenvevia.jizhang.jizhang.bean_.SalaryList_;
 import com.zenvevia.jizhang.jizhang.bean_.SalaryState_;
 import com.zenvevia.jizhang.jizhang.bean_.SalaryWorkerList_;
 import com.zenvevia.jizhang.jizhang.utils_.keyboard_.SafeKeyboard;
+import com.bumptech.glide.Glide;
+import com.zenvevia.jizhang.jizhang.bean_.DealTypeBean;
+import com.zenvevia.jizhang.jizhang.bean_.InputDetail_;
+import com.zenvevia.jizhang.jizhang.bean_.PostContactDetailData_;
+import com.zenvevia.jizhang.jizhang.bean_.PostSubjectTaxTable_;
+import com.zenvevia.jizhang.jizhang.bean_.QueryCreateInputSubjectData_;
+import com.zenvevia.jizhang.jizhang.bean_.QueryCreateTableData_;
+import com.zenvevia.jizhang.jizhang.bean_.QueryTableImg;
+import com.zenvevia.jizhang.jizhang.bean_.ReportDetailBean;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -418,6 +432,50 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             case 36: // the ways to pay (texts or the company's bank accounts)
                 layout = R.layout.item_recycler_text;
                 break;
+            // ledger area
+            case 50: // BookingVoucherActivity_50: a month's vouchers
+                layout = R.layout.item_booking_voucher;
+                break;
+            case 77: // BookingVoucherActivity_bill_img_77: the bill images of a voucher
+                layout = R.layout.item_voucher_img;
+                break;
+            case 101: // DirectoryTableActivity_input_way_101: the report photos
+                layout = R.layout.item_report_img;
+                break;
+            case 71: // InputDetailActivity_71: hand-entered current-account rows
+                layout = R.layout.item_input_detail;
+                break;
+            case 51: // InputLiabilityActivity_51: the rows of a hand-entered statement
+                layout = R.layout.item_input_table;
+                break;
+            case 62: // InputSubjectBalanceActivity_choose_62: the chart of accounts
+            case 1015: // ContactDetailActivity's SalaryManagerActivity_banklist_105: disposal options
+                layout = R.layout.item_recycler_text;
+                break;
+            case 75: // ContactDetailPageAdapter: the counterparts of a current account
+                layout = R.layout.item_contact_detail;
+                break;
+            case 64: // ISBPagerAdapter: the hand-entered subject balances, opening
+            case 73: // current period
+            case 74: // year
+            case 88: // closing
+                layout = R.layout.item_subject_balance;
+                break;
+            case 85: // CompanyInfoActivity_bank_85: the company's other bank accounts
+            case 47: // CompanySimpleInfoActivity_banklist_47: the company's bank accounts
+                layout = R.layout.item_company_bank;
+                break;
+            case 4: // RosterFragment.RosterActivity_tag_4 (also RosterActivity): the roster
+            case 84: // MainViewPagerActivity.MV_roster_84: the roster page
+            case 92: // RosterRecordActivity_92: a month's staff
+                layout = R.layout.item_roster_worker;
+                break;
+            case 66: // the departments (RosterFragment, AddEmployeeActivity, AddWorkerByHand2Activity, ModifyDepartmentActivity's 0x42)
+                layout = R.layout.item_department;
+                break;
+            case 32: // RosterFragment.RosterActivity_switch_manager_32: who takes the admin role
+                layout = R.layout.item_choose_person;
+                break;
             default:
                 layout = R.layout.item_recycler_text;
                 break;
@@ -513,6 +571,58 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             case 36:
                 bindPayWay(holder, position);
                 break;
+            // ledger area
+            case 50:
+                bindBookingVoucher(holder, position);
+                break;
+            case 77:
+                bindBillImage(holder, position);
+                break;
+            case 101:
+                bindReportImg(holder, position);
+                break;
+            case 71:
+                bindContactInput(holder, position);
+                break;
+            case 51:
+                bindInputTable(holder, position);
+                break;
+            case 62:
+                bindChooseSubject(holder, position);
+                break;
+            case 1015:
+                bindDealOption(holder, position);
+                break;
+            case 75:
+                bindContactDetail(holder, position);
+                break;
+            case 64:
+            case 73:
+            case 74:
+            case 88:
+                bindSubjectBalance(holder, position);
+                break;
+            case 85:
+            case 47:
+                bindCompanyBank(holder, position);
+                break;
+            case 44: // CompleteCompanyInfoActivity_DevelopFor_44: the R&D departments (default row)
+                bindDepartmentName(holder, position);
+                break;
+            case 4:
+            case 84:
+            case 92:
+                bindRosterWorker(holder, position);
+                break;
+            case 66:
+                bindDepartment(holder, position);
+                break;
+            case 32:
+                bindPerson(holder, position);
+                break;
+            case 40: // AddWorkerByHand2Activity / CompleteTaxInfoActivity: the bank branches found (one-text row)
+                bindBankBranch(holder, position);
+                break;
             default:
                 bindText(holder, position);
                 break;
@@ -545,8 +655,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
 
     /**
      * Tags 46, 461, 90: a person to choose (WorkerInfo_ or a payer of FkrListBean): head (or the
-     * name's last two characters), name, department, and a tick when chosen. With handle state 5
-     * the rows only show and a tap does nothing.
+     * name's last two characters), name, department, and a tick when chosen. A tap chooses the
+     * person (the callers' handle state 5, "not clickable", marks lists where only the tap chooses:
+     * every such caller sets the item click listener that takes the choice).
      */
     private void bindPerson(ViewHolder holder, int position) {
         Object item = list.get(position);
@@ -568,10 +679,6 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         ((TextView) holder.get(R.id.item_person_dept)).setText(department == null ? "" : department);
         holder.get(R.id.item_person_check).setVisibility(chosen ? View.VISIBLE : View.GONE);
         GlideUtils_.setImage(head, (CircleTextImage) holder.get(R.id.item_person_head), name, context);
-        if (handleState == 5) {
-            holder.itemView.setOnClickListener(null);
-            holder.itemView.setClickable(false);
-        }
     }
 
     /** Tag 38: a company and its kind; the one in use (companyId) is ticked. */
@@ -711,6 +818,354 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             item_text.setText(item == null ? "" : item.toString());
         }
         item_text.setSelected(position == checkedPosition);
+    }
+
+    // ---------------------------------------------------------------- ledger rows (ledger area)
+
+    /**
+     * Tag 50 (BookingVoucherActivity_50): a voucher of the month: number, date, summary, its lines,
+     * the debit and credit sums and how many bills it was made from. A tap on the row opens the
+     * bills (the caller's OnItemClickListener); the flow link, shown when the voucher comes from a
+     * bank flow, hands its id to OnItemClickSalaryListener.
+     */
+    private void bindBookingVoucher(ViewHolder holder, int position) {
+        final Voucher voucher = (Voucher) list.get(position);
+        String font = voucher.getFont() == null ? "记" : voucher.getFont();
+        ((TextView) holder.get(R.id.item_bv_code)).setText(font + "-" + (voucher.getCode() == null ? "" : voucher.getCode()));
+        ((TextView) holder.get(R.id.item_bv_date)).setText(voucher.getCreateTime() == null ? "" : voucher.getCreateTime());
+        ((TextView) holder.get(R.id.item_bv_summary)).setText(voucher.getvSummary() == null ? "" : voucher.getvSummary());
+        StringBuilder lines = new StringBuilder();
+        if (voucher.getVoucherDetailList() != null) {
+            for (VoucherDetail detail : voucher.getVoucherDetailList()) {
+                if (lines.length() > 0) lines.append('\n');
+                lines.append(detail.getSubjectName() == null ? "" : detail.getSubjectName());
+                if (detail.getDebitPrice() != null) lines.append("  借 ").append(detail.getDebitPrice());
+                if (detail.getCreditPrice() != null) lines.append("  贷 ").append(detail.getCreditPrice());
+            }
+        }
+        ((TextView) holder.get(R.id.item_bv_lines)).setText(lines.toString());
+        ((TextView) holder.get(R.id.item_bv_debit)).setText(voucher.getDebitSumAmt() == null ? "" : "借方合计 " + voucher.getDebitSumAmt().toPlainString());
+        ((TextView) holder.get(R.id.item_bv_credit)).setText(voucher.getCreditSumAmt() == null ? "" : "贷方合计 " + voucher.getCreditSumAmt().toPlainString());
+        int images = voucher.getImageList() == null ? 0 : voucher.getImageList().size();
+        ((TextView) holder.get(R.id.item_bv_bills)).setText(images == 0 ? "" : "票据 " + images + " 张");
+        TextView flow = holder.get(R.id.item_bv_flow);
+        if (voucher.getBankFlowId() == null) {
+            flow.setVisibility(View.GONE);
+            flow.setOnClickListener(null);
+        } else {
+            flow.setVisibility(View.VISIBLE);
+            flow.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (onItemClickSalaryListener != null) onItemClickSalaryListener.onItemClick(v, voucher.getBankFlowId());
+                }
+            });
+        }
+    }
+
+    /** Tag 77 (BookingVoucherActivity_bill_img_77): a bill image of a voucher, by its address. */
+    private void bindBillImage(ViewHolder holder, int position) {
+        Glide.with(context).load((String) list.get(position)).into((ImageView) holder.get(R.id.item_vi_img));
+    }
+
+    /**
+     * Tag 101 (DirectoryTableActivity_input_way_101): an uploaded report photo with its delete mark
+     * (OnItemDeleteClickListener); the entry without an id, which the caller keeps last, is the
+     * add tile.
+     */
+    private void bindReportImg(final ViewHolder holder, int position) {
+        QueryTableImg.TableImgData_.ImgInfo_ img = (QueryTableImg.TableImgData_.ImgInfo_) list.get(position);
+        boolean addTile = img.getId() == null;
+        ImageView item_ri_img = holder.get(R.id.item_ri_img);
+        holder.get(R.id.item_ri_add).setVisibility(addTile ? View.VISIBLE : View.GONE);
+        item_ri_img.setVisibility(addTile ? View.GONE : View.VISIBLE);
+        View delete = holder.get(R.id.item_ri_delete);
+        delete.setVisibility(addTile ? View.GONE : View.VISIBLE);
+        if (!addTile) Glide.with(context).load(img.getImgPath()).into(item_ri_img);
+        delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int p = holder.getAdapterPosition();
+                if (onItemDeleteClickListener != null && p != RecyclerView.NO_POSITION) onItemDeleteClickListener.onItemDeleteClick(v, p);
+            }
+        });
+    }
+
+    /** Tag 71 (InputDetailActivity_71): a hand-entered current-account row: counterpart, amount, age. */
+    private void bindContactInput(ViewHolder holder, int position) {
+        PostContactDetailData_ row = (PostContactDetailData_) list.get(position);
+        ((TextView) holder.get(R.id.item_idt_title)).setText(row.getTitle());
+        ((TextView) holder.get(R.id.item_idt_amt)).setText(row.getAmt());
+        String[] terms = {"termOne", "termTwo", "termThree", "termFour", "termFive", "termSix"};
+        String[] ages = {"1年以内", "1-2年", "2-3年", "3-4年", "4-5年", "5年以上"};
+        String age = "";
+        for (int i = 0; i < terms.length; i++) {
+            if (terms[i].equals(row.getZhouqi())) age = ages[i];
+        }
+        ((TextView) holder.get(R.id.item_idt_zhouqi)).setText(age);
+    }
+
+    /** Calls onChangeTableInfo when a row of a hand-entered statement (tag 51) changes an amount. */
+    public interface ChangeTableInfoListener {
+        void onChangeTableInfo(QueryCreateTableData_.TableInfo_ tableInfo, int position);
+    }
+
+    private ChangeTableInfoListener changeTableInfoListener;
+
+    public void setChangeTableInfoListener(ChangeTableInfoListener changeTableInfoListener) {
+        this.changeTableInfoListener = changeTableInfoListener;
+    }
+
+    /**
+     * Tag 51 (InputLiabilityActivity_51): a row of a hand-entered statement. Titles (the balance
+     * sheet's side headers, line -1, and the top rows, fatherId 0) show their name only; the other
+     * rows take their two amounts through the safe keyboard. The balance sheet (table type 10)
+     * shows the closing balance (monthAmount) then the opening one (yearAmount); the profit and
+     * cash-flow statements the year total (yearAmount) then the period (monthAmount). An edit
+     * is kept in the row and reported to ChangeTableInfoListener, which stores the row and
+     * updates the totals.
+     */
+    private void bindInputTable(final ViewHolder holder, int position) {
+        final QueryCreateTableData_.TableInfo_ row = (QueryCreateTableData_.TableInfo_) list.get(position);
+        ((TextView) holder.get(R.id.item_it_name)).setText(row.getName());
+        boolean title = row.getLine() == -1 || row.getFatherId() == 0;
+        final boolean balanceSheet = table_type == 10;
+        EditText center = holder.get(R.id.item_it_center);
+        EditText right = holder.get(R.id.item_it_right);
+        bindAmount(holder, center, title, balanceSheet ? row.getMonthAmount() : row.getYearAmount(), !balanceSheet);
+        bindAmount(holder, right, title, balanceSheet ? row.getYearAmount() : row.getMonthAmount(), balanceSheet);
+    }
+
+    /** One amount cell of tag 51: isYear tells which amount of the row the cell edits. */
+    private void bindAmount(final ViewHolder holder, EditText edit, boolean title, String amount, final boolean isYear) {
+        TextWatcher old = (TextWatcher) edit.getTag();
+        if (old != null) edit.removeTextChangedListener(old);
+        edit.setVisibility(title ? View.INVISIBLE : View.VISIBLE);
+        edit.setText(amount == null ? "" : amount);
+        if (title) return;
+        if (safeKeyboard != null) safeKeyboard.putEditText(edit);
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                int p = holder.getAdapterPosition();
+                if (p == RecyclerView.NO_POSITION) return;
+                QueryCreateTableData_.TableInfo_ row = (QueryCreateTableData_.TableInfo_) list.get(p);
+                if (isYear) row.setYearAmount(s.toString());
+                else row.setMonthAmount(s.toString());
+                if (changeTableInfoListener != null) changeTableInfoListener.onChangeTableInfo(row, p);
+            }
+        };
+        edit.addTextChangedListener(watcher);
+        edit.setTag(watcher);
+    }
+
+    /**
+     * Tag 62 (InputSubjectBalanceActivity_choose_62): a subject of the chart of accounts; a subject
+     * with children is greyed and takes no tap.
+     */
+    private void bindChooseSubject(ViewHolder holder, int position) {
+        QueryCreateInputSubjectData_.CreateInputSubjectDetailInfo_ subject = (QueryCreateInputSubjectData_.CreateInputSubjectDetailInfo_) list.get(position);
+        TextView item_text = holder.get(R.id.item_text);
+        item_text.setText(subject.getSubjectCode() + " " + subject.getSubjectName());
+        item_text.setEnabled(subject.isClickable());
+        if (!subject.isClickable()) holder.itemView.setOnClickListener(null);
+    }
+
+    /** Tag 1015 (ContactDetailActivity's disposal options): an option's label, the chosen one marked. */
+    private void bindDealOption(ViewHolder holder, int position) {
+        DealTypeBean.DataBean.OptionsBean option = (DealTypeBean.DataBean.OptionsBean) list.get(position);
+        TextView item_text = holder.get(R.id.item_text);
+        item_text.setText(option.getMemo());
+        item_text.setSelected(position == itemPosition);
+    }
+
+    /**
+     * Tag 75 (ContactDetailPageAdapter): a counterpart of the current accounts with its balance;
+     * once its details were fetched and it is open, the voucher lines behind it.
+     */
+    private void bindContactDetail(ViewHolder holder, int position) {
+        InputDetail_.IdData_.IdItem_ item = (InputDetail_.IdData_.IdItem_) list.get(position);
+        ((TextView) holder.get(R.id.item_cd_title)).setText(item.getTitle());
+        ((TextView) holder.get(R.id.item_cd_balance)).setText(new BigDecimal(String.valueOf(item.getSubjectBalance())).stripTrailingZeros().toPlainString());
+        RecyclerView details = holder.get(R.id.item_cd_details);
+        ReportDetailBean bean = item.getReportDetailBean();
+        if (item.isShow() && bean != null && bean.getData() != null) {
+            details.setVisibility(View.VISIBLE);
+            details.setAdapter(new ReportDetailAdapter(context, bean.getData().getList(), 0));
+        } else {
+            details.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Tags 64, 73, 74, 88 (ISBPagerAdapter): a subject of the hand-entered balance table with its
+     * debit and credit for the page's period (opening, current, year, closing). A parent subject's
+     * own amounts are 0 and its children's roll-up sits in the _show amounts, so each shown amount
+     * is the two added. With isClickable the delete mark reports to OnItemDeleteClickListener.
+     */
+    private void bindSubjectBalance(final ViewHolder holder, int position) {
+        PostSubjectTaxTable_.SubjectItemInfo s = (PostSubjectTaxTable_.SubjectItemInfo) list.get(position);
+        String debit, credit;
+        if (tag == 64) {
+            debit = addAmounts(s.getQichuAmountDebit(), s.getQichuAmountDebit_show());
+            credit = addAmounts(s.getQichuAmountCredit(), s.getQichuAmountCredit_show());
+        } else if (tag == 73) {
+            debit = addAmounts(s.getBenqiAmountDebit(), s.getBenqiAmountDebit_show());
+            credit = addAmounts(s.getBenqiAmountCredit(), s.getBenqiAmountCredit_show());
+        } else if (tag == 74) {
+            debit = addAmounts(s.getYearAmountDebit(), s.getYearAmountDebit_show());
+            credit = addAmounts(s.getYearAmountCredit(), s.getYearAmountCredit_show());
+        } else {
+            debit = addAmounts(s.getQimoAmountDebit(), s.getQimoAmountDebit_show());
+            credit = addAmounts(s.getQimoAmountCredit(), s.getQimoAmountCredit_show());
+        }
+        ((TextView) holder.get(R.id.item_sb_name)).setText(s.getSubjectCode() + " " + s.getSubjectName());
+        ((TextView) holder.get(R.id.item_sb_debit)).setText(debit);
+        ((TextView) holder.get(R.id.item_sb_credit)).setText(credit);
+        View delete = holder.get(R.id.item_sb_delete);
+        delete.setVisibility(isClickable ? View.VISIBLE : View.GONE);
+        delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int p = holder.getAdapterPosition();
+                if (onItemDeleteClickListener != null && p != RecyclerView.NO_POSITION) onItemDeleteClickListener.onItemDeleteClick(v, p);
+            }
+        });
+    }
+
+    /** a + b as plain text; empty or missing amounts count as 0. */
+    private static String addAmounts(String a, String b) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (String v : new String[]{a, b}) {
+            if (v != null && !v.trim().isEmpty()) sum = sum.add(new BigDecimal(v.trim()));
+        }
+        return sum.stripTrailingZeros().toPlainString();
+    }
+
+    /** A bank account of the company (BankListDetail_): bank name over card number. */
+    private void bindCompanyBank(ViewHolder holder, int position) {
+        BankListDetail_ bank = (BankListDetail_) list.get(position);
+        ((TextView) holder.get(R.id.item_bank_name)).setText(bank.getBankName());
+        ((TextView) holder.get(R.id.item_bank_num)).setText(bank.getBankCardNum());
+    }
+
+    /** A department (Department_) in the one-text row: its name. */
+    private void bindDepartmentName(ViewHolder holder, int position) {
+        Department_ department = (Department_) list.get(position);
+        ((TextView) holder.get(R.id.item_text)).setText(department.getDepartmentName());
+    }
+
+    // ---------------------------------------------------------------- roster area rows
+
+    /**
+     * Tags 4, 84 and 92: one employee: head, name, department and post, the state (joining, left
+     * with its date, refused), the permissions (the admin's, all, or the ones granted; none offers
+     * to grant), call (to onItemDeleteClickListener) and, on the admin's own row, handing the admin
+     * role over (to showPopWindowListener). An entry that is no employee shows as its text.
+     */
+    private void bindRosterWorker(final ViewHolder holder, int position) {
+        Object item = list.get(position);
+        TextView name = holder.get(R.id.item_worker_name);
+        if (!(item instanceof WorkerInfo_)) {
+            name.setText(item == null ? "" : item.toString());
+            return;
+        }
+        WorkerInfo_ worker = (WorkerInfo_) item;
+        name.setText(worker.getName());
+        GlideUtils_.setImage(worker.getUserHead(), (CircleTextImage) holder.get(R.id.item_worker_head), worker.getName(), context);
+        String department = worker.getDepartmentName() == null ? "" : worker.getDepartmentName();
+        String post = worker.getPostName();
+        ((TextView) holder.get(R.id.item_worker_info)).setText(post.isEmpty() ? department : department + " · " + post);
+        String state = DataTagUtils_.getWorkerInfoState(worker.getStatus());
+        if (worker.getStatus() == DataTagUtils_.worker_status_dismission_2 && worker.getDimissionTime() != null) {
+            state = state + " " + worker.getDimissionTime().split(" ")[0];
+        } else if (worker.getStatus() == DataTagUtils_.worker_status_normal_1) {
+            state = "";
+        }
+        TextView stateView = holder.get(R.id.item_worker_state);
+        stateView.setText(state);
+        stateView.setTextColor(context.getResources().getColor(worker.getStatus() == DataTagUtils_.worker_status_prepared_join_10
+                ? R.color.orange_FF931E : R.color.text_red_E74B47));
+        String authority = "";
+        if ("1".equals(worker.getIsAdmin())) {
+            authority = "管理员";
+        } else if (worker.getStatus() != DataTagUtils_.worker_status_prepared_join_10) {
+            List<WorkerInfo_.UserAuthorization> authorizations = worker.getUserAuthorizationList();
+            for (int i = 0; authorizations != null && i < authorizations.size(); i++) {
+                String code = authorizations.get(i).getUserAuthority();
+                if (code.equals(DataTagUtils_.authority_caiwu)) {
+                    authority = DataTagUtils_.getAuthorityString(code);
+                    break;
+                }
+                authority = i == 0 ? DataTagUtils_.getAuthorityString(code) : authority + " " + DataTagUtils_.getAuthorityString(code);
+            }
+            if (authority.isEmpty()) authority = DataTagUtils_.getAuthorityString(DataTagUtils_.authority_no);
+        }
+        ((TextView) holder.get(R.id.item_worker_authority)).setText(authority);
+        View call = holder.get(R.id.item_worker_call);
+        call.setVisibility(onItemDeleteClickListener != null && worker.getMobile().length() > 0 ? View.VISIBLE : View.GONE);
+        call.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && onItemDeleteClickListener != null) onItemDeleteClickListener.onItemDeleteClick(v, pos);
+            }
+        });
+        View handOver = holder.get(R.id.item_worker_switch);
+        boolean ownAdminRow = showPopWindowListener != null && "1".equals(worker.getIsAdmin()) && worker.getUserId() != null
+                && worker.getUserId().equals(com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils.getUserId(context));
+        handOver.setVisibility(ownAdminRow ? View.VISIBLE : View.GONE);
+        handOver.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (showPopWindowListener != null) showPopWindowListener.showPopWindow();
+            }
+        });
+    }
+
+    /**
+     * Tag 66: a department and its function; the one in use (needChangeState) in blue. Change and
+     * delete show where the screen listens for them (onItemModifyClickListener,
+     * onItemDeleteClickListener).
+     */
+    private void bindDepartment(final ViewHolder holder, int position) {
+        Department_ department = (Department_) list.get(position);
+        TextView name = holder.get(R.id.item_department_name);
+        name.setText(department.getDepartmentName());
+        name.setTextColor(context.getResources().getColor(department.isNeedChangeState() ? R.color.text_blue_4C8AFC : R.color.black_262626));
+        ((TextView) holder.get(R.id.item_department_type)).setText(DepartmentTypeUtils_.getDepartmentFuntionType(department.getDepartmentFuncitonType() + ""));
+        View modify = holder.get(R.id.item_department_modify);
+        modify.setVisibility(onItemModifyClickListener == null ? View.GONE : View.VISIBLE);
+        modify.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && onItemModifyClickListener != null) onItemModifyClickListener.onItemModify(v, pos);
+            }
+        });
+        View delete = holder.get(R.id.item_department_delete);
+        delete.setVisibility(onItemDeleteClickListener == null ? View.GONE : View.VISIBLE);
+        delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && onItemDeleteClickListener != null) onItemDeleteClickListener.onItemDeleteClick(v, pos);
+            }
+        });
+    }
+
+    /** Tag 40: a bank branch found by the bank search, by its name and address. */
+    private void bindBankBranch(ViewHolder holder, int position) {
+        SearchBankData_.SearchBank_ bank = (SearchBankData_.SearchBank_) list.get(position);
+        ((TextView) holder.get(R.id.item_text)).setText(bank.getBankAddress());
     }
 
     /** A row of one text: the entry itself (a String) or its toString(). */

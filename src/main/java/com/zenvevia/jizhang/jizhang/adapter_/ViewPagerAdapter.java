@@ -55,7 +55,6 @@ public class ViewPagerAdapter extends PagerAdapter implements View.OnLongClickLi
     }
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        // voucherLists must hold at least getCount() entries, i.e. 3.
         Voucher voucher=voucherLists.get(position);
 
         View view = LayoutInflater.from(context).inflate(R.layout.result_voucher_item, container, false);
@@ -91,8 +90,8 @@ public class ViewPagerAdapter extends PagerAdapter implements View.OnLongClickLi
     }
     @Override
     public int getCount() {
-        // Always 3 pages, independent of voucherLists' size.
-        return 3;
+        // One page per voucher.
+        return voucherLists == null ? 0 : voucherLists.size();
     }
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {

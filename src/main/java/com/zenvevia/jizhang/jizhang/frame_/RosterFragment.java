@@ -51,7 +51,7 @@ import com.luck.picture.lib.permissions.RxPermissions;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.CompleteCompanyInfoActivity;
 import com.zenvevia.jizhang.jizhang.activity_.MainActivity;
-import com.zenvevia.jizhang.jizhang.activity_.RosterEmployeesActivity;
+import com.zenvevia.jizhang.jizhang.activity_.AddEmployeeActivity;
 import com.zenvevia.jizhang.jizhang.activity_.RosterRecordActivity;
 import com.zenvevia.jizhang.jizhang.activityoptions.transition.TransitionCompat;
 import com.zenvevia.jizhang.jizhang.adapter_.RecyclerAdapter;
@@ -502,7 +502,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
                     , "请完善自己的信息", "去完善", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(getActivity(), RosterEmployeesActivity.class);
+                            Intent intent = new Intent(getActivity(), AddEmployeeActivity.class);
                             intent.putExtra("modify_manager", true);
                             intent.putExtra("Save", true);
                             intent.putExtra("json", new Gson().toJson(workerInfoList.get(index)));
@@ -516,7 +516,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
                     , "请完善管理员信息", "去完善", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent intent = new Intent(getActivity(), RosterEmployeesActivity.class);
+                            Intent intent = new Intent(getActivity(), AddEmployeeActivity.class);
                             intent.putExtra("modify_manager", true);
                             intent.putExtra("Save", true);
                             intent.putExtra("json", new Gson().toJson(workerInfoList.get(index)));
@@ -639,7 +639,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
                                             perfectInformation();
                                         } else {
                                             if (type == 0) {
-                                                Intent intent = new Intent(getActivity(), RosterEmployeesActivity.class);
+                                                Intent intent = new Intent(getActivity(), AddEmployeeActivity.class);
                                                 ActivityUtils.startActivityForResult(getActivity(), intent, 1);
                                             } else {
                                                 showQrCode();
@@ -1483,7 +1483,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
                         });
             } else {
                 Log.d("dbgstatus", "didi");
-                Intent intent = new Intent(getActivity(), RosterEmployeesActivity.class);
+                Intent intent = new Intent(getActivity(), AddEmployeeActivity.class);
                 intent.putExtra("modify", true);
                 intent.putExtra("add_worker", true);
                 intent.putExtra("json", new Gson().toJson(workerInfo_));
@@ -1506,7 +1506,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
                             }
                         });
             } else {
-                Intent intent = new Intent(getActivity(), RosterEmployeesActivity.class);
+                Intent intent = new Intent(getActivity(), AddEmployeeActivity.class);
                 intent.putExtra("json", new Gson().toJson(workerInfo_));
                 intent.putExtra("Save", true);
                 Log.d("dbgSta", workerInfo_.getStatus() + "");

@@ -144,7 +144,7 @@ import android.widget.ImageView;
 import com.zenvevia.jizhang.jizhang.bean_.QueryPostWayData_;
 import com.zenvevia.jizhang.jizhang.salary.bean.QueryMonthSalary;
 import java.util.Calendar;
-import com.zenvevia.jizhang.jizhang.activity_.RosterEmployeesActivity;
+import com.zenvevia.jizhang.jizhang.activity_.AddEmployeeActivity;
 import com.zenvevia.jizhang.jizhang.bean_.QueryWorkInfo_;
 import com.zenvevia.jizhang.jizhang.bean_.SalaryAddWork_;
 import com.zenvevia.jizhang.jizhang.tool.bean.EventBusRefreshClickBean;
@@ -5697,7 +5697,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                 // assigned once the dialog is created below.
                 PopWindowUtils.dismissAlertDialog(chooseWorkerDialog);
 
-                Intent intent = new Intent(getActivity(), RosterEmployeesActivity.class);
+                Intent intent = new Intent(getActivity(), AddEmployeeActivity.class);
                 intent.putExtra("Save", true);
                 intent.putExtra("modify", true);
                 intent.putExtra("salary", true);
@@ -5787,7 +5787,7 @@ params.put("enterpriseId",enterpriseId);
                                 });
                             } else {
 
-                                Intent intent = new Intent(getActivity(), RosterEmployeesActivity.class);
+                                Intent intent = new Intent(getActivity(), AddEmployeeActivity.class);
                                 intent.putExtra("Save", true);
                                 intent.putExtra("modify", true);
                                 intent.putExtra("salary", true);
@@ -5962,7 +5962,7 @@ private void showDialog(){
                                 // Only the first entry returned is opened for editing. An empty
                                 // list does nothing and leaves the prompt dialog open.
                                 if (workerManagerInfoList.size() > 0) {
-                                    Intent intent = new Intent(getActivity(), RosterEmployeesActivity.class);
+                                    Intent intent = new Intent(getActivity(), AddEmployeeActivity.class);
                                     intent.putExtra("modify_manager", true);
                                     intent.putExtra("Save", true);
                                     intent.putExtra("myContinue", true);

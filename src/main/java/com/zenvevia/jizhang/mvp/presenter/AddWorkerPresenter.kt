@@ -228,7 +228,7 @@ class AddWorkerPresenter : BasePresenter<AddWorkerView>() {
         workerInfo.departmentName = departmentEntity.departmentName
         // The department function type is stored as its string form.
         workerInfo.departmentFuncitonType = departmentEntity.departmentFuncitonType.toString()
-        workerInfo.idType = idType
+        workerInfo.setIdType(idType)
         workerInfo.idNumber = idNumber
         // These labels must match getIdNatureList exactly. The codes do not follow list order:
         // 外埠农村 maps to 4 and 外埠城镇 to 3. Any other text is stored as -1.

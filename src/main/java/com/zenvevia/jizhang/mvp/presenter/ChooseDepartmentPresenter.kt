@@ -22,7 +22,7 @@ class ChooseDepartmentPresenter : BasePresenter<ChooseDepartmentView>() {
      * Builds the same three department-function labels on each call, with no network request.
      */
     fun getDepartmentType() {
-        val list = mutableListOf<String>()
+        val list = arrayListOf<String>()
         list.add("管理后勤服务类")
         list.add("市场销售运营类")
         list.add("产品设计研发类")
@@ -130,7 +130,7 @@ class ChooseDepartmentPresenter : BasePresenter<ChooseDepartmentView>() {
 
         val req = DepartmentReq("/usermanager/enterprise-service/addEnterpriseDepartment")
         req.departmentName = departmentName
-        req.departmentType = departmentType
+        req.setDepartmentType(departmentType)
 
         UserApi.operateDepartment(
             tag,

@@ -17,5 +17,5 @@ interface AddWorkerView:BaseView {
      * Each address tier nests one list level deeper than the tier before it.
      */
     fun onGetAddress(provinceList:List<JsonBean>,cityList:ArrayList<ArrayList<String>>,areaList:ArrayList<ArrayList<ArrayList<String>>>)
-    fun onGetUserInfo(data:WorkerInfo_)
+    fun onGetUserInfo(data:WorkerInfo_?)
 }

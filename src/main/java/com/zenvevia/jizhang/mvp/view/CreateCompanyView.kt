@@ -10,7 +10,7 @@ import java.util.ArrayList
 
 interface CreateCompanyView:BaseView {
     fun onGetSearchList(result:List<CompanySearchResult>)
-    fun onGetData(data: CompanyDetailInfo_)
+    fun onGetData(data: CompanyDetailInfo_?)
     fun onAddBankItem(item: BankListDetail_)
     /**
      * Passes the company detail together with a single bank entry.

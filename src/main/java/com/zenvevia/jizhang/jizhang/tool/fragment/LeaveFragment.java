@@ -92,7 +92,7 @@ import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.FastClick;
 import com.zenvevia.jizhang.jizhang.utils_.FullyStaggeredGridLayoutManager;
 import com.zenvevia.jizhang.jizhang.utils_.InterceptTouchConstrainLayout;
-import com.zenvevia.jizhang.jizhang.utils_.LongClickScrollView;
+import com.zenvevia.jizhang.jizhang.utils_.TaxLongClickScrollView;
 import com.zenvevia.jizhang.jizhang.utils_.MyOkhttpUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.MyWheelUtils;
 import com.zenvevia.jizhang.jizhang.utils_.OnMultiClickListener;
@@ -320,7 +320,7 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
             }
         });
 
-        LongClickScrollView longClickScrollView = view.findViewById(R.id.sv_long);
+        TaxLongClickScrollView longClickScrollView = view.findViewById(R.id.sv_long);
         longClickScrollView.setOnLongClickListener(this);
         ConstraintLayout cl_group = view.findViewById(R.id.cl_group);
         cl_group.setOnLongClickListener(this);

@@ -299,7 +299,7 @@ class AddWorkerActivity : BaseMvpActivity<AddWorkerPresenter>(), AddWorkerView {
     }
 
     override fun onGetAddress(
-        provinceList: MutableList<out JsonBean>,
+        provinceList: List<JsonBean>,
         cityList: ArrayList<ArrayList<String>>,
         areaList: ArrayList<ArrayList<ArrayList<String>>>
     ) {
@@ -313,7 +313,7 @@ class AddWorkerActivity : BaseMvpActivity<AddWorkerPresenter>(), AddWorkerView {
         options3Items.addAll(areaList)
     }
 
-    override fun onGetNationList(nationList: MutableList<out Nation_bean>) {
+    override fun onGetNationList(nationList: List<Nation_bean>) {
         // Replaces rather than appends, so dialog positions keep matching list indices after a
         // reload.
         mNationList.clear()

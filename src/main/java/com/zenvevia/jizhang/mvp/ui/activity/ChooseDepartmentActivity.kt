@@ -66,7 +66,7 @@ class ChooseDepartmentActivity : BaseMvpActivity<ChooseDepartmentPresenter>(),Ch
                 R.id.mItemName->{
                     // Receivers listening on the "CHOOSE_DEPARTMENT" key get the picked
                     // department, and this screen closes.
-                    LiveEventBus.get("CHOOSE_DEPARTMENT").post(mDataList[position])
+                    LiveEventBus.get<Any>("CHOOSE_DEPARTMENT").post(mDataList[position])
                    finish()
                 }
             }
@@ -110,7 +110,7 @@ class ChooseDepartmentActivity : BaseMvpActivity<ChooseDepartmentPresenter>(),Ch
             }.build(this).show()
     }
 
-    override fun onGetDepartmentList(result: BaseResponse<List<Department_>>) {
+    override fun onGetDepartmentList(result: BaseResponse<MutableList<Department_>>) {
         // A null or empty result leaves the rows already shown untouched rather than clearing
         // them.
         if(CollectionUtils.isNotEmpty(result.data)){

@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.activity_create_company.*
 class CreateCompanyActivity : BaseMvpActivity<CreateCompanyPresenter>(), CreateCompanyView {
 
     private val mCompanyList: MutableList<CompanySearchResult> = ArrayList()
-    private var mBankList: MutableList<BankListDetail_> = ArrayList()
+    private var mBankList: ArrayList<BankListDetail_> = ArrayList()
     private lateinit var mCompanyAdapter: ChooseCompanyAdapter
     private lateinit var mBankAdapter: CreateCompanyBankAdapter
     private var options1Items: ArrayList<JsonBean> = ArrayList()

@@ -149,7 +149,7 @@ class CreateCompanyEditActivity : BaseMvpActivity<CreateCompanyPresenter>(), Cre
                 options1Items, options2Items, options3Items,
                 object : ISelectListener<ChooseAddressEntity> {
                     override fun onChoose(entity: ChooseAddressEntity) {
-                        findViewById<TextView>(R.id.mCompanyAddress).text = entity.locationStr
+                        findViewById<TextView>(R.id.mCompanyAddress).text = entity.getLocationStr()
                         mCompanyAddressEntity = entity
                     }
 

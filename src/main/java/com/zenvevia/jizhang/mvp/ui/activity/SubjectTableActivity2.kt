@@ -59,9 +59,9 @@ class SubjectTableActivity2 : BaseMvpActivity<SubjectTablePresenter>(),SubjectTa
         MyWheelUtils().showCurrYearMonthReverserTitle(
             this, true, "",
             DateUtils_.getYear() - 10, DateUtils_.getYear(), true,
-            isScroll = true,
-            isShowYear = false,
-            isShowTitle = true
+            true, // isScroll
+            false, // isShowYear
+            true // isShowTitle
         ) { year, month, _ ->
             mDateString = year.toString() + "-" + month.toString()
             getData()

@@ -87,7 +87,7 @@ class ModifyDepartmentDialog : BaseFragmentDialog() {
         val departmentReq =
             DepartmentReq("/usermanager/enterprise-service/modifyEnterpriseDepartment")
         departmentReq.departmentId = mDepartment.departmentId
-        departmentReq.departmentType = departmentType
+        departmentReq.setDepartmentType(departmentType)
         departmentReq.departmentName = departmentName
         (mListener)?.onChoose(departmentReq)
         dismissDialog()

@@ -1,0 +1,96 @@
+package com.zenvevia.jizhang.mvp.presenter;
+
+import androidx.activity.ComponentActivity;
+
+import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_;
+import com.zenvevia.jizhang.mvp.net.NetError;
+import com.zenvevia.jizhang.mvp.view.CreateCompanyView;
+
+import net.rennetec.dismantling.utils.PreferenceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.Backend;
+import backend.StartRoutes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/**
+ * The mvp layer against the backend stand-in: a presenter's call goes out through the api object
+ * and HttpUtil (EasyHttp) with the stored ids, and the reply, or the failure as a NetError, reaches
+ * the presenter's view between showLoading and dismissLoading.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MvpLayerTest {
+    private Backend backend;
+    private final List<Object[]> calls = new CopyOnWriteArrayList<>();
+    private CreateCompanyPresenter presenter;
+    private ComponentActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.startForApp();
+        Map<String, Object> user = StartRoutes.addUser(backend, "13900000001", "张三");
+        Map<String, Object> company = StartRoutes.addCompany(backend, user, "甲公司", 1, true);
+        PreferenceUtil.Companion.get().setUserId(String.valueOf(user.get("id")));
+        PreferenceUtil.Companion.get().setEnterPriseId(String.valueOf(company.get("id")));
+        // The view records each call with its arguments.
+        CreateCompanyView view = (CreateCompanyView) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CreateCompanyView.class}, (proxy, method, args) -> {
+                    calls.add(new Object[]{method.getName(), args == null ? null : args[0]});
+                    return null;
+                });
+        presenter = new CreateCompanyPresenter();
+        presenter.attach(view);
+        screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theReplyReachesThePresentersView() {
+        presenter.getData(screen);
+
+        TestApp.waitFor("the view to get the company", () -> names().contains("dismissLoading"));
+        assertEquals(Arrays.asList("showLoading", "onGetData", "dismissLoading"), names());
+        assertEquals("甲公司", ((CompanyDetailInfo_) calls.get(1)[1]).getCompany());
+        assertEquals(PreferenceUtil.Companion.get().getEnterPriseId(),
+                backend.last("/usermanager/enterprise-service/queryEnterpriseInfoForUser").str("enterpriseId"));
+    }
+
+    @Test
+    public void aFailedCallReachesTheViewAsNetError() {
+        // Nothing listens on port 1 of this machine: the call fails to connect.
+        System.setProperty("jizhang.backend", "http://127.0.0.1:1");
+
+        presenter.getData(screen);
+
+        TestApp.waitFor("the view to get the error", () -> names().contains("dismissLoading"));
+        assertEquals(Arrays.asList("showLoading", "onNetError", "dismissLoading"), names());
+        assertNotNull(((NetError) calls.get(1)[1]).getErrMsg());
+    }
+
+    private List<String> names() {
+        List<String> names = new java.util.ArrayList<>();
+        for (Object[] call : calls) {
+            names.add((String) call[0]);
+        }
+        return names;
+    }
+}
