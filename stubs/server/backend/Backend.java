@@ -43,6 +43,8 @@ public final class Backend {
         new BillsRoutes().register(this);
         new InvoiceRoutes().register(this);
         new RequestsRoutes().register(this);
+        new RosterRoutes().register(this);
+        new AssetsRoutes().register(this);
     }
 
     /** Starts a server on a free loopback port. */

@@ -100,7 +100,8 @@ public class AddGoodsNameActivity extends BaseActivity implements View.OnClickLi
                 // The helper and writable database are opened on the first save and reused for
                 // later saves.
                 if (db == null) {
-                    this.db = new DatabaseHelper(AddGoodsNameActivity.this);
+                    this.db = new DatabaseHelper(AddGoodsNameActivity.this, "goods_name");
+                    db.createSql();
                     writableDatabase = db.getWritableDatabase();
 
                 }

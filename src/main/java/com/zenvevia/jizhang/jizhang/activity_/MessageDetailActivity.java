@@ -139,12 +139,16 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
 
     private String TAG = "jyl_MessageDetailActivity";
     private String workflowId;
-    private TextView tv_back, result_nod_top;
+    private TextView tv_back, result_nod_top;//tv_back: 撤回按钮
     private RecyclerView baoxiao_handle_process_recycler,
             baoxiao_handle_process_recycler_salary, result_content_paper_recycler,
             aite_chaosong_recycler;
     private RecyclerAdapter handleProcessAdapter, paperAdapter, chaoSongAdapter, choose_payer_adapter;
 
+    /**
+     * intentBussType: 60 routes loading to the purchase endpoint and the purchase part of the
+     * response. Other values use the document ones.
+     */
     private int intentBussType,salaryIsRemake;
 
     private String billReason, salaryMonthStr;
@@ -160,16 +164,22 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
     ChooseFkrPagerAdapter chooseFkrPagerAdapter;
     PaperInfoPagerAdapter pagerAdapter;
     private ChooseShenpiPagerAdapter shenpiPagerAdapter;
-    private List<Bill_> paperData;
+    private List<Bill_> paperData;//发票详情
     private List<Voucher> dataVoucherList;
-    private List<WorkFlow> dataProcess;
+    private List<WorkFlow> dataProcess;//审批流程
     private View result_content_subsidy_g, result_content_introduction_g, result_card_container;
     private TextView result_reason, result_nod_smonth, result_nod_total_persons, result_subsidy, result_nod_paper_num, result_nod_money;
-    private View result_nod_bgroup, result_nod_apply_group, result_nod_pay_group;
+    private View result_nod_bgroup, result_nod_apply_group, result_nod_pay_group; // result_nod_pay_group: 付款
     private InterceptTouchConstrainLayout result_content_container;
     private ScrollView result_lc_scroll;
+    //人力相关
     private View salary_content;
-    private EditText result_remark_edit;
+    private EditText result_remark_edit; // 审批意见
+    /**
+     * billClass starts as an empty string, so the checks against "11" are false until a bill class
+     * is set. isCanchongdi is the offset flag: only "1" shows the offset option and lets it be
+     * clicked. Any other value hides it.
+     */
     private String checkId, bussType = "", billClass = "",isCanchongdi="0";
     private String clickId;
     private List<WorkerInfo_> workerInfoList;
@@ -178,10 +188,14 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
     private QueryVoucherDetail_ queryVoucherDetail_;
 
     private List<Voucher> voucherList;//凭证数据
-    private int workFlow_last_type;//流程节点人
+    /**
+     * Set from the first node after reversal. The type of the latest step decides which handling
+     * UI is shown.
+     */
+    private int workFlow_last_type;//流程节点人 当前步骤
 
     // 考勤表相关
-    private ConstraintLayout cl_attendance_approval,cl_clock,cl_num,cl_many;
+    private ConstraintLayout cl_attendance_approval,cl_clock,cl_num,cl_many;//cl_clock: 考勤审批
     private StaggeredGridLayoutManager dt_zichan_lm;
     private TextView mv_clock_persons;
     private TextView tvClockLateAdmin, tvClockEarlyAdmin, tvClockOutAdmin, tvClockLackAdmin;
@@ -198,11 +212,11 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
     private RecyclerView rv_title_many,rv_picture_many,rv_list;
     private TextView tv_clock_type_many;
     //签到相关
-    private RecyclerView rv_clock_recycler;
+    private RecyclerView rv_clock_recycler;//审批日志列表
     private TextView tv_kg_content,tv_wq_img_num,tv_kg_content_type; //出勤状况
     private TextView tv_time;
 
-    private String approval_UserId, payerId;
+    private String approval_UserId, payerId;// payerId: 付款人id
 
     private List<WorkFlow> resultWorkFlowList;
     /**
@@ -215,6 +229,10 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
     private VerticalScrollConstrainLayout  aite_choose_person;
     private NoScrollViewPager aite_choose_shenpi_viewpager;
     private List<WorkerInfo_> chooseSpList;
+    /**
+     * payWayOtherDialog holds the most recently created bottom dialog. Both dialog builders assign
+     * it, so a dismiss call always targets the latest one.
+     */
     private AlertDialog atChoosePersonDialog, payWayOtherDialog, paperInfoDialog, showSureCancelDialog, noBankTipsDialog;
     private List<FkrListBean.DataBean> choosePayerList;
     //抄送
@@ -225,15 +243,39 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
 
     private PopupWindow waitWindow;
 
+    /**
+     * Holds the "yyyy-MM" prefix of the record that updateManyClockView last showed. It is passed
+     * to EmployeeClockInActivity when the record-count label is tapped.
+     */
     String date = "";
     boolean d = true;
+    /**
+     * Shared path suffix for initFkrList. Each picker rewrites it just before loading; the default
+     * is the checkers endpoint.
+     */
     String StringUrl = "/employee/getEnterpriseEmployeeCheckers";
+    /**
+     * Stays empty until a person is picked from one of the payer pickers. An empty string means no
+     * payer employee id is added to approval requests.
+     */
     String employeeId="";
+    /**
+     * An empty paySalaryType means no payment source has been picked yet. "10" is a bank card and
+     * "11" is cash on hand, as set by showSalaryPayDialog. The same holds for paySheBaoType.
+     */
     private String paySalaryBankCardId="",paySheBaoBnkCardId="",paySalaryType="",paySheBaoType="";
 
+    /**
+     * gzxj: text for the remark sent by salaryPayV3. It stays empty until an item is picked in
+     * showSalaryPayDialog.
+     */
     private String  gzxj = "",sbgjj="";
 
     private String rejectReasonString;
+    /**
+     * Becomes true only when the current user passes the revoke check for this workflow (set in
+     * initClockNetData and the other loaders when the recall conditions are met). 可否撤销重做
+     */
     private boolean isShowRecall = false;
     boolean isRevoke=false;
     private QueryWorkflowPersonalBean queryWorkflowPersonalBean;
@@ -243,7 +285,8 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
      * The order of these calls matters. initData reads the intent extras that initSalaryUI and
      * initClockView branch on, and initSalaryUI hides result_card_container, which only exists
      * once initUI has bound it. The activity is registered with EventBus here so refresh events
-     * arrive while it is open.
+     * arrive while it is open. The bussType picks the first load: 40 and 41 the salary sheet, 95
+     * the attendance sheet, every other type goes through initClockView.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -254,7 +297,13 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
         initUI();
         initSalaryUI();
         Log.d("fqrmmm",  intentBussType + "");
-        initClockView(intentBussType + "");
+        if (intentBussType == 40 || intentBussType == 41) {
+            initSalaryNetData(true);
+        } else if (intentBussType == 95) {
+            initAttendanceSheetView();
+        } else {
+            initClockView(intentBussType + "");
+        }
     }
 
 
@@ -560,7 +609,16 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                 }
             }
         });
-        getDetailsByWorkflowId();
+        // Documents and purchases load their own detail; the attendance applications (leave,
+        // travel, overtime, clock-in corrections) the approval detail; bills the voucher detail.
+        if (intentBussType == 60 || intentBussType == 80) {
+            getDetailsByWorkflowId();
+        } else if (intentBussType == 50 || intentBussType == 70 || intentBussType == 90 || intentBussType == 91
+                || intentBussType == 92 || intentBussType == 93 || intentBussType == 94 || intentBussType == 96) {
+            initClockNetData();
+        } else {
+            initApproveNetData(true);
+        }
 
     }
 

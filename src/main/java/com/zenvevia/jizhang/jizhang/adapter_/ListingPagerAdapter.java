@@ -531,19 +531,19 @@ public class ListingPagerAdapter extends PagerAdapter implements View.OnClickLis
      */
     public void getDataByMonth(String month,int pos) {
         if(pos==0){
-            disExplorePopListeView(DateUtils_.getYearAndMonthNoLine(),adapterList.get(pos),dataList.get(pos),viewList.get(pos));
+            disExplorePopListeView(month,adapterList.get(pos),dataList.get(pos),viewList.get(pos));
         }else if(pos==1){
-            disExplorePopListeView(""+DataTagUtils_.zc_dianzi_type,DateUtils_.getYearAndMonthNoLine(),adapterList.get(pos),dataList.get(pos),viewList.get(pos));
+            disExplorePopListeView(""+DataTagUtils_.zc_dianzi_type,month,adapterList.get(pos),dataList.get(pos),viewList.get(pos));
         }else if(pos==2){
-            disExplorePopListeView(""+DataTagUtils_.zc_jiaju_type,DateUtils_.getYearAndMonthNoLine(),adapterList.get(pos),dataList.get(pos),viewList.get(pos));
+            disExplorePopListeView(""+DataTagUtils_.zc_jiaju_type,month,adapterList.get(pos),dataList.get(pos),viewList.get(pos));
         }else if(pos==3){
-            disExplorePopListeView(""+DataTagUtils_.zc_yunshu_type,DateUtils_.getYearAndMonthNoLine(),adapterList.get(pos),dataList.get(pos),viewList.get(pos));
+            disExplorePopListeView(""+DataTagUtils_.zc_yunshu_type,month,adapterList.get(pos),dataList.get(pos),viewList.get(pos));
         }else if(pos==4){
-            disExplorePopListeView(""+DataTagUtils_.zc_fangwu_type,DateUtils_.getYearAndMonthNoLine(),adapterList.get(pos),dataList.get(pos),viewList.get(pos));
+            disExplorePopListeView(""+DataTagUtils_.zc_fangwu_type,month,adapterList.get(pos),dataList.get(pos),viewList.get(pos));
         }else if(pos==5){
-            disExplorePopListeView(""+DataTagUtils_.zc_jixie_type,DateUtils_.getYearAndMonthNoLine(),adapterList.get(pos),dataList.get(pos),viewList.get(pos));
+            disExplorePopListeView(""+DataTagUtils_.zc_jixie_type,month,adapterList.get(pos),dataList.get(pos),viewList.get(pos));
         }else{
-            disExplorePopListeView("11",DateUtils_.getYearAndMonthNoLine(),adapterList.get(pos),dataList.get(pos),viewList.get(pos));
+            disExplorePopListeView("11",month,adapterList.get(pos),dataList.get(pos),viewList.get(pos));
         }
     }
     public static final int ListingPagerAdapter_107 = 107;

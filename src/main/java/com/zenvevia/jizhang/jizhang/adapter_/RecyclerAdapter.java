@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -20,6 +21,9 @@ import com.zenvevia.jizhang.jizhang.bean_.Bill_;
 import com.zenvevia.jizhang.jizhang.bean_.BankListDetail_;
 import com.zenvevia.jizhang.jizhang.bean_.Department_;
 import com.zenvevia.jizhang.jizhang.bean_.BillCheckDetail_;
+import com.zenvevia.jizhang.jizhang.bean_.SystemMessage_;
+import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
+import com.zenvevia.jizhang.jizhang.utils_.WxTimeFormat;
 import com.zenvevia.jizhang.jizhang.bean_.Voucher;
 import com.zenvevia.jizhang.jizhang.bean_.VoucherDetail;
 import com.zenvevia.jizhang.jizhang.bean_.WorkFlow;
@@ -49,6 +53,7 @@ import com.zenvevia.jizhang.jizhang.bean_.QueryCreateInputSubjectData_;
 import com.zenvevia.jizhang.jizhang.bean_.QueryCreateTableData_;
 import com.zenvevia.jizhang.jizhang.bean_.QueryTableImg;
 import com.zenvevia.jizhang.jizhang.bean_.ReportDetailBean;
+import com.zenvevia.jizhang.jizhang.bean_.ZCListBean;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -476,6 +481,18 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             case 32: // RosterFragment.RosterActivity_switch_manager_32: who takes the admin role
                 layout = R.layout.item_choose_person;
                 break;
+            case 72: // MessageRecordActivity_72: my records
+                layout = R.layout.message_record_item;
+                break;
+            case 80: // SystemMessageActivity_80: the system notices
+                layout = R.layout.item_system_message;
+                break;
+            case 37: // Main2ListVerticalActivity.Main_2_LinearFragment_btn_37: MainViewPagerActivity's page buttons (one-text row)
+                layout = R.layout.item_mv_btn;
+                break;
+            case 107: // ListingPagerAdapter_107: the assets of one category
+                layout = R.layout.item_listing_asset;
+                break;
             default:
                 layout = R.layout.item_recycler_text;
                 break;
@@ -622,6 +639,15 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                 break;
             case 40: // AddWorkerByHand2Activity / CompleteTaxInfoActivity: the bank branches found (one-text row)
                 bindBankBranch(holder, position);
+                break;
+            case 72:
+                bindMessageRecord(holder, position);
+                break;
+            case 80:
+                bindSystemMessage(holder, position);
+                break;
+            case 107:
+                bindAsset(holder, position);
                 break;
             default:
                 bindText(holder, position);
@@ -1166,6 +1192,42 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
     private void bindBankBranch(ViewHolder holder, int position) {
         SearchBankData_.SearchBank_ bank = (SearchBankData_.SearchBank_) list.get(position);
         ((TextView) holder.get(R.id.item_text)).setText(bank.getBankAddress());
+    }
+
+    // ---------------------------------------------------------------- messages area rows
+
+    /**
+     * Tag 72: one of my records (BillCheckDetail_): the applicant's head on the first row of each
+     * applicant (showImg), name, the kind of application with its amount, and the date.
+     */
+    private void bindMessageRecord(ViewHolder holder, int position) {
+        BillCheckDetail_ record = (BillCheckDetail_) list.get(position);
+        String name = record.getUserName() == null ? "" : record.getUserName();
+        CircleTextImage head = holder.get(R.id.msg_item_head_img);
+        head.setVisibility(record.isShowImg() ? View.VISIBLE : View.INVISIBLE);
+        GlideUtils_.setImage(record.getUserHeadimg(), head, name, context);
+        ((TextView) holder.get(R.id.msg_item_title)).setText(name);
+        String money = TextUtils.isEmpty(record.getTrueMoney()) ? "" : " ¥" + record.getTrueMoney();
+        ((TextView) holder.get(R.id.msg_item_content)).setText(DataTagUtils_.getBussType(record.getBussType(), record.getBillReason()) + money);
+        ((TextView) holder.get(R.id.msg_item_date)).setText(record.getCreaetTime() == null ? ""
+                : WxTimeFormat.getChatTime(DateUtils_.StringToMill(record.getCreaetTime(), "yyyy-MM-dd HH:mm:ss")));
+    }
+
+    /** Tag 80: a system notice: its heading (or "系统通知"), its text and its time. */
+    private void bindSystemMessage(ViewHolder holder, int position) {
+        SystemMessage_.SystemMessageDataItem_ notice = (SystemMessage_.SystemMessageDataItem_) list.get(position);
+        ((TextView) holder.get(R.id.sm_item_title)).setText(TextUtils.isEmpty(notice.getMessageContent()) ? "系统通知" : notice.getMessageContent());
+        ((TextView) holder.get(R.id.sm_item_content)).setText(notice.getMessageTitle() == null ? "" : notice.getMessageTitle());
+        ((TextView) holder.get(R.id.sm_item_date)).setText(notice.getCreateTime() == null ? "" : notice.getCreateTime());
+    }
+
+    /** Tag 107 (ListingPagerAdapter_107): an asset: name, original value, code, accumulated depreciation. */
+    private void bindAsset(ViewHolder holder, int position) {
+        ZCListBean.DataBean.ListBean asset = (ZCListBean.DataBean.ListBean) list.get(position);
+        ((TextView) holder.get(R.id.lv_item_name)).setText(asset.getAssetName());
+        ((TextView) holder.get(R.id.lv_item_price)).setText(asset.getAssetInitPrice());
+        ((TextView) holder.get(R.id.lv_item_code)).setText(asset.getAssetCode());
+        ((TextView) holder.get(R.id.lv_item_old)).setText("累计折旧 " + asset.getYijitiLeijiZhejiu());
     }
 
     /** A row of one text: the entry itself (a String) or its toString(). */

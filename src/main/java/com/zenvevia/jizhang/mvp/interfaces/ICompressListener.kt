@@ -11,6 +11,6 @@ interface ICompressListener {
 
     fun onProgress(progress:Int)
 
-    fun onError(msg:String)
+    fun onError(msg:String?)
 
 }

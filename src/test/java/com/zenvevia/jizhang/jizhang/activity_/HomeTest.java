@@ -52,7 +52,7 @@ public class HomeTest {
         backend.store.table("employee").insert(row("enterpriseId", id, "userId", "10", "name", "孙七"));
         backend.store.table("taxRecord").insert(row("enterpriseId", id, "month", DateUtils_.getYearAndMonth(),
                 "shouru", 10000, "zhichu", 4000, "xx", 1300, "jx", 520, "incomeTax", 150, "other", 30));
-        TestApp.signIn(backend, user, company);
+        SignIn.signIn(backend, user, company);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Company, a bill's seller, a message's sender, a worker, and the quarter's taxes:

@@ -47,7 +47,7 @@ public class SwitchCompanyTest {
         Map<String, Object> user = StartRoutes.addUser(backend, "13900000002", "李四");
         Map<String, Object> first = StartRoutes.addCompany(backend, user, "甲公司", 1, true);
         Map<String, Object> other = StartRoutes.addCompany(backend, user, "乙公司", 2, true);
-        TestApp.signIn(backend, user, first);
+        SignIn.signIn(backend, user, first);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView title = main.findViewById(R.id.main_company_name);
         assertEquals("甲公司", title.getText().toString());

@@ -335,7 +335,7 @@ public class GoodsStockActivity extends BaseNoBarActivity implements  View.OnLon
                 // character is '0'.
                 month = month.replace("0", "");
             }
-        }else {
+        }else if (month == null) {
             month="";
         }
         return month;

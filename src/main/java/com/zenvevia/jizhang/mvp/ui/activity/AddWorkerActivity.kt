@@ -104,7 +104,7 @@ class AddWorkerActivity : BaseMvpActivity<AddWorkerPresenter>(), AddWorkerView {
     override fun onLiveDataEvent() {
         // The payload is cast to Department_?, so posting any other non-null type on this key
         // throws ClassCastException.
-        LiveEventBus.get("CHOOSE_DEPARTMENT").observe(this, Observer {
+        LiveEventBus.get<Any>("CHOOSE_DEPARTMENT").observe(this, Observer {
             onChooseDepartment(it as Department_?)
         })
     }
@@ -285,7 +285,7 @@ class AddWorkerActivity : BaseMvpActivity<AddWorkerPresenter>(), AddWorkerView {
     }
 
     private fun onChooseAddress(entity: ChooseAddressEntity) {
-        findViewById<TextView>(R.id.mHouseholdAddressTxt).text = entity.locationStr
+        findViewById<TextView>(R.id.mHouseholdAddressTxt).text = entity.getLocationStr()
         mIdAddressEntity = entity
     }
 

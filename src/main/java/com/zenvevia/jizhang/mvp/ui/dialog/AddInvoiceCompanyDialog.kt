@@ -83,7 +83,7 @@ class AddInvoiceCompanyDialog(private var mPresenter: ChooseInvoiceCompanyPresen
     override fun initView(contentView: View?) {
 
         dialog?.window?.setWindowAnimations(imz.work.com.R.style.dialogWindowAnim)
-        (contentView?.rootView as VerticalScrollConstrainLayout).setDialog(dialog)
+        (contentView as VerticalScrollConstrainLayout).setDialog(dialog)
         requireView().findViewById<TextView>(R.id.mAddBtn).setOnClickListener {
             checkData()
         }

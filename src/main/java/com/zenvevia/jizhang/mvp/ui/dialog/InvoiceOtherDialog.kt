@@ -44,7 +44,7 @@ class InvoiceOtherDialog : BaseFragmentDialog() {
         // The safe call skips the animation when no dialog window exists yet.
         dialog?.window?.setWindowAnimations(R.style.dialogWindowAnim)
 
-        (contentView?.rootView as VerticalScrollConstrainLayout).setDialog(dialog)
+        (contentView as VerticalScrollConstrainLayout).setDialog(dialog)
 
 
         setOnClickListener(mRedInvoiceLay)

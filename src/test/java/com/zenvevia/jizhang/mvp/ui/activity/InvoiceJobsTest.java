@@ -175,11 +175,11 @@ public class InvoiceJobsTest {
         InvoiceRedTicketActivity red = Robolectric.buildActivity(InvoiceRedTicketActivity.class,
                 TestApp.nextStartedActivity()).setup().get();
         RecyclerView rows = red.findViewById(R.id.mDataRv);
-        TestApp.waitFor("the invoice's rows", () -> rows.getChildCount() == 2);
+        TestApp.waitFor("the invoice's rows", () -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0);
         assertEquals("乙公司", ((CommonItem) red.findViewById(R.id.mCustomerInfoLay)).getRightText());
         assertEquals("全电发票(普通发票)", ((CommonItem) red.findViewById(R.id.mInvoiceTypeLay)).getRightText());
-        // Only the first row is written off.
-        tap(rows.getChildAt(1).findViewById(R.id.mItemContent));
+        // Only the second row (50.00 with 5.75 tax) is written off.
+        tap(rows.getChildAt(0).findViewById(R.id.mItemContent));
         tap(red.findViewById(R.id.mReasonLay));
         tapInDialog("销货退回");
         tap(red.findViewById(R.id.mTypeLay));
@@ -190,8 +190,8 @@ public class InvoiceJobsTest {
 
         TestApp.waitFor("the red letter", () -> backend.store.table("redInfo").size() == 1);
         Map<String, Object> letter = backend.store.table("redInfo").all().get(0);
-        assertEquals("-100.07", letter.get("hjje"));
-        assertEquals("-12.93", letter.get("hjse"));
+        assertEquals("-44.25", letter.get("hjje"));
+        assertEquals("-5.75", letter.get("hjse"));
         assertEquals("02", letter.get("chyydm"));
         assertEquals("2", letter.get("sqyy"));
         assertEquals("1", letter.get("bfch"));

@@ -1,0 +1,37 @@
+package com.zenvevia.jizhang.jizhang.activity_;
+
+import android.content.Context;
+
+import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import backend.Backend;
+import backend.Store;
+
+/** Test helper: a signed-in app for the start area's tests. */
+public final class SignIn {
+    private SignIn() {
+    }
+
+    /**
+     * Signs the user in to the company as LoginActivity leaves a one-company login: a token of the
+     * backend stand-in for that company, the user, the company and the login state stored.
+     */
+    public static void signIn(Backend backend, Map<String, Object> user, Map<String, Object> company) {
+        Context context = RuntimeEnvironment.getApplication();
+        Map<String, Object> member = backend.store.table("member").find(m ->
+                Store.same(m.get("userId"), user.get("id")) && Store.same(m.get("enterpriseId"), company.get("id"))).get(0);
+        String token = backend.newSession(user.get("id"), company.get("id"));
+        SharedPreferenceUtils.loginCache(context, String.valueOf(user.get("userMobile")), String.valueOf(user.get("id")), token, true);
+        SharedPreferenceUtils.saveEnterpriseEmployeeId(context, String.valueOf(member.get("enterpriseEmployeeId")));
+        SharedPreferenceUtils.saveUserName(context, String.valueOf(user.get("username")));
+        SharedPreferenceUtils.saveCompanyName(context, String.valueOf(company.get("company")));
+        SharedPreferenceUtils.saveEnterpriseId(context, String.valueOf(company.get("id")));
+        SharedPreferenceUtils.saveIsAdmin(context, ((Number) member.get("isAdmin")).intValue());
+        SharedPreferenceUtils.saveCompanyNature(context, ((Number) company.get("companyNature")).intValue());
+        SharedPreferenceUtils.saveLoginState(context, true);
+    }
+}

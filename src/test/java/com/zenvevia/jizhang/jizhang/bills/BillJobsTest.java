@@ -1,0 +1,386 @@
+package com.zenvevia.jizhang.jizhang.bills;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.activity_.BaoXiaoActivity;
+import com.zenvevia.jizhang.jizhang.activity_.BigImgActivity;
+import com.zenvevia.jizhang.jizhang.activity_.CompanyPaperActivity;
+import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.PiaojuRecordActivity;
+import com.zenvevia.jizhang.jizhang.activity_.ResultActivity;
+import com.zenvevia.jizhang.jizhang.frame_.FuKuanFragment;
+import com.zenvevia.jizhang.jizhang.frame_.ShenPiFragment;
+import com.zenvevia.jizhang.jizhang.message.activity.OffsetActivity;
+import com.zenvevia.jizhang.jizhang.message.bean.QueryCagBean;
+import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
+import com.zenvevia.jizhang.jizhang.zxing_.CaptureActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import backend.Backend;
+import backend.BillsRoutes;
+import backend.CoreRoutes;
+import backend.StartRoutes;
+
+import static backend.Store.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The bills jobs, each through the app's own screens against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillJobsTest {
+    private static final String INVOICE = "01,04,033001900111,12345678,128.50,20240105,12345678901234567890,ABCD";
+
+    private Backend backend;
+    private int invoices;
+    private Map<String, Object> company;
+    private Map<String, Object> boss;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.startForApp();
+        boss = StartRoutes.addUser(backend, "13900000001", "王老板");
+        company = StartRoutes.addCompany(backend, boss, "甲公司", 1, true);
+        CoreRoutes.setBooks(backend, company.get("id"), "y", "y");
+        Context ctx = RuntimeEnvironment.getApplication();
+        String token = backend.newSession(boss.get("id"), company.get("id"));
+        SharedPreferenceUtils.loginCache(ctx, "13900000001", String.valueOf(boss.get("id")), token, true);
+        SharedPreferenceUtils.saveEnterpriseId(ctx, String.valueOf(company.get("id")));
+        SharedPreferenceUtils.saveCompanyName(ctx, "甲公司");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** A bill from a PDF (the app opens the file with the bill folder) and one from the camera. */
+    @Test
+    public void addsBillsFromAPdfAndFromAPicture() throws Exception {
+        // all-files access granted (Environment.isExternalStorageManager asks the app's package by uid)
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir(app.getCacheDir().getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "invoice.pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write(("%PDF-1.4\n1 0 obj << /Length 60 >> stream\nBT /F1 12 Tf 20 700 Td (" + INVOICE + ") Tj ET\nendstream endobj\n%%EOF\n")
+                    .getBytes(StandardCharsets.ISO_8859_1));
+        }
+        Main2ListVerticalActivity main = Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                new Intent().putExtra("position", 1).putExtra("pdf_filePath", pdf.getPath())).setup().get();
+        RecyclerView bills = main.findViewById(R.id.piaoju_recycler);
+        TestApp.waitFor("the PDF's bill in the folder", () -> bills.getAdapter().getItemCount() == 1);
+        Map<String, Object> bill = backend.store.table("bill").all().get(0);
+        assertEquals("128.50", bill.get("billMoney"));
+        assertEquals("12345678", bill.get("invoiceNumber"));
+
+        // the camera: as the folder starts it, answered by the album with a photographed bill
+        Intent capture = new Intent(main, CaptureActivity.class).putExtra("bill_size", 1);
+        CaptureActivity camera = Robolectric.buildActivity(CaptureActivity.class, capture).setup().get();
+        camera.findViewById(R.id.capture_album).performClick();
+        Intent album = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrPicture("01,04,044001900111,87654321,66.00,20240210,1,X"))));
+        TestApp.waitFor("the upload", camera::isFinishing);
+        assertEquals(CaptureActivity.RESULT_UPLOADED, shadowOf(camera).getResultCode());
+        assertEquals("01,04,044001900111,87654321,66.00,20240210,1,X", shadowOf(camera).getResultIntent().getStringExtra("result"));
+        List<Map<String, Object>> folder = backend.store.table("bill").all();
+        assertEquals("66.00", folder.get(1).get("billMoney"));
+    }
+
+    /** Reimbursement for a chosen bill; with none chosen the folder refuses to apply. */
+    @Test
+    public void appliesForTheChosenBillsOnly() throws Exception {
+        Map<String, Object> clerk = member("13900000002", "李会计");
+        folderBill("办公用品", "128.50");
+        Main2ListVerticalActivity main = Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                new Intent().putExtra("position", 1)).setup().get();
+        RecyclerView bills = main.findViewById(R.id.piaoju_recycler);
+        TestApp.waitFor("the folder", () -> bills.getAdapter().getItemCount() == 1 && bills.getChildCount() == 1);
+
+        main.findViewById(R.id.submit).performClick();
+        assertEquals("请选择票据", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        Thread.sleep(450);
+        bills.getChildAt(0).findViewById(R.id.item_piaoju_check).performClick();
+        assertEquals("已选 1张", ((TextView) main.findViewById(R.id.piaoju_total_money)).getText().toString());
+        assertEquals("¥128.50", ((TextView) main.findViewById(R.id.piaoju_total_nums)).getText().toString());
+        main.findViewById(R.id.submit).performClick();
+        Dialog apply = ShadowDialog.getLatestDialog();
+        TestApp.waitFor("the apply form", () -> apply.findViewById(R.id.apply_baoxiao_approver) != null);
+        apply.findViewById(R.id.apply_baoxiao_approver).performClick();
+        Dialog people = ShadowDialog.getLatestDialog();
+        RecyclerView checkers = people.findViewById(R.id.pop_choose_worker_recycler);
+        TestApp.waitFor("the checkers", () -> checkers.getChildCount() == 2);
+        TestApp.clickRowWithText(checkers, "李会计");
+        apply.findViewById(R.id.apply_baoxiao_fk).performClick();
+        RecyclerView payers = ShadowDialog.getLatestDialog().findViewById(R.id.pop_choose_worker_recycler);
+        TestApp.waitFor("the payers", () -> payers.getChildCount() == 2);
+        TestApp.clickRowWithText(payers, "王老板");
+        Thread.sleep(450);
+        apply.findViewById(R.id.apply_baoxiao_post).performClick();
+
+        Intent result = TestApp.nextStartedActivity();
+        Map<String, Object> workflow = backend.store.table("workflow").all().get(0);
+        assertEquals(workflow.get("workflowId"), result.getStringExtra("workflowId"));
+        assertEquals(10, workflow.get("bussType"));
+        assertEquals(clerk.get("id").toString(), workflow.get("approveUserid"));
+        assertEquals("128.50", workflow.get("trueMoney"));
+        assertEquals(boss.get("id").toString(), workflow.get("fukuanrenId"));
+        assertEquals(0, backend.store.table("bill").size());
+    }
+
+    /** The checker agrees naming the payer, who pays in cash; another application is rejected. */
+    @Test
+    public void approvesRejectsAndPays() throws Exception {
+        Map<String, Object> clerk = member("13900000002", "李会计");
+        String agreed = applyAsBoss(clerk, folderBill("办公用品", "128.50"));
+        String refused = applyAsBoss(clerk, folderBill("差旅费", "40.00"));
+        login(clerk);
+
+        // as ShenPiFragment opens an application to approve
+        BaoXiaoActivity approve = Robolectric.buildActivity(BaoXiaoActivity.class, new Intent()
+                .putExtra("workflowId", agreed).putExtra("function_tag", ShenPiFragment.ShenPiFragment_baoxiao_tag_3)).setup().get();
+        TextView money = approve.findViewById(R.id.baoxiao_money_text);
+        TestApp.waitFor("the application", () -> "¥128.50".equals(money.getText().toString()));
+        approve.findViewById(R.id.baoxiao_agree).performClick();
+        View chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView people = chooser.findViewById(R.id.choose_payer_recycler);
+        TestApp.waitFor("the people", () -> people.getChildCount() == 2);
+        TestApp.clickRowWithText(people, "王老板");
+        chooser.findViewById(R.id.choose_payer_sure).performClick();
+        TestApp.waitFor("the agreement", () -> "5".equals(workflow(agreed).get("workflowState")));
+        assertEquals(boss.get("id").toString(), workflow(agreed).get("fukuanrenId"));
+
+        BaoXiaoActivity reject = Robolectric.buildActivity(BaoXiaoActivity.class, new Intent()
+                .putExtra("workflowId", refused).putExtra("function_tag", ShenPiFragment.ShenPiFragment_baoxiao_tag_3)).setup().get();
+        TestApp.waitFor("the application", () -> ((TextView) reject.findViewById(R.id.baoxiao_money_text)).getText().toString().equals("¥40.00"));
+        reject.findViewById(R.id.baoxiao_refuse).performClick();
+        TestApp.waitFor("the rejection", () -> "7".equals(workflow(refused).get("workflowState")));
+
+        // the payer, as FuKuanFragment opens an application to pay
+        login(boss);
+        BaoXiaoActivity pay = Robolectric.buildActivity(BaoXiaoActivity.class, new Intent()
+                .putExtra("workflowId", agreed).putExtra("function_tag", FuKuanFragment.FuKuanFragment_4)).setup().get();
+        TestApp.waitFor("the application", () -> ((TextView) pay.findViewById(R.id.baoxiao_money_text)).getText().toString().equals("¥128.50"));
+        pay.findViewById(R.id.fu_kuan_cash_post).performClick();
+        TestApp.waitFor("the payment", () -> "6".equals(workflow(agreed).get("workflowState")));
+        Map<String, Object> payment = backend.store.table("voucher").where("workFlowId", agreed).get(1);
+        assertEquals("库存现金", ((List<Map<String, Object>>) payment.get("voucherDetailList")).get(1).get("subjectName"));
+    }
+
+    /** A reimbursement to pay is offset against the applicant's prepayment (as the message detail opens it). */
+    @Test
+    public void offsetsAPrepayment() throws Exception {
+        Map<String, Object> clerk = member("13900000002", "李会计");
+        String workflowId = applyAsBoss(clerk, folderBill("办公用品", "128.50"));
+        post(clerk, "/voucher/billCheck/v1/billCheckApproval", "{\"workFlowId\":\"" + workflowId + "\",\"userId\":\"" + clerk.get("id")
+                + "\",\"approvalResult\":\"4\",\"fukuanrenId\":\"" + boss.get("id") + "\"}");
+        Map<String, Object> prepayment = BillsRoutes.addPrepayment(backend, company.get("id"), "王老板", "200.00");
+
+        QueryCagBean query = new QueryCagBean();
+        query.setUserId(String.valueOf(boss.get("id")));
+        query.setEnterpriseId(String.valueOf(company.get("id")));
+        query.setWorkFlowId(workflowId);
+        query.setQueryType("10");
+        OffsetActivity offset = Robolectric.buildActivity(OffsetActivity.class, new Intent().putExtra("json", new Gson().toJson(query))
+                .putExtra("bussType", "10").putExtra("type", "1")).setup().get();
+        RecyclerView rows = offset.findViewById(R.id.rv_income);
+        TestApp.waitFor("the prepayment", () -> rows.getChildCount() == 1);
+        assertEquals("128.5", ((TextView) offset.findViewById(R.id.tv_total_price)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.checkBox).performClick();
+        offset.findViewById(R.id.tv_sure).performClick();
+        TestApp.waitFor("the offset", () -> "6".equals(workflow(workflowId).get("workflowState")));
+        assertEquals("71.50", prepayment.get("subjectBalance"));
+    }
+
+    private String post(Map<String, Object> user, String path, String body) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.url() + path)
+                .header("token", backend.newSession(user.get("id"), company.get("id")))
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.parse("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** The company's bills of a month, the bill records found by seller, and a bill's picture full screen. */
+    @Test
+    public void viewsCompanyBillsRecordsAndPicture() throws Exception {
+        Map<String, Object> january = folderBill("办公用品", "128.50");
+        Map<String, Object> february = folderBill("差旅费", "40.00");
+        february.put("invoiceTime", "2024-02-03");
+        february.put("seller", "丙酒店");
+
+        // as the tax card opens the month it shows
+        CompanyPaperActivity month = Robolectric.buildActivity(CompanyPaperActivity.class,
+                new Intent().putExtra("month", "2024-01")).setup().get();
+        RecyclerView monthBills = month.findViewById(R.id.company_paper_recycler);
+        TestApp.waitFor("January's bills", () -> monthBills.getChildCount() == 1);
+        assertEquals("1月 公司票据", ((TextView) month.findViewById(R.id.company_paper_top)).getText().toString());
+
+        PiaojuRecordActivity records = Robolectric.buildActivity(PiaojuRecordActivity.class).setup().get();
+        RecyclerView found = records.findViewById(R.id.p_record_recycler);
+        TestApp.waitFor("all records", () -> found.getChildCount() == 2);
+        ((EditText) records.findViewById(R.id.p_record_search_edit)).setText("丙酒店");
+        TestApp.waitFor("the seller's records", () -> found.getChildCount() == 1);
+        assertTrue(TestApp.visibleText(found).contains("差旅费"));
+
+        // the picture of an uploaded bill, as the bill details open it
+        backend.store.table("billFile").insert(row("id", "picture", "content", png(qrPicture(INVOICE)), "contentType", "image/png"));
+        BigImgActivity picture = Robolectric.buildActivity(BigImgActivity.class,
+                new Intent().putExtra("img_url", backend.url() + "/voucher/bill/file/picture")).setup().get();
+        ImageView shown = picture.findViewById(R.id.pop_img_view);
+        TestApp.waitFor("the picture", () -> shown.getDrawable() != null);
+    }
+
+    private static byte[] png(File file) throws Exception {
+        return java.nio.file.Files.readAllBytes(file.toPath());
+    }
+
+    /** The applicant revokes an application still waiting for approval; its bill goes back to the folder. */
+    @Test
+    public void revokesAnApplication() throws Exception {
+        Map<String, Object> clerk = member("13900000002", "李会计");
+        String workflowId = applyAsBoss(clerk, folderBill("办公用品", "128.50"));
+        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, new Intent()
+                .putExtra("workflowId", workflowId).putExtra("bussType", 10).putExtra("billReason", "采购")).setup().get();
+        TextView bills = result.findViewById(R.id.result_content_num);
+        TestApp.waitFor("the application", () -> "票据1张".equals(bills.getText().toString()));
+        result.findViewById(R.id.result_voucher_viewpager).performLongClick();
+        View bubble = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ViewGroup) bubble).getChildAt(0).performClick(); // 撤回
+        TestApp.waitFor("the revocation", result::isFinishing);
+        assertEquals("9", workflow(workflowId).get("workflowState"));
+        assertEquals(1, backend.store.table("bill").size());
+    }
+
+    /** A repeated invoice and a file that is no invoice are read as such, and select-all leaves them out. */
+    @Test
+    @Config(qualifiers = "h900dp")
+    public void selectsOnlyUsableBills() throws Exception {
+        BillsRoutes.addPurpose(backend, "日常", "办公用品");
+        upload(qrPicture(INVOICE));
+        upload(qrPicture(INVOICE));
+        File blank = new File(RuntimeEnvironment.getApplication().getCacheDir(), "blank.png");
+        try (FileOutputStream out = new FileOutputStream(blank)) {
+            Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        upload(blank);
+        for (Map<String, Object> bill : backend.store.table("bill").all()) {
+            bill.put("billPurposeDesc", "办公用品");
+        }
+        Main2ListVerticalActivity main = Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                new Intent().putExtra("position", 1)).setup().get();
+        RecyclerView bills = main.findViewById(R.id.piaoju_recycler);
+        TestApp.waitFor("the folder", () -> bills.getChildCount() == 3);
+        assertTrue(TestApp.visibleText(bills).contains("重复票据"));
+        assertTrue(TestApp.visibleText(bills).contains("非票据"));
+        ((CheckBox) main.findViewById(R.id.piaoju_total_check)).setChecked(true);
+        assertEquals("已选 1张", ((TextView) main.findViewById(R.id.piaoju_total_money)).getText().toString());
+        assertEquals("¥128.50", ((TextView) main.findViewById(R.id.piaoju_total_nums)).getText().toString());
+    }
+
+    private void upload(File file) throws Exception {
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("billType", "vatInvoice").addFormDataPart("enterpriseId", String.valueOf(company.get("id")))
+                .addFormDataPart("userId", String.valueOf(boss.get("id")))
+                .addFormDataPart("file", file.getName(), okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("*/*"))).build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.url() + "/voucher/bill/v1/upload-bill")
+                .header("token", backend.newSession(boss.get("id"), company.get("id"))).post(body).build();
+        new okhttp3.OkHttpClient().newCall(request).execute().close();
+    }
+
+    private void login(Map<String, Object> user) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        SharedPreferenceUtils.loginCache(ctx, String.valueOf(user.get("userMobile")), String.valueOf(user.get("id")),
+                backend.newSession(user.get("id"), company.get("id")), true);
+    }
+
+    private Map<String, Object> workflow(String workflowId) {
+        return backend.store.table("workflow").first("workflowId", workflowId);
+    }
+
+    /** The boss applies for reimbursement of the bill (as the bill folder sends it); returns the workflow id. */
+    private String applyAsBoss(Map<String, Object> checker, Map<String, Object> bill) throws Exception {
+        String body = "{\"billList\":[{\"billAmt\":\"" + bill.get("billMoney") + "\",\"billId\":\"" + bill.get("id") + "\"}],"
+                + "\"checkId\":\"" + checker.get("id") + "\",\"totalAmt\":\"" + bill.get("billMoney") + "\",\"enterpriseId\":\""
+                + company.get("id") + "\",\"userId\":\"" + boss.get("id") + "\",\"bussType\":10,\"billReason\":\"采购\"}";
+        return new com.google.gson.JsonParser().parse(post(boss, "/voucher/billSubmmit/v1/billSubmmitCheck", body)).getAsJsonObject()
+                .getAsJsonObject("data").get("workFlowId").getAsString();
+    }
+
+    private Map<String, Object> member(String mobile, String name) {
+        if (backend.store.table("employee").first("userId", boss.get("id")) == null) {
+            BillsRoutes.addEmployee(backend, company.get("id"), boss);
+        }
+        Map<String, Object> user = StartRoutes.addUser(backend, mobile, name);
+        BillsRoutes.addEmployee(backend, company.get("id"), user);
+        return user;
+    }
+
+    /** A bill in the folder, read and given its purpose. */
+    private Map<String, Object> folderBill(String purpose, String amount) {
+        Map<String, Object> kind = BillsRoutes.addPurpose(backend, "日常", purpose);
+        return backend.store.table("bill").insert(row("enterpriseId", company.get("id"), "userId", boss.get("id"),
+                "createTime", "2024-01-05 10:00:00", "invoiceTime", "2024-01-05", "billClass", "10", "result", 0, "isRepeat", 0,
+                "billPurpose", kind.get("id"), "billPurposeDesc", purpose, "amountInFiguers", new BigDecimal(amount),
+                "billMoney", amount, "seller", "乙商店", "invoiceCode", "033001900111", "invoiceNumber", String.valueOf(++invoices),
+                "billImg", backend.url() + "/voucher/bill/file/" + invoices));
+    }
+
+    private static File qrPicture(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
