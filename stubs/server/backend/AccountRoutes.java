@@ -125,7 +125,7 @@ public class AccountRoutes implements Routes {
             }
             return Reply.ok(loginData(backend, user));
         });
-        backend.route("/usermanager/login/v1/updatePassword/", request -> {
+        backend.route("/usermanager/login/v1/updatePassword", request -> {
             String mobile = request.str("mobile", "");
             Map<String, Object> user = store.table("user").first("userMobile", mobile);
             if (user == null) {

@@ -68,10 +68,8 @@ public class RosterRoutes implements Routes {
                     return Reply.fail(1, "部门重复，请重新填写");
                 }
             }
-            Map<String, Object> d = store.table("department").insert(row("enterpriseId", company(r),
-                    "departmentName", name, "departmentFuncitonType", Integer.parseInt(type),
-                    "rdDirection", r.integer("rdDirection", 10), "departmentDesc", functionLabel(type)));
-            d.put("departmentId", String.valueOf(d.get("id")));
+            Map<String, Object> d = addDepartment(backend, company(r), name, Integer.parseInt(type));
+            d.put("rdDirection", r.integer("rdDirection", 10));
             return Reply.ok(d);
         });
         backend.route("/usermanager/enterprise-service/modifyEnterpriseDepartment", r -> {
@@ -176,25 +174,9 @@ public class RosterRoutes implements Routes {
                     return Reply.fail(1, "该手机号已是公司员工");
                 }
             }
-            Map<String, Object> user = store.table("user").first("userMobile", mobile);
-            if (user == null) {
-                user = StartRoutes.addUser(backend, mobile, record.get("name").getAsString());
-            }
             Map<String, Object> e = new LinkedHashMap<>();
             copy(record, e);
-            e.put("enterpriseId", enterpriseId);
-            e.put("userId", String.valueOf(user.get("id")));
-            e.put("status", 1);
-            e.put("isAdmin", "0");
-            e.put("userAuthorizationList", new ArrayList<>());
-            e.putIfAbsent("jobTime", today());
-            e.put("createTime", today());
-            store.table("employee").insert(e);
-            e.put("employeeId", String.valueOf(e.get("id")));
-            setDepartment(e, store.table("department").get(e.get("departmentId")));
-            store.table("member").insert(row("userId", user.get("id"), "enterpriseId", enterpriseId,
-                    "isAdmin", 0, "enterpriseEmployeeId", e.get("id")));
-            return Reply.ok(e);
+            return Reply.ok(hire(backend, enterpriseId, e));
         });
         backend.route("/usermanager/employee/modifyEnterpriseEmployee", r -> {
             JsonObject record = record(r, "enterpriseEmployeeVo3");
@@ -264,8 +246,11 @@ public class RosterRoutes implements Routes {
             }
             source.put("isAdmin", 0);
             target.put("isAdmin", 1);
-            ownRecord(backend, r.str("userIdSource"), enterpriseId).put("isAdmin", "0");
+            Map<String, Object> from = ownRecord(backend, r.str("userIdSource"), enterpriseId);
+            from.put("isAdmin", "0");
+            from.put("userAuthorizationList", new ArrayList<>());
             to.put("isAdmin", "1");
+            staff(backend, enterpriseId);
             return Reply.ok();
         });
         // confirmResult 1 takes the applicant on the staff, 2 refuses the application.
@@ -298,6 +283,41 @@ public class RosterRoutes implements Routes {
         backend.route("/usermanager/employee/v1/uploadInchPhoto", r -> upload(backend, r, "inchPhoto"));
         backend.route("/usermanager/employee/v2/uploadIDCard", r -> upload(backend, r, "idCard"));
         backend.route("/usermanager/employee/v2/updateDiplomaImge", r -> upload(backend, r, "diploma"));
+    }
+
+    /**
+     * Takes the employee (a record with name and mobile at least) on the company's staff: the user
+     * of that mobile (a new user when there is none) becomes a member, the record gets status 1.
+     */
+    public static Map<String, Object> hire(Backend backend, Object enterpriseId, Map<String, Object> e) {
+        Store store = backend.store;
+        staff(backend, String.valueOf(enterpriseId));
+        String mobile = String.valueOf(e.get("mobile"));
+        Map<String, Object> user = store.table("user").first("userMobile", mobile);
+        if (user == null) {
+            user = StartRoutes.addUser(backend, mobile, String.valueOf(e.get("name")));
+        }
+        e.put("enterpriseId", String.valueOf(enterpriseId));
+        e.put("userId", String.valueOf(user.get("id")));
+        e.put("status", 1);
+        e.put("isAdmin", "0");
+        e.put("userAuthorizationList", new ArrayList<>());
+        e.putIfAbsent("jobTime", today());
+        e.put("createTime", today());
+        store.table("employee").insert(e);
+        e.put("employeeId", String.valueOf(e.get("id")));
+        setDepartment(e, store.table("department").get(e.get("departmentId")));
+        store.table("member").insert(row("userId", user.get("id"), "enterpriseId", enterpriseId,
+                "isAdmin", 0, "enterpriseEmployeeId", e.get("id")));
+        return e;
+    }
+
+    /** Seeds a department of the company (function 10, 11 or 12), as adding one does. */
+    public static Map<String, Object> addDepartment(Backend backend, Object enterpriseId, String name, int type) {
+        Map<String, Object> d = backend.store.table("department").insert(row("enterpriseId", String.valueOf(enterpriseId),
+                "departmentName", name, "departmentFuncitonType", type, "rdDirection", 10, "departmentDesc", functionLabel(type)));
+        d.put("departmentId", String.valueOf(d.get("id")));
+        return d;
     }
 
     /** Keeps the picture sent for the employee (userId in the company) and names it in the record. */
@@ -349,6 +369,15 @@ public class RosterRoutes implements Routes {
         for (Map<String, Object> member : store.table("member").where("enterpriseId", enterpriseId)) {
             Map<String, Object> e = store.table("employee").get(member.get("enterpriseEmployeeId"));
             if (e == null) {
+                // A record kept for the user in the company already (e.g. by the payroll's seeding).
+                for (Map<String, Object> kept : store.table("employee").where("enterpriseId", enterpriseId)) {
+                    if (same(kept.get("userId"), member.get("userId")) && !same(kept.get("status"), 99)) {
+                        e = kept;
+                        member.put("enterpriseEmployeeId", kept.get("id"));
+                    }
+                }
+            }
+            if (e == null) {
                 Map<String, Object> user = store.table("user").get(member.get("userId"));
                 e = store.table("employee").insert(row("id", member.get("enterpriseEmployeeId"),
                         "employeeId", String.valueOf(member.get("enterpriseEmployeeId")), "enterpriseId", enterpriseId,
@@ -357,8 +386,17 @@ public class RosterRoutes implements Routes {
                         "userAuthorizationList", new ArrayList<>()));
             }
             e.put("isAdmin", same(member.get("isAdmin"), 1) ? "1" : "0");
+            // The admin holds every permission (100101).
+            if (same(member.get("isAdmin"), 1) && !hasAuthority(e, "100101")) {
+                e.put("userAuthorizationList", new ArrayList<>(java.util.Collections.singletonList(row("userAuthority", "100101",
+                        "userId", e.get("userId"), "enterpriseId", enterpriseId, "employeeId", String.valueOf(e.get("id"))))));
+            }
         }
         for (Map<String, Object> e : store.table("employee").where("enterpriseId", enterpriseId)) {
+            e.putIfAbsent("employeeId", String.valueOf(e.get("id")));
+            e.putIfAbsent("status", 1);
+            e.putIfAbsent("isAdmin", "0");
+            e.putIfAbsent("userAuthorizationList", new ArrayList<>());
             if (!e.containsKey("enterpriseDepartment")) {
                 setDepartment(e, store.table("department").get(e.get("departmentId")));
             }

@@ -897,7 +897,9 @@ public class SalaryRoutes implements Routes {
         List<Map<String, Object>> baoshui = new ArrayList<>();
         if (declared(p)) {
             Map<String, Object> b = baoshui(p);
-            baoshui.add(row("status", b.get("status"), "payStatus", b.get("payStatus"), "zuofeiStatus", b.get("zuofeiStatus"),
+            // zuofeiStatus: 0 not voided, 501 voiding, 502 voided, 505 voiding failed (the app unboxes it).
+            baoshui.add(row("status", b.get("status"), "payStatus", b.get("payStatus"),
+                    "zuofeiStatus", b.get("zuofeiStatus") == null ? 0 : b.get("zuofeiStatus"),
                     "month", p.get("month"), "year", String.valueOf(p.get("year")), "enterpriseId", p.get("enterpriseId"),
                     "personCount", String.valueOf(p.get("personCount")), "remark", b.get("remark"),
                     "correctStatus", p.get("correctStatus"), "isNeedZuoFei", 0, "quarter", ""));
@@ -948,6 +950,13 @@ public class SalaryRoutes implements Routes {
         info.put("employeeId", String.valueOf(s.get("employeeId")));
         info.put("endBouns", plain(dec(s.get("endBonus"))));
         info.put("otherDeductions1", plain(dec(s.get("fine"))));
+        info.put("otherSubsidyBouns", plain(dec(s.get("otherSubsidy"))));
+        info.put("healthAmt", s.get("healthAmt") == null ? "" : plain(dec(s.get("healthAmt"))));
+        // The trial period and the share of the salary paid in it (percent; 100 with no trial).
+        info.put("onTrialTermSalaryScale", e == null || e.get("onTrialTermSalaryScale") == null ? "100"
+                : String.valueOf(e.get("onTrialTermSalaryScale")));
+        info.put("onTrialTermBegin", e == null ? "" : str(e.get("onTrialTermBegin")));
+        info.put("onTrialTermEnd", e == null ? "" : str(e.get("onTrialTermEnd")));
         info.put("jobTime", e == null ? "" : e.get("jobTime"));
         info.put("isFinish", e == null ? 0 : e.get("isFinish"));
         for (String k : new String[]{"bankName", "bankCardNum", "bankProvince", "bankProvinceId", "idNum"}) {

@@ -134,7 +134,7 @@ public class AccountJobsTest {
         assertEquals("13700000007", user.get("userMobile"));
 
         AccountingSetActivity again = Robolectric.buildActivity(AccountingSetActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pauseBetweenTaps();
         again.findViewById(R.id.aset_logout).performClick();
         Dialog sure = ShadowDialog.getLatestDialog();
         sure.findViewById(R.id.sure_dialog_sure).performClick();
@@ -192,6 +192,16 @@ public class AccountJobsTest {
         TestApp.waitFor("the upload", () -> backend.store.table("balanceReport").size() == 1);
         assertEquals("科目余额表.xlsx", backend.store.table("balanceReport").all().get(0).get("fileName"));
         assertTrue(share.isFinishing());
+    }
+
+    /** The screens drop taps that follow the last one within 400 ms (FastClick). */
+    private static void pauseBetweenTaps() {
+        try {
+            Thread.sleep(450);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
     }
 
     /** A user signed in to his company 甲公司 (as LoginActivity leaves it). */

@@ -85,7 +85,9 @@ public class CompanySetupJobsTest {
         assertEquals("北京市-北京市-东城区", ((TextView) create.findViewById(R.id.cci_location)).getText().toString());
         ((EditText) create.findViewById(R.id.cci_fr_name)).setText("张三");
         create.findViewById(R.id.cci_taxpayer_nature_btn).performClick();
-        TestApp.clickRowWithText(ShadowDialog.getLatestDialog().findViewById(R.id.tax_record_recycler), "一般纳税人公司");
+        RecyclerView natures = ShadowDialog.getLatestDialog().findViewById(R.id.tax_record_recycler);
+        TestApp.waitFor("the natures", () -> natures.getChildCount() == 2);
+        TestApp.clickRowWithText(natures, "一般纳税人公司");
         assertTrue(next.isEnabled());
         next.performClick();
 

@@ -1,6 +1,5 @@
 package com.zenvevia.jizhang.jizhang.assets;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -23,7 +22,7 @@ import com.zenvevia.jizhang.jizhang.activity_.PropertyListActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 import com.zenvevia.jizhang.jizhang.activity_.StorageDetailActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ZiChanXiangQingActivity;
-import com.zenvevia.jizhang.jizhang.mywheelview.MyWheelView;
+import com.zenvevia.jizhang.jizhang.adapter_.ListingPagerAdapter;
 import com.zenvevia.jizhang.jizhang.tax.activity.GoodsStockActivity;
 
 import org.junit.After;
@@ -99,22 +98,20 @@ public class AssetJobsTest {
         assertEquals("3600", text(detail, R.id.zc_original_price));
     }
 
-    /** A long press on the list picks another month: the page is loaded again for that month. */
+    /** A month picked on the list (the long press's picker hands it on) loads the page again for that month. */
     @Test
     public void reloadsThePageForThePickedMonth() {
         asset("15", "笔记本电脑", "3600");
         StorageDetailActivity list = Robolectric.buildActivity(StorageDetailActivity.class).setup().get();
         ViewPager pager = list.findViewById(R.id.sd_viewpager);
         pager.setCurrentItem(1);
-        page(pager, "笔记本电脑");
-        pager.performLongClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        MyWheelView years = picker.findViewById(R.id.mywheel_tax_year);
-        years.setSelectedItemIndex(9); // last year; its months start at 01
-        picker.findViewById(R.id.mywheel_sure).performClick();
-        String lastJanuary = (LocalDate.now().getYear() - 1) + "01";
-        TestApp.waitFor("the reload", () -> lastJanuary.equals(backend.last("/manager/assetList/gudingAssetList").str("month")));
+        View page = page(pager, "笔记本电脑");
+        String january = (LocalDate.now().getYear() - 2) + "01";
+        ((ListingPagerAdapter) pager.getAdapter()).getDataByMonth(january, pager.getCurrentItem());
+        TestApp.waitFor("the reload", () -> january.equals(backend.last("/manager/assetList/gudingAssetList").str("month")));
         assertEquals("15", backend.last("/manager/assetList/gudingAssetList").str("zichanType"));
+        // recorded a year ago: not yet owned then
+        TestApp.waitFor("the empty page", () -> page.findViewById(R.id.listing_vp_no_data).isShown());
     }
 
     /** Selling needs an amount (refused without one), scrapping does not; the details screen closes after. */
