@@ -57,11 +57,11 @@ aapt package -f -m -J "$T/generated-sources/r" "${common[@]}"
 # R is compiled here, not as a source root: Kotlin misses binary nested classes (e.g. androidx.core.app.
 # TaskStackBuilder.SupportParentable) of a package that also stands in its Java source roots (androidx.core.R).
 find "$T/generated-sources/r" -name R.java > "$T/r-sources.txt"
-javac --release 8 -nowarn -encoding UTF-8 -d "$T/classes" @"$T/r-sources.txt"
 # The app's classes hold R's ids as constants: when R changes, drop them so that Maven compiles them again.
 r_sum=$(cat $(cat "$T/r-sources.txt") | md5sum)
 [ "$r_sum" = "$(cat "$T/r.md5" 2>/dev/null)" ] || rm -rf "$T/classes/com/zenvevia" "$T/kotlin-classes"
 echo "$r_sum" > "$T/r.md5"
+javac --release 8 -nowarn -encoding UTF-8 -d "$T/classes" @"$T/r-sources.txt"
 aapt package -f -F "$T/resources.ap_" "${common[@]}" "${asset_args[@]}"
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
