@@ -44,6 +44,7 @@ public final class Backend {
         new InvoiceRoutes().register(this);
         new RequestsRoutes().register(this);
         new RosterRoutes().register(this);
+        new MessagesRoutes().register(this);
         new AssetsRoutes().register(this);
     }
 

@@ -909,9 +909,19 @@ public class SalaryRoutes implements Routes {
                 "shenpiStatus", p.get("shenpiStatus"), "huanfa", p.get("huanfa"), "workFlowId", intOrNull(p.get("workFlowId")),
                 "correctStatus", p.get("correctStatus"), "enterpriseId", p.get("enterpriseId"), "departmentId", "",
                 "failReason", "", "baoshuiList", baoshui,
-                "correctSalaryMakeInfo", same(p.get("correctStatus"), 2) ? row("month", p.get("month"),
+                "correctSalaryMakeInfo", correctable(p) ? row("month", p.get("month"),
                         "salaryStatus", p.get("salaryStatus"), "shenpiStatus", p.get("shenpiStatus"),
-                        "taxStatus", p.get("taxStatus"), "batch", p.get("batch"), "baoshuiList", baoshui) : "");
+                        "taxStatus", p.get("taxStatus"), "huanfa", p.get("huanfa"), "batch", p.get("batch"),
+                        "baoshuiList", baoshui) : "");
+    }
+
+    /**
+     * A month has correction info (the app opens it in the correction screen) once its tax is
+     * settled (paid or nothing to pay) and while a correction is booked (1) or made (2).
+     */
+    private static boolean correctable(Map<String, Object> p) {
+        return same(p.get("correctStatus"), 1) || same(p.get("correctStatus"), 2)
+                || declared(p) && (same(baoshui(p).get("payStatus"), 302) || same(baoshui(p).get("payStatus"), 305));
     }
 
     private Object table(Request r) {

@@ -1,6 +1,8 @@
 // Stand-in for the refused library EasyHttp (com.github.getActivity:EasyHttp 12.x, JitPack): the
-// setup the app's start makes once: EasyConfig.with(client).setServer(host).into().
+// setup the app's start makes once: EasyConfig.with(client).setServer(host).setHandler(h).into().
 package com.hjq.http;
+
+import com.hjq.http.config.IRequestHandler;
 
 import okhttp3.OkHttpClient;
 
@@ -9,6 +11,7 @@ public final class EasyConfig {
 
     private final OkHttpClient client;
     private String server = "";
+    private IRequestHandler handler;
 
     private EasyConfig(OkHttpClient client) {
         this.client = client;
@@ -21,6 +24,12 @@ public final class EasyConfig {
     /** The host (e.g. https://api.example.com) that request paths are appended to. */
     public EasyConfig setServer(String host) {
         this.server = host;
+        return this;
+    }
+
+    /** The app's handler of the parsed replies (none: every parsed reply reaches onHttpSuccess). */
+    public EasyConfig setHandler(IRequestHandler handler) {
+        this.handler = handler;
         return this;
     }
 
@@ -37,6 +46,10 @@ public final class EasyConfig {
 
     public OkHttpClient getClient() {
         return client;
+    }
+
+    public IRequestHandler getHandler() {
+        return handler;
     }
 
     /** The URL of a path: the path itself when it is a full URL, else the server host before it. */

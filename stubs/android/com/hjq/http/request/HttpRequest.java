@@ -2,7 +2,8 @@
 // request chain, api(request object).body(optional).request(listener). The request object's fields
 // (less @HttpIgnore ones and nulls, renamed by @HttpRename) are the query of a GET, or else the body
 // that its IRequestType names (a form by default) unless body() gave one. The reply is sent through
-// the configured OkHttpClient and parsed with Gson into the listener's type argument.
+// the configured OkHttpClient and parsed with Gson into the listener's type argument; the configured
+// handler (if any) then passes it on or turns it into a failure.
 package com.hjq.http.request;
 
 import android.os.Handler;
@@ -87,6 +88,9 @@ public class HttpRequest {
                         if (result == null) {
                             error = new IOException("empty reply from " + call.request().url());
                         }
+                    }
+                    if (error == null && EasyConfig.getInstance().getHandler() != null) {
+                        result = EasyConfig.getInstance().getHandler().requestSuccess(result);
                     }
                 } catch (Exception e) {
                     error = e;

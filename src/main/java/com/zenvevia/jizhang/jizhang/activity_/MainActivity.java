@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.adapter_.Main_2_StaggeredGridAdapter;
+import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_;
 import com.zenvevia.jizhang.jizhang.bean_.EventBusRefreshBean;
 import com.zenvevia.jizhang.jizhang.bean_.QueryBillList_;
 import com.zenvevia.jizhang.jizhang.bean_.Roster_;
@@ -28,6 +29,7 @@ import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.rennetec.dismantling.utils.PreferenceUtil;
 import okhttp3.Response;
 
 import org.greenrobot.eventbus.EventBus;
@@ -40,7 +42,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * cards' data, opens a card's screen (Main2ListVerticalActivity at the card's position) on a tap or
  * when it is started with a position or a file to keep as a bill, reloads a card when another screen
  * broadcasts refresh_main_ui.action with the card's refresh_tag, and switches the company through
- * SelectCompanyActivity.
+ * SelectCompanyActivity. It keeps the details of the company in use where the invoicing screens
+ * read them (PreferenceUtil's companyInfo).
  */
 public class MainActivity extends BaseActivity {
     /** Position of the tax card; it exists only for admins, finance and tax authority. */
@@ -182,6 +185,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadCards() {
+        loadCompanyInfo();
         loadBills();
         loadMessages();
         loadRoster();
@@ -193,6 +197,16 @@ public class MainActivity extends BaseActivity {
         params.put("userId", SharedPreferenceUtils.getUserId(this));
         params.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(this));
         return params;
+    }
+
+    /** The details of the company in use: seller name, tax number, address, bank and nature. */
+    private void loadCompanyInfo() {
+        new MyOkhttpUtils_().initCompanyInfo(this, new MyOkhttpUtils_.CompanyInfoListener() {
+            @Override
+            public void getData(CompanyDetailInfo_ companyDetailInfo_) {
+                PreferenceUtil.Companion.get().setCompanyInfo(companyDetailInfo_);
+            }
+        });
     }
 
     /** The latest bills of the bill folder. */

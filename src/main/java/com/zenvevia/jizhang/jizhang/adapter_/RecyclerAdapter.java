@@ -24,6 +24,7 @@ import com.zenvevia.jizhang.jizhang.bean_.BillCheckDetail_;
 import com.zenvevia.jizhang.jizhang.bean_.SystemMessage_;
 import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.WxTimeFormat;
+import com.zenvevia.jizhang.jizhang.utils_.TextViewUtils_;
 import com.zenvevia.jizhang.jizhang.bean_.Voucher;
 import com.zenvevia.jizhang.jizhang.bean_.VoucherDetail;
 import com.zenvevia.jizhang.jizhang.bean_.WorkFlow;
@@ -1207,7 +1208,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         head.setVisibility(record.isShowImg() ? View.VISIBLE : View.INVISIBLE);
         GlideUtils_.setImage(record.getUserHeadimg(), head, name, context);
         ((TextView) holder.get(R.id.msg_item_title)).setText(name);
-        String money = TextUtils.isEmpty(record.getTrueMoney()) ? "" : " ¥" + record.getTrueMoney();
+        String money = TextViewUtils_.isStringEmptyOrZero(record.getTrueMoney()) ? "" : " ¥" + record.getTrueMoney();
         ((TextView) holder.get(R.id.msg_item_content)).setText(DataTagUtils_.getBussType(record.getBussType(), record.getBillReason()) + money);
         ((TextView) holder.get(R.id.msg_item_date)).setText(record.getCreaetTime() == null ? ""
                 : WxTimeFormat.getChatTime(DateUtils_.StringToMill(record.getCreaetTime(), "yyyy-MM-dd HH:mm:ss")));

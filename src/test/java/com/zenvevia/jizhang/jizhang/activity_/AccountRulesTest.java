@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -102,6 +103,7 @@ public class AccountRulesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp") // tall enough to lay out every month
     public void transactionsAreShownByMonthNewestFirst() {
         Map<String, Object> user = StartRoutes.addUser(backend, MOBILE, "李四");
         Map<String, Object> company = StartRoutes.addCompany(backend, user, "甲公司", 1, true);

@@ -3,6 +3,8 @@ package com.zenvevia.jizhang.jizhang.activity_;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
 
+import net.rennetec.dismantling.utils.PreferenceUtil;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,8 +22,12 @@ import backend.Backend;
 import backend.StartRoutes;
 
 import static backend.Store.row;
+import static org.junit.Assert.assertEquals;
 
-/** The home screen's cards show what the backend stand-in holds for the company. */
+/**
+ * The home screen's cards show what the backend stand-in holds for the company, and the home keeps
+ * the company's details where the invoicing screens read them.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class HomeTest {
@@ -42,6 +48,8 @@ public class HomeTest {
         Map<String, Object> user = StartRoutes.addUser(backend, "13900000003", "王五");
         Map<String, Object> company = StartRoutes.addCompany(backend, user, "丙公司", 1, true);
         Object id = company.get("id");
+        company.put("creditCode", "91330100MA2XXXXX1X");
+        company.put("enterpriseAddress", "杭州市滨江区江南大道1号");
         backend.store.table("bill").insert(row("enterpriseId", id, "billPurposeDesc", "办公用品", "seller", "文具店",
                 "billMoney", "120.50", "amountInFiguers", 120.5, "billPurpose", 1, "createTime", "2024-05-01 10:00:00"));
         backend.store.table("workflow").insert(row("enterpriseId", id, "workflowId", "w1", "userId", "9",
@@ -61,5 +69,8 @@ public class HomeTest {
             TestApp.waitFor("the home to show " + shown, () ->
                     Arrays.asList(TestApp.visibleText(main.getWindow().getDecorView()).split("\n")).contains(shown));
         }
+        TestApp.waitFor("the company's details", () -> PreferenceUtil.Companion.get().getCompanyInfo() != null);
+        assertEquals("杭州市滨江区江南大道1号", PreferenceUtil.Companion.get().getCompanyInfo().getEnterpriseAddress());
+        assertEquals("91330100MA2XXXXX1X", PreferenceUtil.Companion.get().getCompanyInfo().getCreditCode());
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.utils_.ClickUtils;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import org.junit.After;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import backend.Backend;
@@ -42,8 +44,13 @@ public class SmsLoginTest {
     private LoginActivity login;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         backend = Backend.startForApp();
+        // The login's double-tap guard (ClickUtils) keeps the time of an earlier test's login, while
+        // each test's clock starts over: make that login long past.
+        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 

@@ -62,6 +62,7 @@ public class PayrollJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.startForApp();
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG-salary2
         boss = StartRoutes.addUser(backend, "13900000001", "王老板");
         company = StartRoutes.addCompany(backend, boss, "甲公司", 1, true);
         Map<String, Object> user2 = StartRoutes.addUser(backend, "13900000002", "李会计");
@@ -164,8 +165,9 @@ public class PayrollJobsTest {
         screen.findViewById(R.id.add_worker_last_sure).performClick();
         TestApp.waitFor("the delayed row", () -> Integer.valueOf(2).equals(staffRow(payroll, clerk).get("salaryStatus")));
 
-        // The payroll is approved and paid; the delayed row is left for later.
+        // The payroll is approved and paid, its tax declared and paid; the delayed row is left for later.
         approveAndPay(payroll);
+        payroll.put("baoshui", row("status", 60, "payStatus", 302, "zuofeiStatus", null));
         assertEquals(1, staffRow(payroll, clerk).get("status"));
         assertEquals(5, staffRow(payroll, boss).get("status"));
 
@@ -195,7 +197,8 @@ public class PayrollJobsTest {
         Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
         approveAndPay(payroll);
         Activity screen = openPayroll(payroll);
-        TestApp.waitFor("the undeclared payroll", () -> "申报个税".equals(text(screen, R.id.tv_right)));
+        TestApp.waitFor("the undeclared payroll", () -> "申报个税".equals(text(screen, R.id.tv_right))
+                && backend.last("/manager/salaryservice-v2/findSalaryComprehensive-v2") != null);
         idle(1100);
         screen.findViewById(R.id.tv_right).performClick();
         latestDialog().findViewById(R.id.sure_dialog_sure).performClick();
@@ -203,7 +206,7 @@ public class PayrollJobsTest {
                 && payroll.get("baoshui") != null);
         // 90 + 1590 of tax is owed: the screen asks the arrears and offers the payment.
         TestApp.waitFor("the arrears", () -> backend.last("/manager/tax-pay/arrearsQuery") != null
-                && "待缴款".equals(text(screen, R.id.tv_right)));
+                && "待缴款 ￥1680.00".equals(text(screen, R.id.tv_right)));
         idle(1100);
         screen.findViewById(R.id.tv_right).performClick();
         TestApp.waitFor("the agreement banks", () -> backend.last("/manager/tax-pay/getAgreementBankInfo") != null);
@@ -222,7 +225,8 @@ public class PayrollJobsTest {
         Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
         approveAndPay(payroll);
         Activity screen = openPayroll(payroll);
-        TestApp.waitFor("the undeclared payroll", () -> "申报个税".equals(text(screen, R.id.tv_right)));
+        TestApp.waitFor("the undeclared payroll", () -> "申报个税".equals(text(screen, R.id.tv_right))
+                && backend.last("/manager/salaryservice-v2/findSalaryComprehensive-v2") != null);
         idle(1100);
         screen.findViewById(R.id.tv_right).performClick();
         latestDialog().findViewById(R.id.sure_dialog_sure).performClick();
@@ -285,8 +289,8 @@ public class PayrollJobsTest {
         idle(1100);
         screen.findViewById(R.id.add_byhand_last_education).performClick();
         View sheet = latestDialog();
+        // On this screen the tap records the choice and closes the sheet.
         ((CheckBox) sheet.findViewById(R.id.ce_radiobtn_1000)).performClick();
-        sheet.findViewById(R.id.personal_tax_post).performClick();
         idle(1100);
         screen.findViewById(R.id.add_worker_last_sure).performClick();
         TestApp.waitFor("the saved deduction", () -> Integer.valueOf(2).equals(staffRow(payroll, clerk).get("deductionChild")));
@@ -304,7 +308,7 @@ public class PayrollJobsTest {
         return Robolectric.buildActivity(WorkerSalaryInfoActivity.class, intent).setup().get();
     }
 
-    /** The intent the salary card builds for a month's record. */
+    /** The intent the salary records list (SalaryRecordActivity) builds for a month's record. */
     private Intent payrollIntent(Map<String, Object> payroll) {
         String month = String.valueOf(payroll.get("month"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayrollActivity.class);
@@ -314,6 +318,7 @@ public class PayrollJobsTest {
         intent.putExtra("payStatus", baoshui == null ? "" : String.valueOf(((Map<?, ?>) baoshui).get("payStatus")));
         intent.putExtra("shenpiStatus", String.valueOf(payroll.get("shenpiStatus")));
         intent.putExtra("huanFaStatus", String.valueOf(payroll.get("huanfa")));
+        intent.putExtra("correctStatus", String.valueOf(payroll.get("correctStatus")));
         return intent;
     }
 
@@ -388,7 +393,9 @@ public class PayrollJobsTest {
     private Map<String, Object> employee(Map<String, Object> user, String post, int salary, String jobTime) {
         return backend.store.table("employee").insert(row("enterpriseId", company.get("id"), "userId", user.get("id"),
                 "name", user.get("username"), "postName", post, "departmentId", "d1", "departmentName", "财务部",
-                "jobTime", jobTime, "salary", salary, "contractType", 1, "isFinish", 1));
+                "jobTime", jobTime, "salary", salary, "contractType", 1, "isFinish", 1,
+                "bankProvince", "北京市", "bankProvinceId", "11", "bankName", "中国工商银行",
+                "bankCardNum", "62220200" + user.get("id")));
     }
 
     /** The payroll of last month (the month the card makes). */
@@ -413,8 +420,16 @@ public class PayrollJobsTest {
         return null;
     }
 
-    /** Lets the app's clock move on (its click guards ignore taps within a second). */
+    /**
+     * Lets the app's clocks move on: the looper's, and the wall clock that its click guards
+     * (OnMultiClickListener) read to ignore a second tap within a second.
+     */
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

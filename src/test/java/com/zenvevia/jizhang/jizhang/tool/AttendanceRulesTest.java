@@ -1,5 +1,6 @@
 package com.zenvevia.jizhang.jizhang.tool;
 
+import com.zenvevia.jizhang.jizhang.tool.utils.AlarmManagerUtils;
 import com.zenvevia.jizhang.jizhang.tool.utils.TimeUtils;
 import com.zenvevia.jizhang.jizhang.tool.utils.WeekUtil;
 
@@ -46,4 +47,11 @@ public class AttendanceRulesTest {
         assertEquals("周六、周日", WeekUtil.ontDay("6,7"));
     }
 
+
+    @Test
+    public void reminderTimesAreKeptOnlyWhenStillAhead() {
+        assertTrue(AlarmManagerUtils.getTime("09:00", "08:30"));
+        assertFalse(AlarmManagerUtils.getTime("09:00", "09:00"));
+        assertFalse(AlarmManagerUtils.getTime("08:59", "10:05"));
+    }
 }

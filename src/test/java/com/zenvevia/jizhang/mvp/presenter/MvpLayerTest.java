@@ -30,8 +30,8 @@ import static org.junit.Assert.assertNotNull;
 
 /**
  * The mvp layer against the backend stand-in: a presenter's call goes out through the api object
- * and HttpUtil (EasyHttp) with the stored ids, and the reply, or the failure as a NetError, reaches
- * the presenter's view between showLoading and dismissLoading.
+ * and HttpUtil (EasyHttp) with the stored ids and token, and the reply, or the failure (a refused
+ * reply included) as a NetError, reaches the presenter's view between showLoading and dismissLoading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MvpLayerTest {
@@ -47,6 +47,7 @@ public class MvpLayerTest {
         Map<String, Object> company = StartRoutes.addCompany(backend, user, "甲公司", 1, true);
         PreferenceUtil.Companion.get().setUserId(String.valueOf(user.get("id")));
         PreferenceUtil.Companion.get().setEnterPriseId(String.valueOf(company.get("id")));
+        PreferenceUtil.Companion.get().setUserToken(backend.newSession(user.get("id"), company.get("id")));
         // The view records each call with its arguments.
         CreateCompanyView view = (CreateCompanyView) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{CreateCompanyView.class}, (proxy, method, args) -> {
@@ -72,6 +73,19 @@ public class MvpLayerTest {
         assertEquals("甲公司", ((CompanyDetailInfo_) calls.get(1)[1]).getCompany());
         assertEquals(PreferenceUtil.Companion.get().getEnterPriseId(),
                 backend.last("/usermanager/enterprise-service/queryEnterpriseInfoForUser").str("enterpriseId"));
+        assertEquals(PreferenceUtil.Companion.get().getUserToken(),
+                backend.last("/usermanager/enterprise-service/queryEnterpriseInfoForUser").token());
+    }
+
+    @Test
+    public void aRefusedReplyReachesTheViewAsNetErrorWithTheServersMessage() {
+        PreferenceUtil.Companion.get().setEnterPriseId("999");
+
+        presenter.getData(screen);
+
+        TestApp.waitFor("the view to get the refusal", () -> names().contains("dismissLoading"));
+        assertEquals(Arrays.asList("showLoading", "onNetError", "dismissLoading"), names());
+        assertEquals("企业不存在", ((NetError) calls.get(1)[1]).getErrMsg());
     }
 
     @Test

@@ -1,0 +1,134 @@
+package com.zenvevia.jizhang.jizhang.messages;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MessageRecordActivity;
+import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
+import com.zenvevia.jizhang.jizhang.activity_.SystemMessageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Map;
+
+import static backend.Store.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The messages jobs, each through the app's own screens against the backend stand-in: the
+ * workbench list, an item's detail with its approval, my records, the system notices, hiding a
+ * message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+    private Workbench bench;
+
+    @Before
+    public void setUp() throws Exception {
+        bench = new Workbench();
+    }
+
+    @After
+    public void tearDown() {
+        bench.backend.stop();
+    }
+
+    /** The home card's full list (position 2) shows the pending and the handled items. */
+    @Test
+    public void listsPendingAndHandledWorkItems() throws Exception {
+        bench.leave("事假");
+        bench.answer(bench.apply("overtimeRecord", "title", "周末加班"), 4);
+
+        RecyclerView list = Workbench.messageList(bench.openMessages());
+        TestApp.waitFor("two work items", () -> list.getChildCount() == 2);
+        String rows = Workbench.rows(list);
+        assertTrue(rows, rows.contains("请假申请 - 待审批"));
+        assertTrue(rows, rows.contains("加班申请 - 审批同意"));
+        // the pending one waits for the signed-in checker: its red dot is up
+        assertTrue(Workbench.rowWithText(list, "待审批").findViewById(R.id.msg_item_red_cir).isShown());
+    }
+
+    /** An item opens its detail screen; agreeing there answers it, and the list shows the answer. */
+    @Test
+    public void approvesALeaveFromItsDetail() {
+        Map<String, Object> leave = bench.leave("事假");
+        ActivityController<Main2ListVerticalActivity> messages = bench.openMessages();
+        RecyclerView list = Workbench.messageList(messages);
+        TestApp.waitFor("the leave", () -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.message_item_content).performClick();
+
+        Intent opened = TestApp.nextStartedActivity();
+        assertEquals(ResultNoDiscussionActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(50, opened.getIntExtra("bussType", 0));
+        ResultNoDiscussionActivity detail = Robolectric.buildActivity(ResultNoDiscussionActivity.class, opened).setup().get();
+        TestApp.waitFor("the agree button", () -> detail.findViewById(R.id.result_nod_sure).isShown());
+        assertTrue(TestApp.visibleText(detail.getWindow().getDecorView()).contains("李员工"));
+        detail.findViewById(R.id.result_nod_sure).performClick();
+        TestApp.waitFor("the detail to close", detail::isFinishing);
+        assertEquals("4", leave.get("workflowState"));
+
+        messages.pause().resume();
+        TestApp.waitFor("the answered leave", () -> Workbench.rows(list).contains("请假申请 - 审批同意"));
+    }
+
+    /** My records list what I applied for and handled; the notices merge both services, newest first. */
+    @Test
+    public void showsMyRecordsAndTheSystemNotices() throws Exception {
+        bench.answer(bench.leave("事假"), 4);
+        bench.apply("overtimeRecord", "title", "周末加班");
+        MessageRecordActivity records = Robolectric.buildActivity(MessageRecordActivity.class).setup().get();
+        RecyclerView recordList = records.findViewById(R.id.record_recycler);
+        TestApp.waitFor("my two records", () -> recordList.getChildCount() == 2);
+        String rows = Workbench.rows(recordList);
+        assertTrue(rows, rows.contains("请假申请") && rows.contains("加班申请") && rows.contains("李员工"));
+
+        bench.backend.store.table("systemMessage").insert(row("enterpriseId", bench.company.get("id"), "messageId", "m1",
+                "messageType", "101", "messageTitle", "建账完成", "createTime", "2024-03-01 08:00:00"));
+        Map<String, Object> notice = bench.backend.store.table("jzSystemMessage").insert(row("userId", bench.boss.get("id"),
+                "title", "考勤提醒", "content", "2月考勤表已提交", "createTime", "2024-03-02 08:00:00", "kid", "1"));
+        SystemMessageActivity notices = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
+        RecyclerView noticeList = notices.findViewById(R.id.sm_recycler);
+        TestApp.waitFor("both notices", () -> noticeList.getChildCount() == 2);
+        assertTrue(TestApp.visibleText(noticeList.getChildAt(0)).contains("2月考勤表已提交"));
+        assertTrue(TestApp.visibleText(noticeList.getChildAt(1)).contains("建账完成"));
+        TestApp.waitFor("the attendance notice marked read", () -> "0".equals(notice.get("kid")));
+    }
+
+    /** Deleting a handled message hides it, kept in the message table, and it stays hidden on reload. */
+    @Test
+    public void hidesAHandledMessage() throws Exception {
+        Map<String, Object> overtime = bench.apply("overtimeRecord", "title", "周末加班");
+        bench.answer(overtime, 4);
+        bench.leave("事假");
+        ActivityController<Main2ListVerticalActivity> messages = bench.openMessages();
+        RecyclerView list = Workbench.messageList(messages);
+        TestApp.waitFor("two work items", () -> list.getChildCount() == 2);
+        Workbench.rowWithText(list, "加班申请").findViewById(R.id.message_delete).performClick();
+        TestApp.waitFor("the overtime hidden", () -> list.getChildCount() == 1);
+
+        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("jz_database.db", 0, null);
+        try (Cursor row = db.rawQuery("select isDelete from message_table where workflowId = ?",
+                new String[]{String.valueOf(overtime.get("workflowId"))})) {
+            assertTrue(row.moveToFirst());
+            assertEquals(1, row.getInt(0));
+        }
+        messages.pause().resume();
+        TestApp.waitFor("the list reloaded", () -> bench.backend.requests().stream()
+                .filter(r -> r.path.endsWith("/workFlowList")).count() >= 2);
+        TestApp.waitFor("one item still", () -> list.getChildCount() == 1 && Workbench.rows(list).contains("请假申请"));
+    }
+}

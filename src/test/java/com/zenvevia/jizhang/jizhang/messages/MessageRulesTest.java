@@ -1,0 +1,141 @@
+package com.zenvevia.jizhang.jizhang.messages;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The rules the messages jobs rest on: a rejection needs a remark, an application can be handed on
+ * to another checker, a pending message can't be hidden, and the bussType picks what the detail
+ * screen loads (the month's attendance sheet).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageRulesTest {
+    private Workbench bench;
+
+    @Before
+    public void setUp() throws Exception {
+        bench = new Workbench();
+    }
+
+    @After
+    public void tearDown() {
+        bench.backend.stop();
+    }
+
+    private ResultNoDiscussionActivity openDetail(Map<String, Object> record, int bussType) {
+        Intent intent = new Intent().putExtra("workflowId", String.valueOf(record.get("workflowId")))
+                .putExtra("bussType", bussType).putExtra("billReason", "");
+        return Robolectric.buildActivity(ResultNoDiscussionActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void rejectingNeedsARemark() {
+        Map<String, Object> overtime = bench.apply("overtimeRecord", "title", "周末加班");
+        ResultNoDiscussionActivity detail = openDetail(overtime, 90);
+        TestApp.waitFor("the reject button", () -> detail.findViewById(R.id.result_reject_btn).isShown());
+        detail.findViewById(R.id.result_reject_btn).performClick();
+        assertEquals("备注未填写", latestCenterToast());
+        assertNull(bench.backend.last("/attendance/approve"));
+
+        ((EditText) detail.findViewById(R.id.result_remark_edit)).setText("时间冲突");
+        detail.findViewById(R.id.result_reject_btn).performClick();
+        TestApp.waitFor("the detail to close", detail::isFinishing);
+        assertEquals("7", overtime.get("workflowState"));
+        List<Map<String, Object>> nodes = (List<Map<String, Object>>) overtime.get("workflowNodes");
+        assertEquals("时间冲突", nodes.get(1).get("rejectReason"));
+    }
+
+    @Test
+    public void handsAnApplicationOnToAnotherChecker() {
+        Map<String, Object> overtime = bench.apply("overtimeRecord", "title", "周末加班");
+        ResultNoDiscussionActivity detail = openDetail(overtime, 90);
+        TestApp.waitFor("the hand-on button", () -> detail.findViewById(R.id.result_translate_btn).isShown());
+        detail.findViewById(R.id.result_translate_btn).performClick();
+        TestApp.waitFor("the checkers to choose from", () -> ShadowDialog.getLatestDialog() != null
+                && rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管") != null);
+        rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管").performClick();
+
+        TestApp.waitFor("the detail to close", detail::isFinishing);
+        assertEquals(String.valueOf(bench.deputy.get("id")), String.valueOf(overtime.get("approveUserId")));
+        assertEquals("2", overtime.get("workflowState"));
+    }
+
+    @Test
+    public void aPendingMessageCannotBeHidden() {
+        bench.leave("事假");
+        RecyclerView list = Workbench.messageList(bench.openMessages());
+        TestApp.waitFor("the leave", () -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.message_delete).performClick();
+        assertEquals("待审批，暂时不能删除", latestCenterToast());
+        assertEquals(1, list.getChildCount());
+    }
+
+    @Test
+    public void theMonthsAttendanceSheetOpensWithItsCounts() {
+        Map<String, Object> sheet = bench.apply("attendanceSubmit", "mouth", "2024-02", "personnelCount", 3, "lateCount", 2,
+                "leaveEarlyCount", 1, "lackCount", 0, "fieldCount", 1, "miner", 0, "remarks", "请审批");
+        ResultNoDiscussionActivity detail = openDetail(sheet, 95);
+        TestApp.waitFor("the sheet", () -> detail.findViewById(R.id.cl_attendance_approval).isShown());
+        assertEquals("2月考勤表", ((TextView) detail.findViewById(R.id.tv_attendance_approval_type)).getText().toString());
+        assertEquals("3", ((TextView) detail.findViewById(R.id.mv_clock_persons)).getText().toString());
+        assertEquals("2", ((TextView) detail.findViewById(R.id.mv_clock_late)).getText().toString());
+        assertFalse(detail.findViewById(R.id.salary_content).isShown());
+        assertTrue(detail.findViewById(R.id.result_nod_sure).isShown());
+    }
+
+    /** The text of the app's centre toast (PopWindowUtils.CenterToast), or of the latest toast. */
+    private static String latestCenterToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            return TestApp.visibleText(toast.getView()).trim();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The row of a list under root that shows the name. */
+    private static View rowNamed(View root, String name) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (TestApp.visibleText(list.getChildAt(i)).contains(name)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = rowNamed(((ViewGroup) root).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

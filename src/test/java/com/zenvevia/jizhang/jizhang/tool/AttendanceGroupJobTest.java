@@ -1,0 +1,105 @@
+package com.zenvevia.jizhang.jizhang.tool;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Switch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import backend.AttendanceRoutes;
+import backend.Backend;
+import backend.StartRoutes;
+
+import static backend.Store.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job: an administrator edits an attendance group from the group list: renames it, turns on its
+ * deduction rules with their amounts and adds an employee. The group keeps its place with its
+ * radius and its shift.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceGroupJobTest {
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void editGroupFromTheList() {
+        Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
+        Map<String, Object> employee = StartRoutes.addUser(backend, "13900000003", "王五");
+        backend.store.table("member").insert(row("userId", employee.get("id"), "enterpriseId", admin.get("enterpriseId"),
+                "isAdmin", 0, "enterpriseEmployeeId", "9001"));
+        AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组", Collections.singletonList(admin.get("userId")),
+                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
+
+        AttendanceManagementListActivity list = Robolectric.buildActivity(AttendanceManagementListActivity.class).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_list);
+        TestApp.waitFor("the group list", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1
+                && groups.findViewHolderForAdapterPosition(0) != null);
+        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_group).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
+
+        AttendanceManagementActivity screen = Robolectric.buildActivity(AttendanceManagementActivity.class, edit).setup().get();
+        ListView people = screen.findViewById(R.id.rv_list_person);
+        TestApp.waitFor("the employees", () -> people.getAdapter() != null && people.getAdapter().getCount() == 2);
+        // The employees come in the company's order: the administrator, then 王五.
+        people.getAdapter().getView(1, null, people).findViewById(R.id.checkBox).performClick();
+
+        ((EditText) screen.findViewById(R.id.edit_holiday_name)).setText("研发组");
+        ((Switch) screen.findViewById(R.id.s_kqkk)).setChecked(true);
+        ((EditText) screen.findViewById(R.id.et_yuan_late)).setText("20");
+        ((EditText) screen.findViewById(R.id.et_yuan_early)).setText("10");
+        ((EditText) screen.findViewById(R.id.et_yuan_shortage)).setText("30");
+        ((EditText) screen.findViewById(R.id.et_yuan_absenteeism)).setText("100");
+        AttendanceTestSupport.pause();
+        screen.findViewById(R.id.tv_sure).performClick();
+        TestApp.waitFor("the effective-date choice", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_today) != null);
+        Dialog when = ShadowDialog.getLatestDialog();
+        when.findViewById(R.id.tv_today).performClick();
+        TestApp.waitFor("the saved group", () -> backend.last("/attendance/group") != null
+                && "研发组".equals(backend.store.table("attendanceGroup").all().get(0).get("groupName")));
+
+        Map<String, Object> group = backend.store.table("attendanceGroup").all().get(0);
+        Map<String, Object> deduction = (Map<String, Object>) group.get("deduction");
+        assertEquals("1", deduction.get("enable"));
+        assertEquals("20", deduction.get("latePenaltyMoney"));
+        assertEquals("100", deduction.get("minerPenaltyMoney"));
+        List<Map<String, Object>> users = (List<Map<String, Object>>) group.get("userList");
+        assertEquals(2, users.size());
+        List<Map<String, Object>> places = (List<Map<String, Object>>) group.get("placeList");
+        assertEquals("300", String.valueOf(places.get(0).get("range")));
+        List<Map<String, Object>> rules = (List<Map<String, Object>>) group.get("timeList");
+        assertEquals("1,2,3,4,5", rules.get(0).get("clockWeek"));
+    }
+}

@@ -1,0 +1,91 @@
+package com.zenvevia.jizhang.jizhang.tool;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.tool.activity.EmployeeClockInActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Map;
+
+import backend.AttendanceRoutes;
+import backend.Backend;
+import backend.StartRoutes;
+
+import static backend.Store.row;
+
+/**
+ * Job: the month's attendance sheet, the employee's own and, for an administrator, the company's,
+ * counted from the punches of the month.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceSheetJobTest {
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void employeeSeesHisMonth() {
+        Map<String, Object> me = AttendanceTestSupport.signIn(backend, "13900000004", "赵六", false);
+        AttendanceRoutes.addGroup(backend, me.get("enterpriseId"), "行政组", Collections.singletonList(me.get("userId")),
+                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5,6,7", "09:00", "18:00");
+        punch(me, 1, 1, "总部");
+        punch(me, 2, 2, "外地");
+
+        EmployeeClockInActivity activity = Robolectric.buildActivity(EmployeeClockInActivity.class).setup().get();
+        TestApp.waitFor("the month's counts", () -> activity.findViewById(R.id.clock_nw_late_t) != null
+                && "1".contentEquals(((TextView) activity.findViewById(R.id.clock_nw_late_t)).getText()));
+        TestApp.waitFor("the field punches", () -> "1".contentEquals(((TextView) activity.findViewById(R.id.clock_nw_out_t)).getText()));
+    }
+
+    @Test
+    public void administratorSeesTheCompanyMonth() {
+        Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000005", "钱七", true);
+        Map<String, Object> employee = StartRoutes.addUser(backend, "13900000006", "孙八");
+        backend.store.table("member").insert(row("userId", employee.get("id"), "enterpriseId", admin.get("enterpriseId"),
+                "isAdmin", 0, "enterpriseEmployeeId", "9002"));
+        AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组", Arrays.asList(admin.get("userId"), employee.get("id")),
+                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5,6,7", "09:00", "18:00");
+        Map<String, Object> other = row("userId", employee.get("id"), "enterpriseId", admin.get("enterpriseId"), "enterpriseEmployeeId", "9002");
+        punch(other, 1, 1, "总部");
+        punch(other, 2, 4, "总部");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmployeeClockInActivity.class);
+        intent.putExtra("type", "1");
+        EmployeeClockInActivity activity = Robolectric.buildActivity(EmployeeClockInActivity.class, intent).setup().get();
+        TestApp.waitFor("the company's counts", () -> activity.findViewById(R.id.mv_clock_late) != null
+                && "1".contentEquals(((TextView) activity.findViewById(R.id.mv_clock_late)).getText()));
+        TestApp.waitFor("the early leaves", () -> "1".contentEquals(((TextView) activity.findViewById(R.id.mv_clock_early)).getText()));
+    }
+
+    /** Stores a punch of today, as the clock screen's punches are stored. */
+    private void punch(Map<String, Object> member, int category, int type, String place) {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        backend.store.table("attendanceRecord").insert(row("userId", String.valueOf(member.get("userId")),
+                "employeeNo", String.valueOf(member.get("enterpriseEmployeeId")), "enterpriseId", String.valueOf(member.get("enterpriseId")),
+                "placeName", place, "category", category, "type", type, "createTime", now, "clockTime", now, "enable", "1",
+                "requiredClockTime", now.substring(0, 11) + (category == 1 ? "09:00:00" : "18:00:00"),
+                "workflowState", "", "jzClockFileList", Collections.emptyList()));
+    }
+}
