@@ -82,7 +82,7 @@ public class MessagesRoutes implements Routes {
         });
 
         // The attendance notices of the user: unread ones under "normal", read ones under "history".
-        backend.route("/attendance/jzSelectSystemmessages", request -> {
+        backend.route("/attendance/attendance/jzSelectSystemmessages", request -> {
             List<Map<String, Object>> unread = new ArrayList<>();
             List<Map<String, Object>> read = new ArrayList<>();
             for (Map<String, Object> notice : store.table("jzSystemMessage").where("userId", request.str("userId"))) {
@@ -90,7 +90,7 @@ public class MessagesRoutes implements Routes {
             }
             return Reply.ok(row("history", read, "normal", unread, "normalmore", new ArrayList<>()));
         });
-        backend.route("/attendance/jzhrSystemmessages", request -> {
+        backend.route("/attendance/attendance/jzhrSystemmessages", request -> {
             Map<String, Object> notice = store.table("jzSystemMessage").get(request.str("Id"));
             if (notice == null) {
                 return Reply.fail(1, "消息不存在");

@@ -77,8 +77,12 @@ public class MessageRulesTest {
         ResultNoDiscussionActivity detail = openDetail(overtime, 90);
         TestApp.waitFor("the hand-on button", () -> detail.findViewById(R.id.result_translate_btn).isShown());
         detail.findViewById(R.id.result_translate_btn).performClick();
-        TestApp.waitFor("the checkers to choose from", () -> ShadowDialog.getLatestDialog() != null
-                && rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管") != null);
+        TestApp.waitFor("the checkers' sheet", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.aite_choose_shenpi_viewpager) != null);
+        // the sheet takes the screen's height, as on a phone
+        ShadowDialog.getLatestDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, 1200);
+        TestApp.waitFor("the checkers to choose from", () ->
+                rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管") != null);
         rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管").performClick();
 
         TestApp.waitFor("the detail to close", detail::isFinishing);
@@ -112,8 +116,8 @@ public class MessageRulesTest {
     /** The text of the app's centre toast (PopWindowUtils.CenterToast), or of the latest toast. */
     private static String latestCenterToast() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            return TestApp.visibleText(toast.getView()).trim();
+        if (toast != null && toast.getView() instanceof TextView) {
+            return ((TextView) toast.getView()).getText().toString();
         }
         return ShadowToast.getTextOfLatestToast();
     }

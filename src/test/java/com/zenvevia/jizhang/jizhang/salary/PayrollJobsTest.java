@@ -85,10 +85,10 @@ public class PayrollJobsTest {
     @Test
     public void makeRemakeAndRevokeFromTheSalaryCard() {
         Activity card = openSalaryCard();
-        TestApp.waitFor("the worker list", () -> backend.last("/manager/salaryservice-employee/initial/list") != null);
+        TestApp.waitFor("the worker list", () -> "2人".equals(text(card, R.id.salary_m_total_persons)));
         idle(1100);
         card.findViewById(R.id.tv_make_salary).performClick();
-        TestApp.waitFor("the payroll to be made", () -> payroll() != null);
+        TestApp.waitFor("the payroll to be made", () -> computed(clerk) && computed(boss));
         // 8000 - 5000 = 3000 taxed at 3% = 90; 20000 - 5000 = 15000: 15000 * 20% - 1410 = 1590.
         assertEquals("7910.00", staff(clerk).get("netSalary").toString());
         assertEquals("18410.00", staff(boss).get("netSalary").toString());
@@ -101,7 +101,7 @@ public class PayrollJobsTest {
                 && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.pop_complete_worker_sure).performClick();
         TestApp.waitFor("the remade payroll", () -> backend.last("/manager/salaryservice/reMakeSalary") != null
-                && staff(clerk) != null && "9000.00".equals(staff(clerk).get("deSalary").toString()));
+                && computed(clerk) && "9000.00".equals(staff(clerk).get("deSalary").toString()));
         assertEquals("8810.00", staff(clerk).get("netSalary").toString());
     }
 
@@ -123,7 +123,7 @@ public class PayrollJobsTest {
 
         idle(1100);
         screen.findViewById(R.id.add_worker_last_sure).performClick();
-        TestApp.waitFor("the saved pay items", () -> backend.last("/manager/salaryservice-employee/updateEmployeeStaffInfo") != null
+        TestApp.waitFor("the saved pay items", () -> screen.isFinishing() && backend.last("/manager/salaryservice-employee/updateEmployeeStaffInfo") != null
                 && "500.00".equals(String.valueOf(staffRow(payroll, clerk).get("acheBouns"))));
         // 8000 + 500 - 100 = 8400; 3400 taxed at 10% - 210 = 130.
         assertEquals("8270.00", String.valueOf(staffRow(payroll, clerk).get("netSalary")));
@@ -143,10 +143,10 @@ public class PayrollJobsTest {
         assertEquals("李会计", text(dialog, R.id.apply_salary_approver_name));
         idle(1100);
         dialog.findViewById(R.id.apply_salary_post).performClick();
-        TestApp.waitFor("the submitted payroll", () -> Integer.valueOf(2).equals(payroll.get("shenpiStatus")));
+        TestApp.waitFor("the submitted payroll and the screen closed", () -> screen.isFinishing()
+                && Integer.valueOf(2).equals(payroll.get("shenpiStatus")));
         assertEquals(String.valueOf(clerk.get("userId")), payroll.get("checkId"));
         assertEquals(String.valueOf(boss.get("userId")), payroll.get("fukuanrenId"));
-        TestApp.waitFor("the payroll screen to close", screen::isFinishing);
     }
 
     /**
@@ -163,7 +163,7 @@ public class PayrollJobsTest {
         latestDialog().findViewById(R.id.wsinfo_delay_salary).performClick();
         idle(1100);
         screen.findViewById(R.id.add_worker_last_sure).performClick();
-        TestApp.waitFor("the delayed row", () -> Integer.valueOf(2).equals(staffRow(payroll, clerk).get("salaryStatus")));
+        TestApp.waitFor("the delayed row", () -> screen.isFinishing() && Integer.valueOf(2).equals(staffRow(payroll, clerk).get("salaryStatus")));
 
         // The payroll is approved and paid, its tax declared and paid; the delayed row is left for later.
         approveAndPay(payroll);
@@ -257,7 +257,8 @@ public class PayrollJobsTest {
         TestApp.waitFor("the make button", () -> "制作(更正)工资".equals(text(screen, R.id.tv_gz)));
         idle(1100);
         screen.findViewById(R.id.tv_gz).performClick();
-        TestApp.waitFor("the corrected payroll", () -> Integer.valueOf(2).equals(payroll.get("correctStatus")));
+        TestApp.waitFor("the corrected payroll", () -> Integer.valueOf(2).equals(payroll.get("correctStatus"))
+                && staffRow(payroll, clerk) != null && staffRow(payroll, clerk).get("netSalary") != null);
         assertEquals("8500.00", String.valueOf(staffRow(payroll, clerk).get("deSalary")));
     }
 
@@ -293,7 +294,7 @@ public class PayrollJobsTest {
         ((CheckBox) sheet.findViewById(R.id.ce_radiobtn_1000)).performClick();
         idle(1100);
         screen.findViewById(R.id.add_worker_last_sure).performClick();
-        TestApp.waitFor("the saved deduction", () -> Integer.valueOf(2).equals(staffRow(payroll, clerk).get("deductionChild")));
+        TestApp.waitFor("the saved deduction", () -> screen.isFinishing() && Integer.valueOf(2).equals(staffRow(payroll, clerk).get("deductionChild")));
         // 8000 - 5000 - 1000 = 2000 taxed at 3% = 60.
         assertEquals("7940.00", String.valueOf(staffRow(payroll, clerk).get("netSalary")));
     }
@@ -420,16 +421,22 @@ public class PayrollJobsTest {
         return null;
     }
 
+    /** The employee's row of last month's payroll is there and computed (the server writes it as it goes). */
+    private boolean computed(Map<String, Object> employee) {
+        Map<String, Object> row = staff(employee);
+        return row != null && row.get("netSalary") != null;
+    }
+
     /**
      * Lets the app's clocks move on: the looper's, and the wall clock that its click guards
      * (OnMultiClickListener) read to ignore a second tap within a second.
      */
     private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
