@@ -419,6 +419,20 @@ public class SalaryRoutes implements Routes {
         return routes.payroll(String.valueOf(enterpriseId), month);
     }
 
+    /**
+     * Submits a made payroll for approval as the payroll screen does (for tests: the submission
+     * an approval job starts from). Returns its workbench row (table "workflow").
+     */
+    public static Map<String, Object> submitPayroll(Backend backend, Map<String, Object> payroll, Object checkId,
+                                                    Object payerId, Object submitterId) {
+        SalaryRoutes routes = new SalaryRoutes();
+        routes.backend = backend;
+        routes.store = backend.store;
+        Map<String, Object> flow = routes.submit(payroll, String.valueOf(checkId), String.valueOf(payerId),
+                String.valueOf(submitterId), "");
+        return backend.store.table("workflow").first("workflowId", String.valueOf(flow.get("id")));
+    }
+
     /** The staff rows of a payroll (for tests). */
     public static List<Map<String, Object>> staffOf(Backend backend, Map<String, Object> payroll) {
         return backend.store.table("payrollStaff").where("payrollId", payroll.get("id"));
@@ -514,20 +528,28 @@ public class SalaryRoutes implements Routes {
         if (r.str("checkId", "").isEmpty()) {
             return Reply.fail(1, "请选择审批人");
         }
+        Map<String, Object> flow = submit(payroll, r.str("checkId"), r.str("fukuanrenId", ""), r.str("userId", ""),
+                r.str("remark", ""));
+        return Reply.ok(row("workFlowId", String.valueOf(flow.get("id"))));
+    }
+
+    /** Puts the payroll on the approver's workbench: its rows wait for the approval. */
+    private Map<String, Object> submit(Map<String, Object> payroll, String checkId, String fukuanrenId, String userId,
+                                       String remark) {
         Map<String, Object> flow = store.table("salaryWorkflow").insert(row("payrollId", payroll.get("id"),
-                "kind", "salary", "checkId", r.str("checkId"), "fukuanrenId", r.str("fukuanrenId", ""),
-                "submitUserId", r.str("userId", ""), "remark", r.str("remark", ""), "status", 2));
-        listInWorkbench(flow, payroll, "月工资表", 40, r.str("userId", ""));
+                "kind", "salary", "checkId", checkId, "fukuanrenId", fukuanrenId,
+                "submitUserId", userId, "remark", remark, "status", 2));
+        listInWorkbench(flow, payroll, "月工资表", 40, userId);
         payroll.put("shenpiStatus", 2);
         payroll.put("workFlowId", String.valueOf(flow.get("id")));
-        payroll.put("checkId", r.str("checkId"));
-        payroll.put("fukuanrenId", r.str("fukuanrenId", ""));
+        payroll.put("checkId", checkId);
+        payroll.put("fukuanrenId", fukuanrenId);
         for (Map<String, Object> s : staffOf(payroll)) {
             if (same(s.get("status"), 1)) {
                 s.put("status", 2);
             }
         }
-        return Reply.ok(row("workFlowId", String.valueOf(flow.get("id"))));
+        return flow;
     }
 
     /** The approver's answer: approvalResult 4 agrees, 6 rejects. */
@@ -549,7 +571,10 @@ public class SalaryRoutes implements Routes {
         }
         flow.put("status", agree ? 3 : 4);
         flow.put("remark", r.str("remark", r.str("rejectReason", "")));
-        addNode(flow, agree ? 4 : 6, flow.get("checkId"));
+        addNode(flow, agree ? 4 : 7, flow.get("checkId"));
+        if (agree) {
+            addNode(flow, 5, flow.get("fukuanrenId"));
+        }
         List<Map<String, Object>> rows = "delayed".equals(flow.get("kind")) ? delayedRows(flow) : staffOf(payroll);
         if ("delayed".equals(flow.get("kind"))) {
             for (Map<String, Object> s : rows) {
@@ -569,7 +594,7 @@ public class SalaryRoutes implements Routes {
 
     /** The payer pays an approved payroll (or approved delayed rows). */
     private Object pay(Request r, boolean delayed) {
-        Map<String, Object> flow = store.table("salaryWorkflow").get(r.str("workFlowId", r.str("workflowId", "")));
+        Map<String, Object> flow = store.table("salaryWorkflow").get(workflowIdOf(r));
         if (flow == null) {
             return Reply.fail(1, "审批不存在");
         }
@@ -578,8 +603,8 @@ public class SalaryRoutes implements Routes {
         }
         Map<String, Object> payroll = store.table("payroll").get(flow.get("payrollId"));
         flow.put("status", 5);
-        addNode(flow, 11, flow.get("fukuanrenId"));
-        flow.put("payWay", r.str("payWay", r.str("payType", "")));
+        addNode(flow, 6, flow.get("fukuanrenId"));
+        flow.put("payWay", r.str("payWay", r.str("payType", r.str("paySalaryType", ""))));
         if (delayed || "delayed".equals(flow.get("kind"))) {
             for (Map<String, Object> s : delayedRows(flow)) {
                 s.put("status", 7);
@@ -607,7 +632,7 @@ public class SalaryRoutes implements Routes {
             return Reply.fail(1, "工资表未审批通过");
         }
         flow.put("status", 4);
-        addNode(flow, 6, flow.get("fukuanrenId"));
+        addNode(flow, 7, flow.get("fukuanrenId"));
         if ("delayed".equals(flow.get("kind"))) {
             for (Map<String, Object> s : delayedRows(flow)) {
                 s.put("status", 1);
@@ -1049,7 +1074,11 @@ public class SalaryRoutes implements Routes {
                 "creaetTime", now, "updateTime", now, "nodeList", flow.get("nodes"), "handleNums", 0, "isDelete", 0));
     }
 
-    /** Adds a node to a submission's history (1 submitted, 2 waiting, 4 agreed, 6 rejected, 11 paid). */
+    /**
+     * Adds a node to a submission's history (the app's workflow states: 1 submitted, 2 waiting for
+     * the approver, 4 agreed, 5 waiting for the payer, 6 paid, 7 rejected); an answer replaces the
+     * waiting node before it.
+     */
     @SuppressWarnings("unchecked")
     private void addNode(Map<String, Object> flow, int type, Object userId) {
         List<Map<String, Object>> nodes = (List<Map<String, Object>>) flow.get("nodes");
@@ -1058,7 +1087,8 @@ public class SalaryRoutes implements Routes {
         }
         Map<String, Object> user = store.table("user").get(userId);
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
-        if (type != 2 && !nodes.isEmpty() && same(nodes.get(nodes.size() - 1).get("type"), 2)) {
+        if (type != 2 && type != 5 && !nodes.isEmpty() && (same(nodes.get(nodes.size() - 1).get("type"), 2)
+                || same(nodes.get(nodes.size() - 1).get("type"), 5))) {
             nodes.remove(nodes.size() - 1);
         }
         nodes.add(row("workflowId", String.valueOf(flow.get("id")), "sortNo", nodes.size() + 1, "type", type,
@@ -1088,6 +1118,15 @@ public class SalaryRoutes implements Routes {
         String key = monthKey(month);
         return store.table("payroll").find(p -> same(p.get("enterpriseId"), enterpriseId) && same(p.get("month"), key))
                 .stream().findFirst().orElse(null);
+    }
+
+    /** The workflow a request names: workFlowId, workflowId, or the first of workFlowIds (the v3 payment). */
+    private static String workflowIdOf(Request r) {
+        com.google.gson.JsonElement ids = r.object().get("workFlowIds");
+        if (ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 0) {
+            return ids.getAsJsonArray().get(0).getAsString();
+        }
+        return r.str("workFlowId", r.str("workflowId", ""));
     }
 
     /** The payroll a request names by batch, or else by month. */

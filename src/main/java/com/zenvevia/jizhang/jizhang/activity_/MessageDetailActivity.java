@@ -991,6 +991,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                                     ApproveDetail.DataDTO data = approveDetail.getData();
                                     List<ApproveDetail.DataDTO.RecordDTO> record = data.getRecord();
                                     List<ApproveDetail.DataDTO.JzPubWorkflowDTO.WorkflowNodesDTO> workflowNodesDTOList = data.getJzPubWorkflow().getWorkflowNodes();
+                                    cl_clock.setVisibility(View.VISIBLE);
                                     result_nod_top.setText(data.getJzPubWorkflow().getUserName());
                                     // The single-record layout is used only for zero or one record
                                     // and when intentBussType is not 92. Type 92 always takes the

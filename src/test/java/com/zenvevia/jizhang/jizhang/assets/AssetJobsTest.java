@@ -22,7 +22,7 @@ import com.zenvevia.jizhang.jizhang.activity_.PropertyListActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 import com.zenvevia.jizhang.jizhang.activity_.StorageDetailActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ZiChanXiangQingActivity;
-import com.zenvevia.jizhang.jizhang.adapter_.ListingPagerAdapter;
+import com.zenvevia.jizhang.jizhang.mywheelview.MyWheelView;
 import com.zenvevia.jizhang.jizhang.tax.activity.GoodsStockActivity;
 
 import org.junit.After;
@@ -98,7 +98,7 @@ public class AssetJobsTest {
         assertEquals("3600", text(detail, R.id.zc_original_price));
     }
 
-    /** A month picked on the list (the long press's picker hands it on) loads the page again for that month. */
+    /** A month picked in the long press's picker loads the page again for that month. */
     @Test
     public void reloadsThePageForThePickedMonth() {
         asset("15", "笔记本电脑", "3600");
@@ -107,7 +107,13 @@ public class AssetJobsTest {
         pager.setCurrentItem(1);
         View page = page(pager, "笔记本电脑");
         String january = (LocalDate.now().getYear() - 2) + "01";
-        ((ListingPagerAdapter) pager.getAdapter()).getDataByMonth(january, pager.getCurrentItem());
+        pager.performLongClick();
+        View picker = ShadowDialog.getLatestDialog().findViewById(R.id.mywheel_sure).getRootView();
+        // the years run from ten years back to this one
+        ((MyWheelView) picker.findViewById(R.id.mywheel_tax_year)).setSelectedItemIndex(8);
+        ((MyWheelView) picker.findViewById(R.id.mywheel_tax_month)).setSelectedItemIndex(0);
+        picker.findViewById(R.id.mywheel_sure).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         TestApp.waitFor("the reload", () -> january.equals(backend.last("/manager/assetList/gudingAssetList").str("month")));
         assertEquals("15", backend.last("/manager/assetList/gudingAssetList").str("zichanType"));
         // recorded a year ago: not yet owned then

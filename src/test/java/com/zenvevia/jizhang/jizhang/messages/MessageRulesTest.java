@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The rules the messages jobs rest on: a rejection needs a remark, an application can be handed on
  * to another checker, a pending message can't be hidden, and the bussType picks what the detail
- * screen loads (the month's attendance sheet).
+ * screen loads (the month's attendance sheet, a clock-in correction).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRulesTest {
@@ -79,8 +79,11 @@ public class MessageRulesTest {
         detail.findViewById(R.id.result_translate_btn).performClick();
         TestApp.waitFor("the checkers' sheet", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.aite_choose_shenpi_viewpager) != null);
-        // the sheet takes the screen's height, as on a phone
-        ShadowDialog.getLatestDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, 1200);
+        // the sheet at the height its layout gives it (560dp; PopWindowUtils inflates it without a
+        // parent, so the dialog alone would wrap it to nothing)
+        View sheet = (View) ShadowDialog.getLatestDialog().findViewById(R.id.aite_choose_shenpi_viewpager).getParent().getParent();
+        sheet.getLayoutParams().height = (int) (560 * sheet.getResources().getDisplayMetrics().density);
+        sheet.requestLayout();
         TestApp.waitFor("the checkers to choose from", () ->
                 rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管") != null);
         rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管").performClick();
@@ -110,6 +113,17 @@ public class MessageRulesTest {
         assertEquals("3", ((TextView) detail.findViewById(R.id.mv_clock_persons)).getText().toString());
         assertEquals("2", ((TextView) detail.findViewById(R.id.mv_clock_late)).getText().toString());
         assertFalse(detail.findViewById(R.id.salary_content).isShown());
+        assertTrue(detail.findViewById(R.id.result_nod_sure).isShown());
+    }
+
+    @Test
+    public void aClockInCorrectionOpensWithItsRecord() {
+        Map<String, Object> missing = bench.apply("attendanceRecord", "type", 3, "category", 1, "employeeNo", "2",
+                "createTime", "2024-03-04 09:10:00", "requiredClockTime", "2024-03-04 09:00:00", "remarks", "忘记打卡");
+        ResultNoDiscussionActivity detail = openDetail(missing, 92);
+        TestApp.waitFor("the clock-in card", () -> detail.findViewById(R.id.cl_clock).isShown());
+        assertEquals("1条记录", ((TextView) detail.findViewById(R.id.tv_clock_num)).getText().toString());
+        assertEquals("忘记打卡", ((TextView) detail.findViewById(R.id.tv_clock_reason)).getText().toString());
         assertTrue(detail.findViewById(R.id.result_nod_sure).isShown());
     }
 

@@ -126,11 +126,16 @@ public class RosterJobsTest {
         TestApp.clickRowWithText(list, "销售部");
         assertEquals("销售部", text(form, R.id.add_byhand_department));
 
-        TestApp.waitFor("the places to load", () -> {
-            idle(100);
+        // The places are read on a thread of their own; the picker shows what is read when it opens.
+        TestApp.waitFor("the places", () -> {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            if (shown != null && shown.isShowing() && shown.findViewById(R.id.rv_city_list) != null
+                    && TestApp.visibleText(shown.findViewById(R.id.rv_city_list)).contains("北京市")) {
+                return true;
+            }
+            if (shown != null) shown.dismiss();
             form.findViewById(R.id.add_byhand_often_huji).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && TestApp.visibleText(ShadowDialog.getLatestDialog().findViewById(R.id.rv_city_list)).contains("北京市");
+            return false;
         });
         Dialog places = ShadowDialog.getLatestDialog();
         RecyclerView placeList = places.findViewById(R.id.rv_city_list);
@@ -225,9 +230,8 @@ public class RosterJobsTest {
                 && TestApp.visibleText(popup()).contains("李会计"));
         TestApp.clickRowWithText(popup().findViewById(R.id.switch_manager_recycler), "李会计");
         ShadowDialog.getLatestDialog().findViewById(R.id.sure_dialog_sure).performClick();
-        TestApp.waitFor("the new admin", () -> same(member(clerk).get("isAdmin"), 1));
-        assertEquals(0, ((Number) member(boss).get("isAdmin")).intValue());
-        assertEquals(0, SharedPreferenceUtils.getIsAdmin(card));
+        TestApp.waitFor("the new admin", () -> same(member(clerk).get("isAdmin"), 1) && same(member(boss).get("isAdmin"), 0)
+                && SharedPreferenceUtils.getIsAdmin(card) == 0);
     }
 
     /** Job: dismiss an employee: a date of leaving, confirmed, saved as left on that date. */
@@ -256,8 +260,8 @@ public class RosterJobsTest {
         TestApp.waitFor("the record", () -> text(record, R.id.add_byhand_position_name).equals("会计"));
         record.findViewById(R.id.add_byhand_department).performClick();
         View window = popup();
-        RecyclerView list = window.findViewById(R.id.set_position_recycler);
-        TestApp.waitFor("the departments", () -> TestApp.visibleText(list).contains("销售部"));
+        RecyclerView first = window.findViewById(R.id.set_position_recycler);
+        TestApp.waitFor("the departments", () -> TestApp.visibleText(first).contains("销售部"));
 
         ((EditText) window.findViewById(R.id.pop_mp3_new_department_name_edit)).setText("研发部");
         window.findViewById(R.id.pop_tv_department).performClick();
@@ -266,17 +270,21 @@ public class RosterJobsTest {
         TestApp.clickRowWithText(functions, "产品设计研发类");
         idle(500);
         window.findViewById(R.id.pop_mp2_add).performClick();
-        TestApp.waitFor("the new department", () -> TestApp.visibleText(list).contains("研发部"));
+        TestApp.waitFor("the new department", () -> TestApp.visibleText(first).contains("研发部"));
         Map<String, Object> research = backend.store.table("department").first("departmentName", "研发部");
         assertEquals(12, research.get("departmentFuncitonType"));
 
-        rowWithText(list, "研发部").findViewById(R.id.item_department_modify).performClick();
+        rowWithText(first, "研发部").findViewById(R.id.item_department_modify).performClick();
         Dialog rename = ShadowDialog.getLatestDialog();
         ((EditText) rename.findViewById(R.id.pop_mp2_modify_d_edit)).setText("技术部");
         rename.findViewById(R.id.pop_mp2_modify_pos_sure).performClick();
-        TestApp.waitFor("the new name", () -> TestApp.visibleText(list).contains("技术部"));
+        TestApp.waitFor("the new name", () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("技术部", research.get("departmentName"));
 
+        // The rename closes the departments' window: open it again.
+        record.findViewById(R.id.add_byhand_department).performClick();
+        RecyclerView list = popup().findViewById(R.id.set_position_recycler);
+        TestApp.waitFor("the departments", () -> TestApp.visibleText(list).contains("技术部"));
         rowWithText(list, "技术部").findViewById(R.id.item_department_delete).performClick();
         TestApp.waitFor("the deletion", () -> !TestApp.visibleText(list).contains("技术部"));
         assertNull(backend.store.table("department").get(research.get("id")));

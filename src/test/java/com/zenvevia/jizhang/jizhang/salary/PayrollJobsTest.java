@@ -17,6 +17,7 @@ import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.google.gson.Gson;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SalaryRecordActivity;
 import com.zenvevia.jizhang.jizhang.activity_.WorkerSalaryInfoActivity;
 import com.zenvevia.jizhang.jizhang.bean_.ApproverDataBean;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -62,18 +64,13 @@ public class PayrollJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.startForApp();
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG-salary2
         boss = StartRoutes.addUser(backend, "13900000001", "王老板");
         company = StartRoutes.addCompany(backend, boss, "甲公司", 1, true);
         Map<String, Object> user2 = StartRoutes.addUser(backend, "13900000002", "李会计");
         boss = employee(boss, "总经理", 20000, "2019-03-01");
         clerk = employee(user2, "会计", 8000, "2020-06-15");
-        Context ctx = RuntimeEnvironment.getApplication();
-        String token = backend.newSession(boss.get("userId"), company.get("id"));
-        SharedPreferenceUtils.loginCache(ctx, "13900000001", String.valueOf(boss.get("userId")), token, true);
-        SharedPreferenceUtils.saveEnterpriseId(ctx, String.valueOf(company.get("id")));
-        SharedPreferenceUtils.saveCompanyName(ctx, "甲公司");
-        SharedPreferenceUtils.saveIsAdmin(ctx, 1);
+        signIn(boss);
+        SharedPreferenceUtils.saveIsAdmin(RuntimeEnvironment.getApplication(), 1);
     }
 
     @After
@@ -103,6 +100,16 @@ public class PayrollJobsTest {
         TestApp.waitFor("the remade payroll", () -> backend.last("/manager/salaryservice/reMakeSalary") != null
                 && computed(clerk) && "9000.00".equals(staff(clerk).get("deSalary").toString()));
         assertEquals("8810.00", staff(clerk).get("netSalary").toString());
+
+        // Revoke: the payroll screen the card opened after making takes the payroll back.
+        Intent opened = TestApp.nextStartedActivity();
+        assertEquals(PayrollActivity.class.getName(), opened.getComponent().getClassName());
+        Activity table = Robolectric.buildActivity(PayrollActivity.class, opened).setup().get();
+        TestApp.waitFor("the payroll's table", () -> table.findViewById(R.id.tv_right).getVisibility() == View.VISIBLE
+                && backend.last("/manager/salaryservice-v2/findSalaryComprehensive-v2") != null);
+        idle(1100);
+        table.findViewById(R.id.salary_table_cancel).performClick();
+        TestApp.waitFor("the revoked payroll", () -> table.isFinishing() && payroll() == null);
     }
 
 
@@ -147,6 +154,49 @@ public class PayrollJobsTest {
                 && Integer.valueOf(2).equals(payroll.get("shenpiStatus")));
         assertEquals(String.valueOf(clerk.get("userId")), payroll.get("checkId"));
         assertEquals(String.valueOf(boss.get("userId")), payroll.get("fukuanrenId"));
+    }
+
+    /**
+     * Job: the approver agrees to the submitted payroll on its workbench item; then the payer pays
+     * the salaries and the social insurance from cash.
+     */
+    @Test
+    public void approveAndPayThePayroll() {
+        company.put("bankList", new ArrayList<>());
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Map<String, Object> listed = SalaryRoutes.submitPayroll(backend, payroll, clerk.get("userId"),
+                boss.get("userId"), boss.get("userId"));
+        signIn(clerk);
+        Activity approval = openWorkbenchItem(listed);
+        idle(1100);
+        approval.findViewById(R.id.result_nod_sure).performClick();
+        TestApp.waitFor("the approval", () -> approval.isFinishing() && Integer.valueOf(3).equals(payroll.get("shenpiStatus")));
+
+        signIn(boss);
+        Activity payment = openWorkbenchItem(listed);
+        payment.findViewById(R.id.cl_gzxj).performClick();
+        pickLastPayWay();
+        payment.findViewById(R.id.cl_sbgjj).performClick();
+        pickLastPayWay();
+        payment.findViewById(R.id.tv_pay).performClick();
+        TestApp.waitFor("the payment", () -> payment.isFinishing() && Integer.valueOf(1).equals(payroll.get("paid")));
+        assertEquals(5, staffRow(payroll, clerk).get("status"));
+        assertEquals(5, staffRow(payroll, boss).get("status"));
+    }
+
+    /** Job: the approver rejects the submitted payroll with a remark; its rows can be edited again. */
+    @Test
+    public void rejectThePayroll() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Map<String, Object> listed = SalaryRoutes.submitPayroll(backend, payroll, clerk.get("userId"),
+                boss.get("userId"), boss.get("userId"));
+        signIn(clerk);
+        Activity approval = openWorkbenchItem(listed);
+        ((EditText) approval.findViewById(R.id.result_remark_edit)).setText("绩效未核对");
+        idle(1100);
+        approval.findViewById(R.id.result_reject_btn).performClick();
+        TestApp.waitFor("the rejection", () -> approval.isFinishing() && Integer.valueOf(4).equals(payroll.get("shenpiStatus")));
+        assertEquals(1, staffRow(payroll, clerk).get("status"));
     }
 
     /**
@@ -300,6 +350,35 @@ public class PayrollJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** Signs the employee's user in, as the login does. */
+    private void signIn(Map<String, Object> employee) {
+        Map<String, Object> user = backend.store.table("user").get(employee.get("userId"));
+        Context ctx = RuntimeEnvironment.getApplication();
+        String token = backend.newSession(user.get("id"), company.get("id"));
+        SharedPreferenceUtils.loginCache(ctx, String.valueOf(user.get("userMobile")), String.valueOf(user.get("id")), token, true);
+        SharedPreferenceUtils.saveEnterpriseId(ctx, String.valueOf(company.get("id")));
+        SharedPreferenceUtils.saveCompanyName(ctx, "甲公司");
+    }
+
+    /** Opens a workbench item as the message list does (workflowId, bussType, billReason) and waits for its payroll. */
+    private Activity openWorkbenchItem(Map<String, Object> listed) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultNoDiscussionActivity.class);
+        intent.putExtra("workflowId", String.valueOf(listed.get("workflowId")));
+        intent.putExtra("bussType", ((Number) listed.get("bussType")).intValue());
+        intent.putExtra("billReason", String.valueOf(listed.get("billReason")));
+        Activity screen = Robolectric.buildActivity(ResultNoDiscussionActivity.class, intent).setup().get();
+        TestApp.waitFor("the workbench item's payroll", () -> screen.findViewById(R.id.salary_content).getVisibility() == View.VISIBLE);
+        return screen;
+    }
+
+    /** Picks the last way in the open pay-way sheet (cash on hand, after the company's bank accounts). */
+    private static void pickLastPayWay() {
+        RecyclerView ways = latestDialog().findViewById(R.id.pop_pay_way_recycler);
+        ways.measure(0, 0);
+        ways.layout(0, 0, 1080, 1920);
+        ways.findViewHolderForAdapterPosition(ways.getAdapter().getItemCount() - 1).itemView.performClick();
+    }
 
     private Activity openWorkerSalary(Map<String, Object> row) {
         // As the salary card opens an employee's row.

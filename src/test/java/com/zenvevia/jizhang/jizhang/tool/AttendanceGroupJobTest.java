@@ -41,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceGroupJobTest {
     private Backend backend;
+    private AttendanceManagementActivity screen;
 
     @Before
     public void setUp() throws Exception {
@@ -69,7 +70,7 @@ public class AttendanceGroupJobTest {
         groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_group).performClick();
         Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
 
-        AttendanceManagementActivity screen = Robolectric.buildActivity(AttendanceManagementActivity.class, edit).setup().get();
+        screen = Robolectric.buildActivity(AttendanceManagementActivity.class, edit).setup().get();
         ListView people = screen.findViewById(R.id.rv_list_person);
         TestApp.waitFor("the employees", () -> people.getAdapter() != null && people.getAdapter().getCount() == 2);
         // The employees come in the company's order: the administrator, then 王五.
@@ -77,6 +78,9 @@ public class AttendanceGroupJobTest {
 
         ((EditText) screen.findViewById(R.id.edit_holiday_name)).setText("研发组");
         ((Switch) screen.findViewById(R.id.s_kqkk)).setChecked(true);
+        pickFirstOption(R.id.tv_num_late);
+        pickFirstOption(R.id.tv_num_early);
+        pickFirstOption(R.id.tv_num_shortage);
         ((EditText) screen.findViewById(R.id.et_yuan_late)).setText("20");
         ((EditText) screen.findViewById(R.id.et_yuan_early)).setText("10");
         ((EditText) screen.findViewById(R.id.et_yuan_shortage)).setText("30");
@@ -87,10 +91,10 @@ public class AttendanceGroupJobTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_today) != null);
         Dialog when = ShadowDialog.getLatestDialog();
         when.findViewById(R.id.tv_today).performClick();
-        TestApp.waitFor("the saved group", () -> backend.last("/attendance/group") != null
-                && "研发组".equals(backend.store.table("attendanceGroup").all().get(0).get("groupName")));
+        TestApp.waitFor("the screen closing on the saved group", screen::isFinishing);
 
         Map<String, Object> group = backend.store.table("attendanceGroup").all().get(0);
+        assertEquals("研发组", group.get("groupName"));
         Map<String, Object> deduction = (Map<String, Object>) group.get("deduction");
         assertEquals("1", deduction.get("enable"));
         assertEquals("20", deduction.get("latePenaltyMoney"));
@@ -101,5 +105,16 @@ public class AttendanceGroupJobTest {
         assertEquals("300", String.valueOf(places.get(0).get("range")));
         List<Map<String, Object>> rules = (List<Map<String, Object>>) group.get("timeList");
         assertEquals("1,2,3,4,5", rules.get(0).get("clockWeek"));
+    }
+
+    /** Opens a deduction's count picker and confirms its first option, 不减免. */
+    private void pickFirstOption(int label) {
+        screen.findViewById(label).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView options = picker.findViewById(R.id.pop_choose_ads_recycler);
+        TestApp.waitFor("the options", () -> options.findViewHolderForAdapterPosition(0) != null);
+        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_item).performClick();
+        AttendanceTestSupport.pause();
+        picker.findViewById(R.id.tv_sure).performClick();
     }
 }

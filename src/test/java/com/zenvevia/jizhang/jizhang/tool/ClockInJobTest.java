@@ -72,11 +72,12 @@ public class ClockInJobTest {
         TestApp.waitFor("the clock-out result", () -> "下班打卡成功".contentEquals(((TextView) second.findViewById(R.id.tv_content_success)).getText()));
     }
 
-    /** Taps the clock item of the navigation, then the punch button of the dialog it opens. */
+    /** Scrolls to the clock item of the navigation and taps it, then the punch button of the dialog it opens. */
     private void punch(ClockInActivity activity) {
         Dialog before = ShadowDialog.getLatestDialog();
         AttendanceTestSupport.pause();
         RecyclerView navigation = activity.findViewById(R.id.rv_navigation);
+        navigation.scrollToPosition(1);
         TestApp.waitFor("the navigation", () -> navigation.findViewHolderForAdapterPosition(1) != null);
         navigation.findViewHolderForAdapterPosition(1).itemView.performClick();
         TestApp.waitFor("the punch dialog", () -> ShadowDialog.getLatestDialog() != before
