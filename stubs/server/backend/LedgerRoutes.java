@@ -104,6 +104,16 @@ public class LedgerRoutes implements Routes {
 
     private void ledger(Backend backend) {
         Store store = backend.store;
+        // The chart of accounts of a standard: one subject type, the name holding subjectName.
+        backend.route("/platform/admin/subject/getSubjectList", request -> {
+            String name = request.str("subjectName", "");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> s : store.table("subject").where("accountingCriterion", request.str("accountingCriterion"))) {
+                if (same(s.get("subjectType"), request.str("subjectType")) && str(s.get("subjectName")).contains(name)) found.add(s);
+            }
+            found.sort((a, b) -> str(a.get("subjectCode")).compareTo(str(b.get("subjectCode"))));
+            return Reply.ok(Reply.page(found, request.integer("pageNum", 1), request.integer("pageSize", 1000)));
+        });
         // The subject balance table of the month beginDate: top subjects with their sub subjects.
         backend.route("/manager/balance-report-query/querySubjectBalance-v4", request -> {
             Map<String, Object> session = request.session();

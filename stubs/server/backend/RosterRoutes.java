@@ -397,6 +397,10 @@ public class RosterRoutes implements Routes {
             e.putIfAbsent("status", 1);
             e.putIfAbsent("isAdmin", "0");
             e.putIfAbsent("userAuthorizationList", new ArrayList<>());
+            // The household register's place, kept as text ("" until given).
+            for (String place : new String[]{"provinceId", "province", "cityId", "city", "areaId", "area"}) {
+                e.putIfAbsent(place, "");
+            }
             if (!e.containsKey("enterpriseDepartment")) {
                 setDepartment(e, store.table("department").get(e.get("departmentId")));
             }

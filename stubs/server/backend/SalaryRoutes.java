@@ -24,13 +24,19 @@ import static backend.Store.same;
  * 1 when the tax information is complete, bankName, bankCardNum, bankProvince, bankProvinceId),
  * "payroll" (one per company and month: batch, month yyyyMM, year, salaryStatus 1 making / 2 made,
  * taxStatus 2, shenpiStatus 1 to submit / 2 in approval / 3 approved / 4 rejected, huanfa,
- * workFlowId, checkId, fukuanrenId, paid, correctStatus, baoshui: the declaration or null),
+ * workFlowId, checkId, fukuanrenId, paid, correctStatus 0 / 1 correction booked / 2 corrected
+ * payroll made, baoshui: the declaration or null),
  * "payrollStaff" (one per payroll and employee: the pay items and results; salaryStatus 1 normal /
- * 2 delayed / 3 stopped / 4 no pay; status 1 to pay, 2 in approval, 5 paid, 6 delayed pay submitted,
- * 7 delayed pay paid), "subsidy" (a company's subsidy kinds and each staff's amounts),
- * "socialFunds" (an employee's insurance base and rates).
- * Declaration: status 60 declared (payStatus 300 to pay / 302 paid / 305 nothing to pay), 30 after
- * voiding (zuofeiStatus 502).
+ * 2 delayed / 3 stopped / 4 no pay; status 1 to pay, 2 in approval, 5 paid, 6 delayed pay approved,
+ * 7 delayed pay paid), "salaryWorkflow" (a submission: kind salary / delayed with its staffIds,
+ * checkId, fukuanrenId, status 2 waiting / 3 approved / 4 rejected / 5 paid, its nodes), listed on the
+ * workbench in StartRoutes' "workflow" table (bussType 40 payroll, 41 delayed pay; workflowState the
+ * last node: 1 submitted, 2 waiting for the approver, 4 agreed, 5 waiting for the payer, 6 paid,
+ * 7 rejected), "subsidy" (a company's subsidy kinds and each staff's amounts), "socialFunds" (an
+ * employee's insurance base and rates), "taxAgreement" (the company's tax payment agreements:
+ * bankName, sfxyh).
+ * Declaration: status 60 declared (payStatus 300 to pay / 302 paid / 305 nothing to pay), 100 failed
+ * (tax information incomplete), 30 after voiding (zuofeiStatus 502; sent as 0 while not voided).
  */
 public class SalaryRoutes implements Routes {
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.TestApp;
@@ -12,6 +13,12 @@ import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
 import com.zenvevia.jizhang.jizhang.activity_.MessageRecordActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SystemMessageActivity;
+import com.zenvevia.jizhang.jizhang.frame_.MessageFragment;
+import com.zenvevia.jizhang.jizhang.frame_.PiaoJuFragment;
+import com.zenvevia.jizhang.jizhang.frame_.RosterFragment;
+import com.zenvevia.jizhang.jizhang.frame_.SalaryManagerFragment;
+import com.zenvevia.jizhang.jizhang.frame_.TaxFragment;
+import com.zenvevia.jizhang.mvp.ui.activity.InvoiceMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
 import java.util.Map;
 
 import static backend.Store.row;
@@ -30,8 +38,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The messages jobs, each through the app's own screens against the backend stand-in: the
- * workbench list, an item's detail with its approval, my records, the system notices, hiding a
- * message.
+ * workbench list, the home cards' full list at a position, an item's detail with its approval, my
+ * records, the system notices, hiding a message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
@@ -60,6 +68,25 @@ public class MessageJobsTest {
         assertTrue(rows, rows.contains("加班申请 - 审批同意"));
         // the pending one waits for the signed-in checker: its red dot is up
         assertTrue(Workbench.rowWithText(list, "待审批").findViewById(R.id.msg_item_red_cir).isShown());
+    }
+
+    /** The home cards' full list opens the card of the position its caller passes. */
+    @Test
+    public void opensEachCardsListAtItsPosition() {
+        Class<?>[] cards = {null, PiaoJuFragment.class, MessageFragment.class, RosterFragment.class,
+                SalaryManagerFragment.class, TaxFragment.class};
+        for (int position = 1; position < cards.length; position++) {
+            Main2ListVerticalActivity list = Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                    new Intent().putExtra("position", position)).setup().get();
+            List<Fragment> shown = list.getSupportFragmentManager().getFragments();
+            assertEquals(1, shown.size());
+            assertEquals(cards[position], shown.get(0).getClass());
+        }
+        // position 0 is the invoicing card: its own screen takes over
+        Main2ListVerticalActivity invoicing = Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                new Intent().putExtra("position", 0)).setup().get();
+        assertEquals(InvoiceMainActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
+        assertTrue(invoicing.isFinishing());
     }
 
     /** An item opens its detail screen; agreeing there answers it, and the list shows the answer. */

@@ -46,8 +46,6 @@ import backend.StartRoutes;
 
 import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**

@@ -1,11 +1,8 @@
 package com.zenvevia.jizhang.jizhang.tool;
 
-import android.content.Intent;
-import android.widget.TextView;
-
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
-import com.zenvevia.jizhang.jizhang.tool.activity.EmployeeClockInActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -28,8 +24,8 @@ import backend.StartRoutes;
 import static backend.Store.row;
 
 /**
- * Job: the month's attendance sheet, the employee's own and, for an administrator, the company's,
- * counted from the punches of the month.
+ * Job: the month's attendance sheet on the clock screen, the employee's own and, for an
+ * administrator, the company's, counted from the punches of the month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceSheetJobTest {
@@ -53,10 +49,9 @@ public class AttendanceSheetJobTest {
         punch(me, 1, 1, "总部");
         punch(me, 2, 2, "外地");
 
-        EmployeeClockInActivity activity = Robolectric.buildActivity(EmployeeClockInActivity.class).setup().get();
-        TestApp.waitFor("the month's counts", () -> activity.findViewById(R.id.clock_nw_late_t) != null
-                && "1".contentEquals(((TextView) activity.findViewById(R.id.clock_nw_late_t)).getText()));
-        TestApp.waitFor("the field punches", () -> "1".contentEquals(((TextView) activity.findViewById(R.id.clock_nw_out_t)).getText()));
+        ClockInActivity screen = Robolectric.buildActivity(ClockInActivity.class).setup().get();
+        TestApp.waitFor("the month's late punches", () -> AttendanceTestSupport.sheetShows(screen, R.id.clock_nw_late_t, "1"));
+        TestApp.waitFor("the field punches", () -> AttendanceTestSupport.sheetShows(screen, R.id.clock_nw_out_t, "1"));
     }
 
     @Test
@@ -71,12 +66,9 @@ public class AttendanceSheetJobTest {
         punch(other, 1, 1, "总部");
         punch(other, 2, 4, "总部");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmployeeClockInActivity.class);
-        intent.putExtra("type", "1");
-        EmployeeClockInActivity activity = Robolectric.buildActivity(EmployeeClockInActivity.class, intent).setup().get();
-        TestApp.waitFor("the company's counts", () -> activity.findViewById(R.id.mv_clock_late) != null
-                && "1".contentEquals(((TextView) activity.findViewById(R.id.mv_clock_late)).getText()));
-        TestApp.waitFor("the early leaves", () -> "1".contentEquals(((TextView) activity.findViewById(R.id.mv_clock_early)).getText()));
+        ClockInActivity screen = Robolectric.buildActivity(ClockInActivity.class).setup().get();
+        TestApp.waitFor("the company's late punches", () -> AttendanceTestSupport.sheetShows(screen, R.id.mv_clock_late, "1"));
+        TestApp.waitFor("the early leaves", () -> AttendanceTestSupport.sheetShows(screen, R.id.mv_clock_early, "1"));
     }
 
     /** Stores a punch of today, as the clock screen's punches are stored. */

@@ -2,6 +2,13 @@ package com.zenvevia.jizhang.jizhang.tool;
 
 import android.Manifest;
 import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenvevia.jizhang.jizhang.R;
 
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
@@ -42,6 +49,18 @@ final class AttendanceTestSupport {
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         return member;
+    }
+
+    /** A view of the fragment the clock screen shows (the employee's or the administrator's sheet), or null. */
+    static View inSheet(FragmentActivity screen, int id) {
+        Fragment sheet = screen.getSupportFragmentManager().findFragmentById(R.id.fl_fragment);
+        return sheet == null || sheet.getView() == null ? null : sheet.getView().findViewById(id);
+    }
+
+    /** Whether that view shows the text. */
+    static boolean sheetShows(FragmentActivity screen, int id, String text) {
+        View view = inSheet(screen, id);
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText());
     }
 
     /** Lets FastClick and OnMultiClickListener take the next tap. */

@@ -327,15 +327,11 @@ public class RequestsJobsTest {
         View dialog = latestDialog().findViewById(R.id.tv_duration_title).getRootView();
         // Each tap sends the new count at once on its own call, so the next tap waits for it to be
         // stored (calls sent together may reach the server in any order).
-        for (int i = 0; i < 5; i++) {
+        for (int i = 1; i <= 5; i++) {
             dialog.findViewById(R.id.iv_add).performClick();
+            String days = String.valueOf(i);
+            TestApp.waitFor("the days of annual leave", () -> days.equals(setting("年假").get("duration")));
         }
-        pause(2000);
-        StringBuilder order = new StringBuilder();
-        for (backend.Request r : backend.requests()) {
-            if (r.path.endsWith("/saveLeaveSetting")) order.append(new String(r.body).replaceAll(".*\"duration\":\"(\\d+)\".*", "$1")).append(" ");
-        }
-        System.out.println("ORDER " + order + " FINAL " + setting("年假").get("duration"));
         RecyclerView options = dialog.findViewById(R.id.rv_list);
         TestApp.waitFor("the deduction options", () -> options.getChildCount() >= 2);
         click(options.getChildAt(0));

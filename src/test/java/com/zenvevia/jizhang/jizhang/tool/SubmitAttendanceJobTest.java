@@ -1,7 +1,6 @@
 package com.zenvevia.jizhang.jizhang.tool;
 
 import android.app.Dialog;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,7 +8,7 @@ import com.google.gson.Gson;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.bean_.ApproverDataBean;
-import com.zenvevia.jizhang.jizhang.tool.activity.EmployeeClockInActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.HistoricalAttendanceRecordActivity;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
@@ -61,12 +60,11 @@ public class SubmitAttendanceJobTest {
         SharedPreferenceUtils.saveApproverData(RuntimeEnvironment.getApplication(), admin.get("enterpriseId") + "Clock",
                 new Gson().toJson(approver));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmployeeClockInActivity.class);
-        intent.putExtra("type", "1");
-        EmployeeClockInActivity sheet = Robolectric.buildActivity(EmployeeClockInActivity.class, intent).setup().get();
-        TestApp.waitFor("the company sheet", () -> backend.last("/attendance/attendance/selectByMonthDetailedAdmin") != null);
+        ClockInActivity screen = Robolectric.buildActivity(ClockInActivity.class).setup().get();
+        TestApp.waitFor("the company sheet", () -> backend.last("/attendance/attendance/selectByMonthDetailedAdmin") != null
+                && AttendanceTestSupport.inSheet(screen, R.id.cl_commit) != null);
         AttendanceTestSupport.pause();
-        sheet.findViewById(R.id.cl_commit).performClick();
+        AttendanceTestSupport.inSheet(screen, R.id.cl_commit).performClick();
         TestApp.waitFor("the submit dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.apply_baoxiao_post) != null);
         Dialog submit = ShadowDialog.getLatestDialog();
