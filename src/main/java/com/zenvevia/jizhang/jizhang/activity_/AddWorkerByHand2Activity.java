@@ -582,9 +582,9 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 String idcard = add_byhand_idcard.getText().toString();
                 String identify = add_byhand_identify.getText().toString();
                 String joindate = add_byhand_join_date.getText().toString();
-                // The label uses the "yyyy.MM.dd" pattern, and the server gets the same date as
-                // "yyyy-MM-dd".
-                long mill = DateUtils_.StringToMill(joindate, "yyyy.MM.dd");
+                // The label shows the record's date as the server sends it ("yyyy-MM-dd"), and the
+                // server gets it back in that form.
+                long mill = DateUtils_.StringToMill(joindate, "yyyy-MM-dd");
                 joindate = DateUtils_.MillToString(mill, "yyyy-MM-dd");
                 //开始写入新数据到bean里，然后将bean转为json向服务器请求
                 String contract = add_byhand_agreement_type.getText().toString();

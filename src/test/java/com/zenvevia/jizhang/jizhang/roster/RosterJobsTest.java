@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -20,10 +22,13 @@ import com.google.zxing.common.HybridBinarizer;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.AddEmployeeActivity;
+import com.zenvevia.jizhang.jizhang.activity_.AddWorkerByHand2Activity;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
 import com.zenvevia.jizhang.jizhang.activity_.RosterRecordActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
+import com.zenvevia.jizhang.jizhang.activity_.WorkerActivity;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
+import com.wildma.pictureselector.PictureSelectActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +41,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
@@ -154,6 +161,41 @@ public class RosterJobsTest {
         assertEquals(sales.get("departmentId"), added.get("departmentId"));
         assertEquals("河西区", added.get("oftenArea"));
         assertEquals(1, added.get("status"));
+    }
+
+    /**
+     * Job: the employee completes the own record (from the own record screen's "modify"): the ID
+     * card's front picked in the album and uploaded, then the record saved with the school.
+     */
+    @Test
+    public void completeTheOwnRecordWithTheIdCard() throws Exception {
+        Activity own = Robolectric.buildActivity(WorkerActivity.class).setup().get();
+        TestApp.waitFor("the own record", () -> text(own, R.id.worker_name).equals("王老板"));
+        own.findViewById(R.id.worker_modify).performClick();
+        Intent started = TestApp.nextStartedActivity();
+        Activity record = Robolectric.buildActivity(AddWorkerByHand2Activity.class, started).setup().get();
+        TestApp.waitFor("the record", () -> record.findViewById(R.id.add_byhand_name) != null
+                && text(record, R.id.add_byhand_name).equals("王老板"));
+
+        idle(500);
+        record.findViewById(R.id.add_byhand_idcard_pic).performClick();
+        popup().findViewById(R.id.pop_upload_idcard_front_pic).performClick();
+        Intent pick = shadowOf(record).getNextStartedActivityForResult().intent;
+        PictureSelectActivity selector = Robolectric.buildActivity(PictureSelectActivity.class, pick).setup().get();
+        Intent album = shadowOf(selector).getNextStartedActivityForResult().intent;
+        shadowOf(selector).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        shadowOf(record).receiveResult(pick, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        TestApp.waitFor("the upload", () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> upload = backend.store.table("employeeFile").first("kind", "idCard");
+        assertEquals("1", upload.get("flag"));
+        Map<String, Object> mine = employee("王老板");
+        assertTrue(String.valueOf(mine.get("idcardImgFront")).endsWith(String.valueOf(upload.get("filename"))));
+
+        ((EditText) record.findViewById(R.id.add_byhand_school)).setText("北京大学");
+        idle(500);
+        record.findViewById(R.id.add_worker_last_sure).performClick();
+        TestApp.waitFor("the saved record", () -> "北京大学".equals(mine.get("school")) && record.isFinishing());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), mine.get("jobTime"));
     }
 
     /** Job: change an employee's record from the roster (the post), saved as changed. */
@@ -337,6 +379,17 @@ public class RosterJobsTest {
         Intent started = TestApp.nextStartedActivity();
         assertEquals(AddEmployeeActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(AddEmployeeActivity.class, started).setup().get();
+    }
+
+    /** A picture the album hands over. */
+    private static File picture() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "idcard.png");
+        Bitmap bitmap = Bitmap.createBitmap(350, 250, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 220, 240));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     private View popup() {

@@ -141,6 +141,7 @@ public class RosterRulesTest {
         TestApp.waitFor("the departments", () -> TestApp.visibleText(list).contains("销售部"));
 
         ((EditText) chooser.findViewById(R.id.mDepartmentNameInput)).setText("销售部");
+        idle(1100);
         chooser.findViewById(R.id.mDepartmentTypeLay).performClick();
         clickItem(ShadowDialog.getLatestDialog(), "市场销售运营类");
         idle(1100);
