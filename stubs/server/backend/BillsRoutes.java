@@ -396,7 +396,10 @@ public class BillsRoutes implements Routes {
             if (workflow == null) {
                 return Reply.fail(1, "申请不存在");
             }
-            return Reply.ok(row("workflow", workflow, "billList", store.table("appliedBill").where("billWorkflow", workflow.get("workflowId")),
+            // isCanChongdi: "1" when a prepayment to the counterpart covers the bills (the payer may offset it)
+            Map<String, Object> view = new LinkedHashMap<>(workflow);
+            view.put("isCanChongdi", offsetFor(store, workflow) != null ? "1" : "0");
+            return Reply.ok(row("workflow", view, "billList", store.table("appliedBill").where("billWorkflow", workflow.get("workflowId")),
                     "voucherList", store.table("voucher").where("workFlowId", workflow.get("workflowId")),
                     "workFlowAccessory", store.table("accessory").where("requestId", workflow.get("requestId"))));
         };
@@ -608,16 +611,10 @@ public class BillsRoutes implements Routes {
                 return Reply.fail(1, "申请不存在");
             }
             List<Map<String, Object>> bills = store.table("appliedBill").where("billWorkflow", workflow.get("workflowId"));
-            BigDecimal total = BigDecimal.ZERO;
-            for (Map<String, Object> bill : bills) {
-                total = total.add(money(bill.get("amountInFiguers")));
-            }
+            BigDecimal total = total(bills);
             String counterpart = counterpart(store, workflow);
-            Map<String, Object> cag = null;
-            for (Map<String, Object> c : store.table("cag").where("enterpriseId", workflow.get("enterpriseId"))) {
-                if (same(c.get("title"), counterpart) && money(c.get("subjectBalance")).signum() > 0) cag = c;
-            }
-            boolean canOffset = cag != null && money(cag.get("subjectBalance")).compareTo(total) >= 0;
+            Map<String, Object> cag = prepayment(store, workflow);
+            boolean canOffset = offsetFor(store, workflow) != null;
             return Reply.ok(Collections.singletonList(row("groupName", counterpart, "billList", bills, "billTotalAmt", total.doubleValue(),
                     "isCanChongDi", canOffset ? "1" : "0", "comeAndGo", cag == null ? row("cgId", "", "title", counterpart,
                             "subjectBalance", "0.00", "detailList", new ArrayList<>()) : cag)));
@@ -658,6 +655,31 @@ public class BillsRoutes implements Routes {
             voucher(store, workflow, "冲抵" + workflow.get("billReason"), "其他应付款", offsets.isEmpty() ? "银行存款" : "预付账款");
             return Reply.ok();
         });
+    }
+
+    private static BigDecimal total(List<Map<String, Object>> bills) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Map<String, Object> bill : bills) {
+            total = total.add(money(bill.get("amountInFiguers")));
+        }
+        return total;
+    }
+
+    /** The company's prepayment with a balance to the workflow's counterpart, or null. */
+    private static Map<String, Object> prepayment(Store store, Map<String, Object> workflow) {
+        String counterpart = counterpart(store, workflow);
+        Map<String, Object> cag = null;
+        for (Map<String, Object> c : store.table("cag").where("enterpriseId", workflow.get("enterpriseId"))) {
+            if (same(c.get("title"), counterpart) && money(c.get("subjectBalance")).signum() > 0) cag = c;
+        }
+        return cag;
+    }
+
+    /** That prepayment when its balance covers the workflow's bills (it may be offset), else null. */
+    private static Map<String, Object> offsetFor(Store store, Map<String, Object> workflow) {
+        Map<String, Object> cag = prepayment(store, workflow);
+        BigDecimal total = total(store.table("appliedBill").where("billWorkflow", workflow.get("workflowId")));
+        return cag != null && money(cag.get("subjectBalance")).compareTo(total) >= 0 ? cag : null;
     }
 
     private static String counterpart(Store store, Map<String, Object> workflow) {

@@ -397,6 +397,8 @@ public class RosterRoutes implements Routes {
             e.putIfAbsent("status", 1);
             e.putIfAbsent("isAdmin", "0");
             e.putIfAbsent("userAuthorizationList", new ArrayList<>());
+            // The contract type as the app's own form sets it (3: labour contract).
+            e.putIfAbsent("contractType", "3");
             // The household register's place, kept as text ("" until given).
             for (String place : new String[]{"provinceId", "province", "cityId", "city", "areaId", "area"}) {
                 e.putIfAbsent(place, "");

@@ -242,15 +242,15 @@ public class SearchTaxActivity extends AppCompatActivity implements View.OnClick
         mainView.findViewById(R.id.tax_specialpaper).setOnClickListener(this);
 
         TextView tv = mainView.findViewById(R.id.tax_thismonth_tatol);
-        // queryType is 2 for quarterly companies and 1 for monthly ones. Any other companyNature
-        // leaves it at 0, and the label keeps its layout text.
+        // queryType is 1 for quarterly companies and 2 for monthly ones, as TaxFragment sends it.
+        // Any other companyNature leaves it at 0, and the label keeps its layout text.
         companyNature = SharedPreferenceUtils.getCompanyNature(SearchTaxActivity.this);
         if (companyNature == 1) {   // 季度纳税公司
-            queryType = 2;
+            queryType = 1;
             tv.setText("本季纳税总额");
         } else if (companyNature == 2) {  // 月度纳税公司
             tv.setText("本月纳税总额");
-            queryType = 1;  // 如果是月度公司，默认查的是月份
+            queryType = 2;  // 如果是月度公司，默认查的是月份
         }
         // 纳税记录
         mainView.findViewById(R.id.tax_record).setOnClickListener(this);

@@ -213,7 +213,8 @@ public class TextViewUtils_ {
     }
 
     public static void setTextBackgroud(TextView textView, int drawableRes) {
-        textView.setBackgroundResource(drawableRes);
+        // Callers pass the last highlighted option, which is null before the first pick.
+        if (textView != null) textView.setBackgroundResource(drawableRes);
     }
 
     /**

@@ -163,7 +163,7 @@ public class CompanySetupJobsTest {
         UploadBalanceReportActivity upload = Robolectric.buildActivity(UploadBalanceReportActivity.class).setup().get();
 
         upload.findViewById(R.id.tv_choose_file).performClick();
-        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        Intent pick = TestApp.nextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(excel)));
 

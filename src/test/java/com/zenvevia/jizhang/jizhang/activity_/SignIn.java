@@ -2,6 +2,7 @@ package com.zenvevia.jizhang.jizhang.activity_;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import org.robolectric.RuntimeEnvironment;
@@ -33,5 +34,11 @@ public final class SignIn {
         SharedPreferenceUtils.saveIsAdmin(context, ((Number) member.get("isAdmin")).intValue());
         SharedPreferenceUtils.saveCompanyNature(context, ((Number) company.get("companyNature")).intValue());
         SharedPreferenceUtils.saveLoginState(context, true);
+        // The mvp requests read the same "user" store through SPUtils, which keeps the store of the
+        // first test's application for the whole run: the values go in through it as well.
+        SPUtils store = SPUtils.getInstance("user");
+        store.put("token", token);
+        store.put("userId", String.valueOf(user.get("id")));
+        store.put("enterpriseId", String.valueOf(company.get("id")));
     }
 }

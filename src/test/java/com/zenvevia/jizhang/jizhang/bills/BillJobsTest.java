@@ -25,7 +25,9 @@ import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.BaoXiaoActivity;
 import com.zenvevia.jizhang.jizhang.activity_.BigImgActivity;
 import com.zenvevia.jizhang.jizhang.activity_.CompanyPaperActivity;
+import com.zenvevia.jizhang.jizhang.activity_.HistoryPaperActivity;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.PaperCheckResultActivity;
 import com.zenvevia.jizhang.jizhang.activity_.PiaojuRecordActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultActivity;
 import com.zenvevia.jizhang.jizhang.frame_.FuKuanFragment;
@@ -88,6 +90,8 @@ public class BillJobsTest {
         SharedPreferenceUtils.loginCache(ctx, "13900000001", String.valueOf(boss.get("id")), token, true);
         SharedPreferenceUtils.saveEnterpriseId(ctx, String.valueOf(company.get("id")));
         SharedPreferenceUtils.saveCompanyName(ctx, "甲公司");
+        // FastClick (static for the whole run) drops a tap or upload within 400 ms of the last one, an earlier test's too
+        Thread.sleep(450);
     }
 
     @After
@@ -114,6 +118,19 @@ public class BillJobsTest {
         Map<String, Object> bill = backend.store.table("bill").all().get(0);
         assertEquals("128.50", bill.get("billMoney"));
         assertEquals("12345678", bill.get("invoiceNumber"));
+
+        // classified: its details, a purpose chosen from the list
+        BillsRoutes.addPurpose(backend, "日常", "办公用品");
+        TestApp.waitFor("the bill's row", () -> bills.getChildCount() == 1);
+        bills.getChildAt(0).performClick();
+        ViewGroup pages = ShadowDialog.getLatestDialog().findViewById(R.id.paper_viewpager);
+        TestApp.waitFor("the bill's details", () -> pages.getChildCount() > 0);
+        pages.getChildAt(0).findViewById(R.id.paper_info_type).performClick();
+        TestApp.waitFor("the purposes", () -> ShadowDialog.getLatestDialog().findViewById(R.id.pop_tax_r_item_r) != null);
+        RecyclerView purposes = ShadowDialog.getLatestDialog().findViewById(R.id.pop_tax_r_item_r);
+        TestApp.waitFor("the purposes listed", () -> purposes.getChildCount() == 1);
+        purposes.getChildAt(0).findViewById(R.id.textview_item_33).performClick();
+        TestApp.waitFor("the bill classified", () -> "办公用品".equals(bill.get("billPurposeDesc")));
 
         // the camera: as the folder starts it, answered by the album with a photographed bill
         Intent capture = new Intent(main, CaptureActivity.class).putExtra("bill_size", 1);
@@ -171,9 +188,9 @@ public class BillJobsTest {
         assertEquals(0, backend.store.table("bill").size());
     }
 
-    /** The checker agrees naming the payer, who pays in cash; another application is rejected. */
+    /** The checker agrees naming the payer, who pays in cash; another application is rejected; a third's payment is refused. */
     @Test
-    public void approvesRejectsAndPays() throws Exception {
+    public void approvesRejectsPaysAndRefusesAPayment() throws Exception {
         Map<String, Object> clerk = member("13900000002", "李会计");
         String agreed = applyAsBoss(clerk, folderBill("办公用品", "128.50"));
         String refused = applyAsBoss(clerk, folderBill("差旅费", "40.00"));
@@ -208,6 +225,17 @@ public class BillJobsTest {
         TestApp.waitFor("the payment", () -> "6".equals(workflow(agreed).get("workflowState")));
         Map<String, Object> payment = backend.store.table("voucher").where("workFlowId", agreed).get(1);
         assertEquals("库存现金", ((List<Map<String, Object>>) payment.get("voucherDetailList")).get(1).get("subjectName"));
+
+        // the payer refuses to pay an agreed application, with a reason
+        String unpaid = applyAsBoss(clerk, folderBill("餐费", "60.00"));
+        agree(clerk, unpaid);
+        ResultActivity refuse = Robolectric.buildActivity(ResultActivity.class, new Intent()
+                .putExtra("workflowId", unpaid).putExtra("bussType", 10).putExtra("billReason", "采购")).setup().get();
+        TestApp.waitFor("the application", () -> "票据1张".equals(((TextView) refuse.findViewById(R.id.result_content_num)).getText().toString()));
+        ((EditText) refuse.findViewById(R.id.result_edit)).setText("金额不符");
+        refuse.findViewById(R.id.message_pay_reject).performClick();
+        TestApp.waitFor("the refusal", () -> "7".equals(workflow(unpaid).get("workflowState")));
+        assertEquals("金额不符", workflow(unpaid).get("rejectReason"));
     }
 
     /** A reimbursement to pay is offset against the applicant's prepayment (as the message detail opens it). */
@@ -215,8 +243,7 @@ public class BillJobsTest {
     public void offsetsAPrepayment() throws Exception {
         Map<String, Object> clerk = member("13900000002", "李会计");
         String workflowId = applyAsBoss(clerk, folderBill("办公用品", "128.50"));
-        post(clerk, "/voucher/billCheck/v1/billCheckApproval", "{\"workFlowId\":\"" + workflowId + "\",\"userId\":\"" + clerk.get("id")
-                + "\",\"approvalResult\":\"4\",\"fukuanrenId\":\"" + boss.get("id") + "\"}");
+        agree(clerk, workflowId);
         Map<String, Object> prepayment = BillsRoutes.addPrepayment(backend, company.get("id"), "王老板", "200.00");
 
         QueryCagBean query = new QueryCagBean();
@@ -233,6 +260,17 @@ public class BillJobsTest {
         offset.findViewById(R.id.tv_sure).performClick();
         TestApp.waitFor("the offset", () -> "6".equals(workflow(workflowId).get("workflowState")));
         assertEquals("71.50", prepayment.get("subjectBalance"));
+    }
+
+    /** A photographed invoice read by the general OCR service (as PaperCheckResultActivity is started with its path). */
+    @Test
+    public void readsAPhotographedBillWithOcr() throws Exception {
+        File photo = qrPicture("01,04,033001900111,12345678,128.50,20240105,1,X");
+        PaperCheckResultActivity check = Robolectric.buildActivity(PaperCheckResultActivity.class,
+                new Intent().putExtra("path", photo.getPath())).setup().get();
+        TextView total = check.findViewById(R.id.paper_check_total_t);
+        TestApp.waitFor("the amount read", () -> "128.50".equals(total.getText().toString()));
+        assertEquals("增值税普通发票", ((TextView) check.findViewById(R.id.papercheck_top)).getText().toString());
     }
 
     private String post(Map<String, Object> user, String path, String body) throws Exception {
@@ -265,6 +303,13 @@ public class BillJobsTest {
         ((EditText) records.findViewById(R.id.p_record_search_edit)).setText("丙酒店");
         TestApp.waitFor("the seller's records", () -> found.getChildCount() == 1);
         assertTrue(TestApp.visibleText(found).contains("差旅费"));
+
+        // the history: a row opens the application
+        HistoryPaperActivity history = Robolectric.buildActivity(HistoryPaperActivity.class).setup().get();
+        RecyclerView past = history.findViewById(R.id.history_recycler);
+        TestApp.waitFor("the history", () -> past.getChildCount() > 0);
+        past.getChildAt(0).performClick();
+        assertEquals(BaoXiaoActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
 
         // the picture of an uploaded bill, as the bill details open it
         backend.store.table("billFile").insert(row("id", "picture", "content", png(qrPicture(INVOICE)), "contentType", "image/png"));
@@ -335,6 +380,12 @@ public class BillJobsTest {
         Context ctx = RuntimeEnvironment.getApplication();
         SharedPreferenceUtils.loginCache(ctx, String.valueOf(user.get("userMobile")), String.valueOf(user.get("id")),
                 backend.newSession(user.get("id"), company.get("id")), true);
+    }
+
+    /** The checker agrees, naming the boss as payer. */
+    private void agree(Map<String, Object> checker, String workflowId) throws Exception {
+        post(checker, "/voucher/billCheck/v1/billCheckApproval", "{\"workFlowId\":\"" + workflowId + "\",\"userId\":\"" + checker.get("id")
+                + "\",\"approvalResult\":\"4\",\"fukuanrenId\":\"" + boss.get("id") + "\"}");
     }
 
     private Map<String, Object> workflow(String workflowId) {

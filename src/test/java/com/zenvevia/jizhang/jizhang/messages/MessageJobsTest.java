@@ -3,6 +3,7 @@ package com.zenvevia.jizhang.jizhang.messages;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -96,7 +98,7 @@ public class MessageJobsTest {
         ActivityController<Main2ListVerticalActivity> messages = bench.openMessages();
         RecyclerView list = Workbench.messageList(messages);
         TestApp.waitFor("the leave", () -> list.getChildCount() == 1);
-        list.getChildAt(0).findViewById(R.id.message_item_content).performClick();
+        Workbench.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
 
         Intent opened = TestApp.nextStartedActivity();
         assertEquals(ResultNoDiscussionActivity.class.getName(), opened.getComponent().getClassName());
@@ -110,6 +112,44 @@ public class MessageJobsTest {
 
         messages.pause().resume();
         TestApp.waitFor("the answered leave", () -> Workbench.rows(list).contains("请假申请 - 审批同意"));
+    }
+
+    /** A reimbursement opens its detail from the list: the checker agrees naming the payer, who pays it there in cash. */
+    @Test
+    public void approvesAndPaysAReimbursementFromItsDetail() throws Exception {
+        Map<String, Object> claim = bench.reimbursement("办公用品", "128.50");
+        ActivityController<Main2ListVerticalActivity> messages = bench.openMessages();
+        RecyclerView list = Workbench.messageList(messages);
+        TestApp.waitFor("the reimbursement", () -> list.getChildCount() == 1);
+        ResultNoDiscussionActivity approval = openFirstRow(list);
+        TestApp.waitFor("the payer named", () -> "王老板".equals(text(approval, R.id.tv_select_fkr)));
+        assertEquals("128.50 元", text(approval, R.id.result_nod_money));
+        approval.findViewById(R.id.result_nod_sure).performClick();
+        TestApp.waitFor("the approval", approval::isFinishing);
+        assertEquals("5", claim.get("workflowState"));
+        assertEquals(String.valueOf(bench.boss.get("id")), claim.get("fukuanrenId"));
+
+        messages.pause().resume();
+        TestApp.waitFor("the list reloaded", () -> bench.backend.requests().stream()
+                .filter(r -> r.path.endsWith("/workFlowList")).count() >= 2);
+        ResultNoDiscussionActivity payment = openFirstRow(list);
+        TestApp.waitFor("the cash button", () -> payment.findViewById(R.id.result_cash_btn).isShown());
+        payment.findViewById(R.id.result_cash_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_dialog_sure).performClick();
+        TestApp.waitFor("the payment", payment::isFinishing);
+        assertEquals("6", claim.get("workflowState"));
+        assertEquals("11", String.valueOf(claim.get("payType")));
+    }
+
+    private static ResultNoDiscussionActivity openFirstRow(RecyclerView list) {
+        Workbench.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
+        Intent opened = TestApp.nextStartedActivity();
+        assertEquals(ResultNoDiscussionActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(ResultNoDiscussionActivity.class, opened).setup().get();
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** My records list what I applied for and handled; the notices merge both services, newest first. */

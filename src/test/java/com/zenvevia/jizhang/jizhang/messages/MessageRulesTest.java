@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.activity_.MessageDetailActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
 
 import org.junit.After;
@@ -31,8 +32,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The rules the messages jobs rest on: a rejection needs a remark, an application can be handed on
- * to another checker, a pending message can't be hidden, and the bussType picks what the detail
- * screen loads (the month's attendance sheet, a clock-in correction).
+ * to another checker, a pending message can't be hidden, and the bussType picks the detail screen
+ * (a purchase opens MessageDetailActivity) and what it loads (the month's attendance sheet, a
+ * clock-in correction).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRulesTest {
@@ -124,6 +126,21 @@ public class MessageRulesTest {
         TestApp.waitFor("the clock-in card", () -> detail.findViewById(R.id.cl_clock).isShown());
         assertEquals("1条记录", ((TextView) detail.findViewById(R.id.tv_clock_num)).getText().toString());
         assertEquals("忘记打卡", ((TextView) detail.findViewById(R.id.tv_clock_reason)).getText().toString());
+        assertTrue(detail.findViewById(R.id.result_nod_sure).isShown());
+    }
+
+    @Test
+    public void aPurchaseOpensInTheMessageDetailWithItsText() {
+        bench.apply("purchase", "title", "采购打印机", "text", "激光打印机一台");
+        RecyclerView list = Workbench.messageList(bench.openMessages());
+        TestApp.waitFor("the purchase", () -> list.getChildCount() == 1);
+        Workbench.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
+        Intent opened = TestApp.nextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), opened.getComponent().getClassName());
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, opened).setup().get();
+        TestApp.waitFor("the purchase card", () -> detail.findViewById(R.id.cl_clock).isShown());
+        assertEquals("采购打印机", ((TextView) detail.findViewById(R.id.tv_clock_application)).getText().toString());
+        assertEquals("激光打印机一台", ((TextView) detail.findViewById(R.id.tv_kg_content)).getText().toString());
         assertTrue(detail.findViewById(R.id.result_nod_sure).isShown());
     }
 

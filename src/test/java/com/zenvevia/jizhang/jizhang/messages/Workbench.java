@@ -1,21 +1,21 @@
 package com.zenvevia.jizhang.jizhang.messages;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
-import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
+import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.Map;
 
 import backend.Backend;
@@ -52,15 +52,7 @@ final class Workbench {
         BillsRoutes.addEmployee(backend, company.get("id"), boss);
         BillsRoutes.addEmployee(backend, company.get("id"), worker);
         BillsRoutes.addEmployee(backend, company.get("id"), deputy);
-        signIn(boss);
-    }
-
-    void signIn(Map<String, Object> user) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        String token = backend.newSession(user.get("id"), company.get("id"));
-        SharedPreferenceUtils.loginCache(ctx, String.valueOf(user.get("userMobile")), String.valueOf(user.get("id")), token, true);
-        SharedPreferenceUtils.saveEnterpriseId(ctx, String.valueOf(company.get("id")));
-        SharedPreferenceUtils.saveCompanyName(ctx, "甲公司");
+        SignIn.signIn(backend, boss, company);
     }
 
     /** An application of the worker in the table of its area, put on the workbench; returns it. */
@@ -79,11 +71,28 @@ final class Workbench {
 
     /** The checker's answer, as the approval screen sends it. */
     void answer(Map<String, Object> record, int result) throws IOException {
-        String json = "{\"userId\":\"" + boss.get("id") + "\",\"workFlowId\":\"" + record.get("workflowId")
-                + "\",\"approvalResult\":\"" + result + "\",\"remark\":\"\"}";
-        try (Response ignored = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/attendance/approve")
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
-            // the reply is the route's; the tests read the stored state
+        post(boss, "/attendance/approve", "{\"userId\":\"" + boss.get("id") + "\",\"workFlowId\":\"" + record.get("workflowId")
+                + "\",\"approvalResult\":\"" + result + "\",\"remark\":\"\"}");
+    }
+
+    /** The worker's reimbursement of one bill for the boss to approve, as the bill folder sends it; returns its workbench row. */
+    Map<String, Object> reimbursement(String purpose, String amount) throws IOException {
+        Map<String, Object> kind = BillsRoutes.addPurpose(backend, "日常", purpose);
+        Map<String, Object> bill = backend.store.table("bill").insert(row("enterpriseId", company.get("id"), "userId", worker.get("id"),
+                "billClass", "10", "result", 0, "isRepeat", 0, "isScan", 1, "billPurpose", kind.get("id"), "billPurposeDesc", purpose,
+                "amountInFiguers", new BigDecimal(amount), "billMoney", amount, "invoiceTime", "2024-03-01"));
+        String reply = post(worker, "/voucher/billSubmmit/v1/billSubmmitCheck", "{\"billList\":[{\"billAmt\":\"" + amount
+                + "\",\"billId\":\"" + bill.get("id") + "\"}],\"checkId\":\"" + boss.get("id") + "\",\"enterpriseId\":\""
+                + company.get("id") + "\",\"userId\":\"" + worker.get("id") + "\",\"bussType\":10,\"billReason\":\"采购\"}");
+        String workflowId = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").get("workFlowId").getAsString();
+        return backend.store.table("workflow").first("workflowId", workflowId);
+    }
+
+    private String post(Map<String, Object> user, String path, String json) throws IOException {
+        Request request = new Request.Builder().url(backend.url() + path).header("token", backend.newSession(user.get("id"), company.get("id")))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
         }
     }
 
@@ -103,6 +112,16 @@ final class Workbench {
             out.append(TestApp.visibleText(list.getChildAt(i)).replace('\n', ' ')).append('\n');
         }
         return out.toString();
+    }
+
+    /** Taps past FastClick's 400 ms wall-clock window, which the list's row taps share across tests. */
+    static void tapUnhurried(View view) {
+        try {
+            Thread.sleep(450);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
     }
 
     static View rowWithText(RecyclerView list, String text) {

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -177,8 +175,7 @@ public class RosterJobsTest {
         TestApp.waitFor("the record", () -> record.findViewById(R.id.add_byhand_name) != null
                 && text(record, R.id.add_byhand_name).equals("王老板"));
 
-        idle(500);
-        record.findViewById(R.id.add_byhand_idcard_pic).performClick();
+        tapUnhurried(record.findViewById(R.id.add_byhand_idcard_pic));
         popup().findViewById(R.id.pop_upload_idcard_front_pic).performClick();
         Intent pick = shadowOf(record).getNextStartedActivityForResult().intent;
         PictureSelectActivity selector = Robolectric.buildActivity(PictureSelectActivity.class, pick).setup().get();
@@ -192,8 +189,7 @@ public class RosterJobsTest {
         assertTrue(String.valueOf(mine.get("idcardImgFront")).endsWith(String.valueOf(upload.get("filename"))));
 
         ((EditText) record.findViewById(R.id.add_byhand_school)).setText("北京大学");
-        idle(500);
-        record.findViewById(R.id.add_worker_last_sure).performClick();
+        tapUnhurried(record.findViewById(R.id.add_worker_last_sure));
         TestApp.waitFor("the saved record", () -> "北京大学".equals(mine.get("school")) && record.isFinishing());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), mine.get("jobTime"));
     }
@@ -214,8 +210,7 @@ public class RosterJobsTest {
     @Test
     public void inviteAWorkerWithTheQrCode() throws Exception {
         Activity card = openRosterCard();
-        idle(500);
-        card.findViewById(R.id.roster_bottom_tips).performClick();
+        tapUnhurried(card.findViewById(R.id.roster_bottom_tips));
         Dialog actions = ShadowDialog.getLatestDialog();
         actions.findViewById(R.id.roster_invite).performClick();
         TestApp.waitFor("the QR code", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
@@ -310,8 +305,7 @@ public class RosterJobsTest {
         RecyclerView functions = ShadowDialog.getLatestDialog().findViewById(R.id.tax_record_recycler);
         TestApp.waitFor("the functions", () -> functions.getChildCount() > 0);
         TestApp.clickRowWithText(functions, "产品设计研发类");
-        idle(500);
-        window.findViewById(R.id.pop_mp2_add).performClick();
+        tapUnhurried(window.findViewById(R.id.pop_mp2_add));
         TestApp.waitFor("the new department", () -> TestApp.visibleText(first).contains("研发部"));
         Map<String, Object> research = backend.store.table("department").first("departmentName", "研发部");
         assertEquals(12, research.get("departmentFuncitonType"));
@@ -423,7 +417,16 @@ public class RosterJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    /**
+     * Taps a view whose handler drops a tap within 400 ms (wall clock) of the one before
+     * (FastClick): waits that long first, as a person's taps are spaced.
+     */
+    private static void tapUnhurried(View view) {
+        try {
+            Thread.sleep(450);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
     }
 }

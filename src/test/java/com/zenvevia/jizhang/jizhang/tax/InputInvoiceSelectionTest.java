@@ -1,11 +1,11 @@
 package com.zenvevia.jizhang.jizhang.tax;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 import com.zenvevia.jizhang.mvp.ui.activity.TestActivity;
 
 import org.junit.After;
@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Map;
@@ -37,12 +36,9 @@ public class InputInvoiceSelectionTest {
     public void setUp() throws Exception {
         backend = Backend.startForApp();
         Map<String, Object> boss = StartRoutes.addUser(backend, "13900000001", "王老板");
-        enterpriseId = StartRoutes.addCompany(backend, boss, "甲公司", 1, true).get("id");
-        // Signed in: the "user" store the mvp requests read (PreferenceUtil).
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
-                .putString("token", backend.newSession(boss.get("id"), enterpriseId))
-                .putString("userId", String.valueOf(boss.get("id")))
-                .putString("enterpriseId", String.valueOf(enterpriseId)).commit();
+        Map<String, Object> company = StartRoutes.addCompany(backend, boss, "甲公司", 1, true);
+        SignIn.signIn(backend, boss, company);
+        enterpriseId = company.get("id");
     }
 
     @After

@@ -1,6 +1,16 @@
 package com.zenvevia.jizhang.jizhang.tool;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,13 +28,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import backend.AttendanceRoutes;
 import backend.Backend;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job: an employee clocks in and then out on the clock screen. AMap gives no fix here, so the
@@ -46,43 +62,121 @@ public class ClockInJobTest {
 
     @Test
     public void clockInThenOutAtThePlace() {
-        Map<String, Object> member = AttendanceTestSupport.signIn(backend, "13900000001", "张三", false);
-        AttendanceRoutes.addGroup(backend, member.get("enterpriseId"), "行政组", Collections.singletonList(member.get("userId")),
-                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5,6,7", "00:00", "23:59");
+        ClockInActivity activity = standAt(31.2305, 121.4738);
 
-        ClockInActivity activity = Robolectric.buildActivity(ClockInActivity.class).setup().get();
-        TestApp.waitFor("the group's rules", () -> backend.last("/attendance/user/getUserAttendanceGroupDetails") != null);
-        AMapLocation here = new AMapLocation("gps");
-        here.setLatitude(31.2305);
-        here.setLongitude(121.4738);
-        activity.onLocationChanged(here);
-        TestApp.waitFor("today's punches", () -> backend.last("/attendance/attendance/getOneDayByUserId") != null);
-
-        punch(activity);
+        tapClock(activity, R.id.btn_commit).findViewById(R.id.btn_commit).performClick();
         TestApp.waitFor("the clock-in", () -> backend.store.table("attendanceRecord").size() == 1);
         assertEquals(1, ((Number) backend.store.table("attendanceRecord").all().get(0).get("category")).intValue());
         assertEquals("总部", backend.store.table("attendanceRecord").all().get(0).get("placeName"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         TestApp.waitFor("the clock-in result", () -> "上班打卡成功".contentEquals(((TextView) dialog.findViewById(R.id.tv_content_success)).getText()));
 
-        punch(activity);
+        tapClock(activity, R.id.btn_commit).findViewById(R.id.btn_commit).performClick();
         TestApp.waitFor("the clock-out", () -> backend.store.table("attendanceRecord").size() == 2);
         assertEquals(2, ((Number) backend.store.table("attendanceRecord").all().get(1).get("category")).intValue());
         Dialog second = ShadowDialog.getLatestDialog();
         TestApp.waitFor("the clock-out result", () -> "下班打卡成功".contentEquals(((TextView) second.findViewById(R.id.tv_content_success)).getText()));
     }
 
-    /** Scrolls to the clock item of the navigation and taps it, then the punch button of the dialog it opens. */
-    private void punch(ClockInActivity activity) {
+    /** Away from the place the clock item opens the field punch, which takes a remark and a photo. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fieldPunchAwayFromThePlaceWithAPhoto() throws Exception {
+        Robolectric.setupContentProvider(Media.class, "media");
+        ClockInActivity activity = standAt(31.2400, 121.5000);
+        Dialog sheet = tapClock(activity, R.id.tv_field_punch);
+        AttendanceTestSupport.pause();
+        sheet.findViewById(R.id.pop_clock_camera).performClick();
+        Intent capture = TestApp.nextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        // The camera fills the file the screen hands it (its FileProvider path).
+        try (OutputStream out = new FileOutputStream(new File(activity.getExternalCacheDir(), "output_image.jpg"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+
+        ((EditText) sheet.findViewById(R.id.apply_baoxiao_reason_text)).setText("拜访客户");
+        AttendanceTestSupport.pause();
+        sheet.findViewById(R.id.tv_field_punch).performClick();
+        TestApp.waitFor("the field punch", () -> backend.store.table("attendanceRecord").size() == 1);
+        Map<String, Object> record = backend.store.table("attendanceRecord").all().get(0);
+        assertEquals("拜访客户", record.get("remarks"));
+        assertEquals(1, ((List<Object>) record.get("jzClockFileList")).size());
+        assertEquals(1, backend.store.table("attendanceFile").size());
+    }
+
+    /** A member of a group with a place of 300 m around 总部 opens the clock screen at that fix. */
+    private ClockInActivity standAt(double latitude, double longitude) {
+        Map<String, Object> member = AttendanceTestSupport.signIn(backend, "13900000001", "张三", false);
+        AttendanceRoutes.addGroup(backend, member.get("enterpriseId"), "行政组", Collections.singletonList(member.get("userId")),
+                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5,6,7", "00:00", "23:59");
+        ClockInActivity activity = Robolectric.buildActivity(ClockInActivity.class).setup().get();
+        TestApp.waitFor("the group's rules", () -> backend.last("/attendance/user/getUserAttendanceGroupDetails") != null);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        activity.onLocationChanged(fix);
+        TestApp.waitFor("today's punches", () -> backend.last("/attendance/attendance/getOneDayByUserId") != null);
+        return activity;
+    }
+
+    /** Scrolls to the clock item of the navigation and taps it; returns the dialog it opens (with the view). */
+    private Dialog tapClock(ClockInActivity activity, int view) {
         Dialog before = ShadowDialog.getLatestDialog();
         AttendanceTestSupport.pause();
         RecyclerView navigation = activity.findViewById(R.id.rv_navigation);
         navigation.scrollToPosition(1);
         TestApp.waitFor("the navigation", () -> navigation.findViewHolderForAdapterPosition(1) != null);
         navigation.findViewHolderForAdapterPosition(1).itemView.performClick();
-        TestApp.waitFor("the punch dialog", () -> ShadowDialog.getLatestDialog() != before
-                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit) != null);
+        TestApp.waitFor("the clock dialog", () -> ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().findViewById(view) != null);
         AttendanceTestSupport.pause();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The device's media store, where the screen keeps the photo: one file, written through a plain stream. */
+    public static class Media extends ContentProvider {
+        private File file;
+
+        @Override
+        public boolean onCreate() {
+            file = new File(getContext().getCacheDir(), "IMG.jpg");
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            Uri row = Uri.withAppendedPath(uri, "1");
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return row;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{file.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
     }
 }

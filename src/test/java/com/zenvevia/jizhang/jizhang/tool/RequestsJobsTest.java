@@ -216,7 +216,7 @@ public class RequestsJobsTest {
         assertTrue(TestApp.visibleText(list).contains("加班申请 - 待审批"));
     }
 
-    /** Job: apply for a business trip with its place, days, money and approver. */
+    /** Job: apply for a business trip with its place, days, money and approver; revoke it. */
     @Test
     public void applyForABusinessTrip() {
         FragmentActivity host = openTab("5");
@@ -242,6 +242,13 @@ public class RequestsJobsTest {
         assertEquals(monday + " 00:00:00", trip.get("startTime"));
         assertEquals(back + " 00:00:00", trip.get("endTime"));
         assertEquals(String.valueOf(trip.get("province")) + trip.get("city"), trip.get("title"));
+
+        // The same trip again: "确定" revokes the pending one and sends the new one.
+        submitTo(page, "李会计");
+        TestApp.waitFor("the clash dialog", () -> latestDialog() != null && latestDialog().findViewById(R.id.sure_dialog_sure) != null);
+        click(latestDialog().findViewById(R.id.sure_dialog_sure));
+        TestApp.waitFor("the new trip", () -> backend.store.table("leaveRecord").size() == 2);
+        assertEquals("9", trip.get("workflowState"));
     }
 
     /** Job: submit a document and a purchase request, each with an attachment, to the approver. */

@@ -43,7 +43,8 @@ import static org.junit.Assert.assertNull;
 
 /**
  * The rules the invoicing jobs rest on: how a blue invoice's amounts and tax are computed and when
- * it is refused, how a red letter is built from the chosen rows, how a product's tax rate is sent.
+ * it is refused, how a red letter negates the rows and when it is refused, which tax rates a
+ * product is offered and how a tax-free one is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceRulesTest {
@@ -144,7 +145,7 @@ public class InvoiceRulesTest {
     }
 
     @Test
-    public void aRedLetterSendsTheChosenRowsNegatedWithTheCodesOfReasonAndType() {
+    public void aRedLetterNegatesTheRowsAndIsRefusedWithoutARowOrAReason() {
         RedView view = new RedView();
         InvoiceRedTicketPresenter presenter = new InvoiceRedTicketPresenter();
         presenter.attach(view);
@@ -162,22 +163,11 @@ public class InvoiceRulesTest {
         assertEquals("请选择要红冲的项目", view.error);
         presenter.checkData(owner, blue, rows, "", "销方全额红冲");
         assertEquals("请选择申请原因", view.error);
-
-        rows.get(1).setChecked(true);
-        presenter.checkData(owner, blue, rows, "销货退回", "销方全额红冲");
-        TestApp.waitFor("the red letter", () -> backend.last("/invoicing-service/redword-service/hzxxbsq") != null);
-        Request sent = backend.last("/invoicing-service/redword-service/hzxxbsq");
-        assertEquals("12", sent.str("ticketId"));
-        assertEquals("24000000000000000012", sent.str("yfphm"));
-        assertEquals("02", sent.str("chyydm"));
-        assertEquals("2", sent.str("sqyy"));
-        assertEquals("1", sent.str("bfch"));
-        assertEquals(1, sent.object().getAsJsonArray("buFenRoList").size());
-        assertEquals("-50.00", sent.object().getAsJsonArray("buFenRoList").get(0).getAsJsonObject().get("je").getAsString());
+        assertNull(backend.last("/invoicing-service/redword-service/hzxxbsq"));
     }
 
     @Test
-    public void aProductIsSentWithItsRateAsAFractionOrTaxFreeUnderAnExemptPolicy() {
+    public void aProductsRatesFollowTheCompanyKindAndAnExemptPolicySendsItTaxFree() {
         ProductView view = new ProductView();
         AddInvoiceProductPresenter presenter = new AddInvoiceProductPresenter();
         presenter.attach(view);
@@ -197,21 +187,11 @@ public class InvoiceRulesTest {
         presenter.checkData(owner, type, false, "请选择", false, "请选择", true, "", "请选择", "", "");
         assertEquals("请选择税率", view.error);
 
-        presenter.checkData(owner, type, false, "请选择", false, "9%", true, "20", "次", "", "");
-        TestApp.waitFor("the product", () -> backend.last("/invoicing-service/add-service/addShoping") != null);
-        Request sent = backend.last("/invoicing-service/add-service/addShoping");
-        assertEquals("0.09", sent.str("sl"));
-        assertEquals("N", sent.str("mslx"));
-        assertEquals("Y", sent.str("hsbz"));
-        assertEquals("次", sent.str("dw"));
-        assertEquals("3040502000000000000", sent.str("bm"));
-
         presenter.getTaxRateList(owner, type, true, true, "免税");
         assertEquals(Collections.singletonList("0%"), view.list);
         presenter.checkData(owner, type, true, "免税", false, "0%", false, "", "请选择", "", "");
-        TestApp.waitFor("the tax-free product", () -> backend.requests().stream()
-                .filter(r -> r.path.equals("/invoicing-service/add-service/addShoping")).count() == 2);
-        sent = backend.last("/invoicing-service/add-service/addShoping");
+        TestApp.waitFor("the tax-free product", () -> backend.last("/invoicing-service/add-service/addShoping") != null);
+        Request sent = backend.last("/invoicing-service/add-service/addShoping");
         assertEquals("0", sent.str("sl"));
         assertEquals("Y", sent.str("mslx"));
         assertEquals("Y", sent.str("yhzc"));

@@ -1,0 +1,212 @@
+package com.zenvevia.jizhang.jizhang.tax;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.activity_.BookingVoucherActivity;
+import com.zenvevia.jizhang.jizhang.activity_.ContactDetailActivity;
+import com.zenvevia.jizhang.jizhang.activity_.LiabilitiesTableActivity;
+import com.zenvevia.jizhang.jizhang.activity_.SignIn;
+import com.zenvevia.jizhang.mvp.ui.activity.SubjectTableActivity2;
+import com.zenvevia.jizhang.mvp.ui.activity.SubsidiaryLedgerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import backend.Backend;
+import backend.LedgerRoutes;
+import backend.StartRoutes;
+
+import static backend.LedgerRoutes.line;
+import static backend.Store.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The ledger jobs (vouchers, subject balances, the subsidiary ledger, current accounts and the
+ * statements), each through the screen its caller opens, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LedgerJobsTest {
+
+    private Backend backend;
+    private Object enterpriseId;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.startForApp();
+        Map<String, Object> boss = StartRoutes.addUser(backend, "13900000001", "王老板");
+        Map<String, Object> company = StartRoutes.addCompany(backend, boss, "甲公司", 1, true);
+        SignIn.signIn(backend, boss, company);
+        enterpriseId = company.get("id");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Job: a month's vouchers page by page (10 a page; the next page at the list's end); a voucher's bank flow. */
+    @Test
+    public void vouchersPageByPageAndTheBankFlow() {
+        Map<String, Object> flow = backend.store.table("bankFlow").insert(row("enterpriseId", enterpriseId, "transDate", "2024-05-06",
+                "transFlowNo", "FL20240506001", "duifangBank", "工商银行", "duifangAccountNo", "6222000011112222", "payAmt", "800", "yongtu", "货款"));
+        for (int i = 1; i <= 12; i++) {
+            Map<String, Object> v = LedgerRoutes.addVoucher(backend, enterpriseId, month(0), "凭证" + i,
+                    line("1002", "银行存款", "收款" + i, String.valueOf(100 * i), "0"), line("6001", "主营业务收入", "收款" + i, "0", String.valueOf(100 * i)));
+            if (i == 2) v.put("bankFlowId", String.valueOf(flow.get("id")));
+        }
+        // TaxFragment opens the screen with no extra: the current month.
+        Activity screen = Robolectric.buildActivity(BookingVoucherActivity.class, new Intent()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.booking_voucher_recycler);
+        TestApp.waitFor("the first page", () -> list.getAdapter().getItemCount() == 10 && TestApp.visibleText(list).contains("记-012"));
+
+        // At the list's end a touch asks for the next page, which takes the list's place.
+        list.scrollToPosition(9);
+        TestApp.waitFor("the list's end", () -> list.findViewHolderForAdapterPosition(9) != null);
+        touch(list);
+        TestApp.waitFor("the second page", () -> list.getAdapter().getItemCount() == 2 && TestApp.visibleText(list).contains("记-002"));
+        assertEquals("2", backend.last("/manager/enterprise-voucher/queryEnterpriseVoucher").str("pageNum"));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_bv_flow).performClick();
+        TestApp.waitFor("the bank flow", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        String shown = TestApp.visibleText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        assertTrue(shown, shown.contains("FL20240506001") && shown.contains("工商银行"));
+    }
+
+    /**
+     * Job: the subject balance table of the month (opening and closing by the period tabs, a top
+     * subject opened onto its sub subjects) and the subsidiary ledger of a subject.
+     */
+    @Test
+    public void subjectBalanceTableAndSubsidiaryLedger() {
+        LedgerRoutes.addSubject(backend, 1, 1, "1002", "银行存款", "0");
+        LedgerRoutes.addSubject(backend, 1, 1, "100201", "工商银行", "1002");
+        LedgerRoutes.addSubject(backend, 1, 5, "6001", "主营业务收入", "0");
+        LedgerRoutes.addVoucher(backend, enterpriseId, month(-1), "上月收款",
+                line("100201", "工商银行", "上月收款", "1000", "0"), line("6001", "主营业务收入", "上月收款", "0", "1000"));
+        LedgerRoutes.addVoucher(backend, enterpriseId, month(0), "本月收款",
+                line("100201", "工商银行", "本月收款", "500", "0"), line("6001", "主营业务收入", "本月收款", "0", "500"));
+
+        // TaxFragment: SubjectTableActivity2.Companion.start("") (a bundle with an empty month).
+        Bundle extras = new Bundle();
+        extras.putString(SubjectTableActivity2.MONTH, "");
+        Activity table = Robolectric.buildActivity(SubjectTableActivity2.class, new Intent().putExtras(extras)).setup().get();
+        RecyclerView rows = table.findViewById(R.id.mDataRv);
+        TestApp.waitFor("the subjects", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        String opening = TestApp.visibleText(rows);
+        assertTrue(opening, opening.contains("银行存款\n1000\n0"));
+        TabLayout tabs = table.findViewById(R.id.mTabLay);
+        tabs.getTabAt(3).select();
+        TestApp.waitFor("the closing balances", () -> TestApp.visibleText(rows).contains("银行存款\n1500\n0"));
+        TestApp.clickRowWithText(rows, "银行存款");
+        TestApp.waitFor("the sub subjects", () -> TestApp.visibleText(rows).contains("工商银行\n1500\n0"));
+
+        // TaxFragment: ActivityUtils.startActivity(getActivity(), SubsidiaryLedgerActivity.class).
+        Activity ledger = Robolectric.buildActivity(SubsidiaryLedgerActivity.class, new Intent()).setup().get();
+        RecyclerView right = ledger.findViewById(R.id.mRightRv);
+        TestApp.waitFor("the ledger of the first subject", () -> right.getAdapter() != null && right.getAdapter().getItemCount() > 1);
+        assertEquals("100201", backend.last("/manager/subsidiar-ledger/subsidiar-ledger-detail-v4").str("subjectCode"));
+        String lines = TestApp.visibleText(right);
+        assertTrue(lines, lines.contains("本月收款\n工商银行\n500\n0\n借\n1500"));
+    }
+
+    /**
+     * Job: receivables, payables, prepayments and advance receipts with their details: the tab's
+     * counterparts, a tapped one's lines, and a disposal of its balance.
+     */
+    @Test
+    public void currentAccountsWithTheirDetails() {
+        LedgerRoutes.addAccount(backend, enterpriseId, "10", "乙客户", "3000");
+        LedgerRoutes.addAccount(backend, enterpriseId, "21", "丙供应商", "1200");
+        LedgerRoutes.addDealType(backend, "10", "1", "收不回来的应收款");
+        // TaxFragment: ActivityUtils.startActivity(getActivity(), ContactDetailActivity.class). The
+        // replies wait until the pages are laid out, as they do on a device.
+        Activity screen;
+        synchronized (backend.store) {
+            screen = Robolectric.buildActivity(ContactDetailActivity.class, new Intent()).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        View pages = screen.findViewById(R.id.cd_viewpager);
+        TestApp.waitFor("the receivables", () -> TestApp.visibleText(pages).contains("乙客户\n3000"));
+        TestApp.waitFor("the prepayments", () -> backend.last("/manager/report-pastdetails/prepayment") != null);
+
+        RecyclerView receivables = pages.findViewById(R.id.choose_shenpi_item_recycler);
+        TestApp.clickRowWithText(receivables, "乙客户");
+        TestApp.waitFor("its lines", () -> TestApp.visibleText(receivables).contains("乙客户\n3000\n应收账款\n借\n3000"));
+
+        receivables.getChildAt(0).performLongClick();
+        TestApp.waitFor("the disposal options", () -> ShadowDialog.getLatestDialog() != null
+                && TestApp.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("收不回来的应收款"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TestApp.clickRowWithText(dialog.findViewById(R.id.salary_tax_bank_recycler), "收不回来的应收款");
+        dialog.findViewById(R.id.ll_define).performClick();
+        TestApp.waitFor("the balance after the disposal", () -> TestApp.visibleText(receivables).contains("乙客户\n0"));
+        assertEquals("3000.0", backend.last("/manager/woORAaController/v1/deal").str("amt"));
+        assertEquals("1", backend.last("/manager/woORAaController/v1/deal").str("dealType"));
+    }
+
+    /**
+     * Job: the balance sheet of a month for the company's accounting standard (Url_ picks the
+     * small-enterprise query for standard 1), by side with its rows.
+     */
+    @Test
+    public void balanceSheetOfAMonth() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        rows.add(row("id", "100", "name", "流动资产", "fatherId", 0, "firstType", 1, "line", 1, "monthAmount", "0", "yearAmount", "0"));
+        rows.add(row("id", "101", "name", "货币资金", "fatherId", 100, "firstType", 1, "line", 2, "monthAmount", "8000", "yearAmount", "5000"));
+        rows.add(row("id", "102", "name", "应收账款", "fatherId", 100, "firstType", 1, "line", 3, "monthAmount", "2000", "yearAmount", "1000"));
+        rows.add(row("id", "200", "name", "实收资本", "fatherId", 0, "firstType", 2, "line", 10, "monthAmount", "10000", "yearAmount", "6000"));
+        LedgerRoutes.addReport(backend, enterpriseId, 10, "2024-05", rows);
+        // SearchTaxActivity: table_type 10 with the month of the page.
+        Intent intent = new Intent().putExtra("table_type", 10).putExtra("month", "2024-05");
+        Activity screen = Robolectric.buildActivity(LiabilitiesTableActivity.class, intent).setup().get();
+        ExpandableListView list = screen.findViewById(R.id.query_tax_table_list);
+        TestApp.waitFor("the sides", () -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() == 2);
+        assertTrue(backend.last("/manager/enterprise-small-report/assetliabilityReport") != null);
+        list.expandGroup(0);
+        TestApp.waitFor("the assets", () -> TestApp.visibleText(list).contains("货币资金"));
+        String shown = TestApp.visibleText(list);
+        assertTrue(shown, shown.contains("资产") && shown.contains("10000") && shown.contains("应收账款"));
+    }
+
+    /** A touch (down, then cancel) in the middle of the view. */
+    private static void touch(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_CANCEL, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+    }
+
+    /** yyyy-MM of this month plus the offset. */
+    static String month(int offset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.MONTH, offset);
+        return new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(c.getTime());
+    }
+}
