@@ -131,8 +131,9 @@ public class StartRoutes implements Routes {
         // recorded amounts: VAT is output less input tax (not below 0), the total adds income tax
         // and the other taxes.
         backend.route("/manager/finance/queryTAX-v2", request -> {
-            String year = request.str("year", "");
             String month = request.str("month", "");
+            // A quarter without a year is one of the year of the month sent with it.
+            String year = request.str("year", month.length() >= 4 ? month.substring(0, 4) : "");
             int quarter = request.integer("quarter", 0);
             boolean byQuarter = request.integer("queryType", 0) == 1;
             BigDecimal shouru = BigDecimal.ZERO, zhichu = BigDecimal.ZERO, xx = BigDecimal.ZERO,

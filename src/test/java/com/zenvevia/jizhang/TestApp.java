@@ -49,7 +49,10 @@ public final class TestApp {
         }
     }
 
-    /** Waits for the next screen the app starts and returns its intent. */
+    /**
+     * Waits for the next screen the app starts and returns its intent (the latest started one not yet
+     * taken: take every start through this, since one taken by getNextStartedActivityForResult stays here).
+     */
     public static Intent nextStartedActivity() {
         waitFor("a screen to start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

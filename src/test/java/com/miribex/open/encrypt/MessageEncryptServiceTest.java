@@ -10,9 +10,12 @@ import com.miribex.open.domain.EncryptType;
 import com.miribex.open.encrypt.impl.MessageEncryptServiceImpl;
 import com.miribex.open.utils.PrivateKeyUtil;
 
+import java.security.Security;
+
 import javax.crypto.BadPaddingException;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MessageEncryptServiceTest {
@@ -26,6 +29,12 @@ public class MessageEncryptServiceTest {
 
     /** Another secret: its first eight characters differ, as DES reads only those. */
     private static final String WRONG_KEY = PrivateKeyUtil.to16Chars("z9y8x7w6e5f6g7h8", "1700000012345678");
+
+    /** On a plain JVM as the SDK runs: Robolectric tests leave Conscrypt first, whose SHA1PRNG ignores the AES key's seed. */
+    @BeforeClass
+    public static void onAPlainJvm() {
+        Security.removeProvider("Conscrypt");
+    }
 
     @Test
     public void encryptsAndDecryptsWithEachProvider() throws Exception {

@@ -17,6 +17,8 @@ import org.junit.Test;
 
 import platform.Platform;
 
+import java.security.Security;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -33,6 +35,8 @@ public class BopRestClientTest {
 
     @BeforeClass
     public static void startPlatform() throws Exception {
+        // On a plain JVM as the SDK runs: Robolectric tests leave Conscrypt first, whose SHA1PRNG ignores the AES key's seed.
+        Security.removeProvider("Conscrypt");
         platform = Platform.start(APP_KEY, APP_SECRET, null);
         platform.addUser("alice", PASSWORD_MD5, "salt-1");
         LoginRequest login = new LoginRequest(APP_KEY, APP_SECRET, "alice", PASSWORD_MD5);

@@ -8,9 +8,12 @@ import com.miribex.bop.respose.entity.tenant.QueryOrganizationResponse;
 import com.miribex.open.domain.EncryptScope;
 import com.miribex.open.domain.EncryptType;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import platform.Platform;
+
+import java.security.Security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -23,6 +26,12 @@ import static org.junit.Assert.fail;
 public class PostLoginTest {
     private static final String KEY = BopRestClientTest.APP_KEY;
     private static final String SECRET = BopRestClientTest.APP_SECRET;
+
+    /** On a plain JVM as the SDK runs: Robolectric tests leave Conscrypt first, whose SHA1PRNG ignores the AES key's seed. */
+    @BeforeClass
+    public static void onAPlainJvm() {
+        Security.removeProvider("Conscrypt");
+    }
 
     @Test
     public void logsInAndRefreshesTheToken() throws Exception {

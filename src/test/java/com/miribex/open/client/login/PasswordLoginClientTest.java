@@ -10,6 +10,8 @@ import com.miribex.open.cache.handler.TokenHandler;
 import com.miribex.open.domain.EncryptScope;
 import com.miribex.open.domain.EncryptType;
 
+import java.security.Security;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +28,8 @@ public class PasswordLoginClientTest {
 
     @Before
     public void startPlatform() throws Exception {
+        // On a plain JVM as the SDK runs: Robolectric tests leave Conscrypt first, whose SHA1PRNG ignores the AES key's seed.
+        Security.removeProvider("Conscrypt");
         TokenHandler.removeAllTokenCache();
         platform = Platform.start(APP_KEY, APP_SECRET, null);
         platform.addUser("zhangsan", PASSWORD_MD5, "salt01");

@@ -257,8 +257,11 @@ public class PayrollJobsTest {
                 && "待缴款 ￥1680.00".equals(text(screen, R.id.tv_right)));
         idle(1100);
         screen.findViewById(R.id.tv_right).performClick();
-        TestApp.waitFor("the agreement banks", () -> backend.last("/manager/tax-pay/getAgreementBankInfo") != null);
-        latestDialog().findViewById(R.id.sm_2_report_automate).performClick();
+        TestApp.waitFor("the agreement banks asked", () -> backend.last("/manager/tax-pay/getAgreementBankInfo") != null);
+        // The sheet pays only once the banks' reply is in (else it toasts "正在查询银行列表"): wait for its bank.
+        View sheet = latestDialog();
+        TestApp.waitFor("the agreement bank", () -> "中国工商银行".equals(text(sheet, R.id.salary_tax_bank_text)));
+        sheet.findViewById(R.id.sm_2_report_automate).performClick();
         TestApp.waitFor("the tax paid", () -> backend.last("/manager/tax-pay/taxPayment") != null
                 && Integer.valueOf(302).equals(declaration(payroll).get("payStatus")));
         assertEquals("XY2024001", declaration(payroll).get("sfxyh"));

@@ -85,6 +85,7 @@ public class TaxJobsTest {
         Activity screen = Robolectric.buildActivity(DirectoryTableActivity.class, new Intent().putExtra("post_tax", true)).setup().get();
         RecyclerView grid = screen.findViewById(R.id.dt_zichan_recycler);
         TestApp.waitFor("the add tile", () -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1);
+        pastTheFastClickGuard();
         grid.getChildAt(0).performClick();
         TestApp.waitFor("the album", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zenvevia.jizhang.jizhang.R;
 
+import com.zenvevia.jizhang.jizhang.utils_.DataTagUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +49,9 @@ final class AttendanceTestSupport {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // The authorities are static for the app's life (the roster screen grants them): a new start has none.
+        DataTagUtils_.has_authority_caiwu = false;
+        DataTagUtils_.has_authority_kaoqin = false;
         return member;
     }
 
