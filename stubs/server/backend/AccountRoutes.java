@@ -460,18 +460,20 @@ public class AccountRoutes implements Routes {
             addFlow(store, enterpriseId, 100, (BigDecimal) code.get("amount"), "核销码充值");
             return Reply.ok();
         });
-        // The balance (every recharge less refunds) and what was recharged online.
+        // The balance (every recharge less refunds and spending) and what was spent (transType 10
+        // roster, 20 payroll, 30 bills), which the screens show as aliAmount under 已消费.
         backend.route("/manager/enterprise-info/queryAccount", request -> {
             BigDecimal total = BigDecimal.ZERO;
-            BigDecimal online = BigDecimal.ZERO;
+            BigDecimal spent = BigDecimal.ZERO;
             for (Map<String, Object> flow : store.table("transFlow").where("enterpriseId", request.str("enterpriseId"))) {
                 BigDecimal amount = (BigDecimal) flow.get("transAmount");
-                total = same(flow.get("transType"), 50) ? total.subtract(amount) : total.add(amount);
-                if (same(flow.get("transType"), 40)) {
-                    online = online.add(amount);
+                boolean spending = same(flow.get("transType"), 10) || same(flow.get("transType"), 20) || same(flow.get("transType"), 30);
+                total = spending || same(flow.get("transType"), 50) ? total.subtract(amount) : total.add(amount);
+                if (spending) {
+                    spent = spent.add(amount);
                 }
             }
-            return Reply.ok(row("totalBalance", total.toPlainString(), "aliAmount", online.toPlainString()));
+            return Reply.ok(row("totalBalance", total.toPlainString(), "aliAmount", spent.toPlainString()));
         });
         backend.route("/payserver/order/queryTransFlow", request -> {
             List<Map<String, Object>> flows = new ArrayList<>(store.table("transFlow").where("enterpriseId", request.str("enterpriseId")));

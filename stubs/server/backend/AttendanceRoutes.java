@@ -414,6 +414,9 @@ public class AttendanceRoutes implements Routes {
             submitted.put("remarks", request.str("remarks", ""));
             submitted.put("userId", request.str("userId"));
             submitted.put("workFlowType", "2");
+            if (submitted.get("workflowId") == null) {
+                MessagesRoutes.list(backend, "attendanceSubmit", submitted);
+            }
             return Reply.ok();
         });
         // Whether the month has punches and still waits to be submitted.

@@ -293,6 +293,8 @@ public class MessagesRoutes implements Routes {
 
     /** Copies the steps and the state of an application into its workbench row, if it has one. */
     static void mirror(Store store, Map<String, Object> record) {
+        // A month's sheet shows its state under workFlowType (6 rejected) in the list of submitted months.
+        record.computeIfPresent("workFlowType", (k, v) -> "7".equals(record.get("workflowState")) ? "6" : record.get("workflowState"));
         Map<String, Object> workflow = store.table("workflow").first("workflowId", record.get("workflowId"));
         if (workflow == null) {
             return;

@@ -134,6 +134,7 @@ public class RequestsRoutes implements Routes {
             }
             Map<String, Object> record = store.table("leaveRecord").insert(request(body, category));
             record.put("leaveRecordId", String.valueOf(record.get("id")));
+            MessagesRoutes.list(backend, "leaveRecord", record);
             Map<String, Object> reply = Reply.ok(row("leaveRecordId", record.get("leaveRecordId"),
                     "workflowId", record.get("workflowId"), "workflowState", record.get("workflowState")));
             reply.put("extra", row());
@@ -156,6 +157,7 @@ public class RequestsRoutes implements Routes {
             String newEndTime = request.str("newEndTime", "");
             if (newEndTime.isEmpty()) {
                 record.put("workflowState", "11");
+                MessagesRoutes.mirror(store, record);
             } else {
                 LocalDateTime end = time(newEndTime);
                 if (end == null || !end.isAfter(time(text(record, "startTime")))) {
@@ -181,6 +183,7 @@ public class RequestsRoutes implements Routes {
                     return Reply.fail(1, "该申请已审批，不能撤销");
                 }
                 record.put("workflowState", "9");
+                MessagesRoutes.mirror(store, record);
                 Map<String, Object> reply = Reply.ok();
                 reply.put("state", 200);
                 return reply;
@@ -197,6 +200,7 @@ public class RequestsRoutes implements Routes {
             }
             Map<String, Object> record = store.table("overtimeRecord").insert(request(body, null));
             record.put("workOvertimeRecordId", String.valueOf(record.get("id")));
+            MessagesRoutes.list(backend, "overtimeRecord", record);
             record.put("duration", String.valueOf(hours(record)));
             return Reply.ok();
         });
@@ -259,6 +263,7 @@ public class RequestsRoutes implements Routes {
                     return Reply.fail(1, "请选择审批人");
                 }
                 Map<String, Object> record = store.table(kind).insert(request(body, "2"));
+                MessagesRoutes.list(backend, kind, record);
                 Map<String, Object> reply = Reply.ok(row(kind + "Id", String.valueOf(record.get("id")),
                         "workflowId", record.get("workflowId"), "workflowState", record.get("workflowState")));
                 reply.put("extra", row());

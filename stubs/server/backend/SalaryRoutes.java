@@ -68,24 +68,13 @@ public class SalaryRoutes implements Routes {
         });
         backend.route("/manager/salaryservice-v2/makeSalary-v2", r -> make(r, false));
         backend.route("/manager/salaryservice-correct/makeCorrectSalary", r -> make(r, true));
-        backend.route("/manager/salaryservice/reMakeSalary", r -> {
-            Map<String, Object> payroll = payroll(company(r), r.str("month", ""));
-            if (payroll == null) {
-                return Reply.fail(1, "该月份没有工资表");
-            }
-            if (declared(payroll)) {
-                return Reply.fail(1, "工资表已申报，请先作废申报");
-            }
-            removeStaff(payroll);
-            fill(payroll);
-            payroll.put("shenpiStatus", 1);
-            return Reply.ok();
-        });
+        backend.route("/manager/salaryservice/reMakeSalary", r -> remake(r, false));
+        backend.route("/manager/salaryservice-v2/reMakeSalary-v2", r -> remake(r, true));
         backend.route("/manager/salaryservice-v2/revokeSalary-v2", this::revoke);
         backend.route("/manager/salaryservice/revokeSalary", this::revoke);
         backend.route("/manager/salaryservice-correct/revokeSalary-v2", this::revoke);
         backend.route("/manager/salaryservice-v2/re-calculat-tax", r -> {
-            Map<String, Object> payroll = payroll(company(r), r.str("month", ""));
+            Map<String, Object> payroll = payroll(company(r), r.str("taxMonth", r.str("month", "")));
             if (payroll == null) {
                 return Reply.fail(1, "该月份没有工资表");
             }
@@ -173,7 +162,7 @@ public class SalaryRoutes implements Routes {
                 return Reply.fail(1, "工资表已提交，不能修改");
             }
             for (String[] pair : new String[][]{{"seasonBouns", "bouns"}, {"yearBouns", "endBonus"},
-                    {"endBouns", "endBonus"}, {"compensation", "compensation"}, {"otherBouns", "otherSubsidy"},
+                    {"endBouns", "endBonus"}, {"compensation", "compensation"}, {"otherSubsidy", "otherSubsidy"},
                     {"bouns", "bouns"}}) {
                 if (r.has(pair[0])) {
                     staff.put(pair[1], money(r.str(pair[0])));
@@ -252,7 +241,12 @@ public class SalaryRoutes implements Routes {
         });
 
         // social insurance and housing fund
-        backend.route("/manager/salaryservice-social/queryEmployeeNoun", r -> Reply.ok(social(r.str("salaryStaffId"))));
+        backend.route("/manager/salaryservice-social/queryEmployeeNoun", r -> {
+            // The screen sends the company's work-injury rate as industrialCompany and shows it from injobCompany.
+            Map<String, Object> social = new LinkedHashMap<>(social(r.str("salaryStaffId")));
+            social.put("injobCompany", social.get("industrialCompany"));
+            return Reply.ok(social);
+        });
         backend.route("/manager/salaryservice-social/updateEmployeeNoun", r -> {
             Map<String, Object> staff = store.table("payrollStaff").get(r.str("salaryStaffId"));
             if (staff == null) {
@@ -477,6 +471,30 @@ public class SalaryRoutes implements Routes {
         payroll.put("shenpiStatus", 1);
         payroll.put("workFlowId", null);
         return Reply.ok(row("isNeedReMake", "0", "status", payroll.get("salaryStatus")));
+    }
+
+    /**
+     * Makes a payroll's table again, to be submitted anew. The v2 route (PayrollFragment's
+     * "重新制作" once the declared tax is paid, PayrollActivity2) also remakes a payroll whose tax is
+     * paid (302): the remade table is neither declared nor paid yet.
+     */
+    private Object remake(Request r, boolean v2) {
+        Map<String, Object> payroll = payroll(company(r), r.str("month", ""));
+        if (payroll == null) {
+            return Reply.fail(1, "该月份没有工资表");
+        }
+        boolean taxPaid = v2 && declared(payroll) && same(baoshui(payroll).get("payStatus"), 302);
+        if (declared(payroll) && !taxPaid) {
+            return Reply.fail(1, "工资表已申报，请先作废申报");
+        }
+        removeStaff(payroll);
+        fill(payroll);
+        payroll.put("shenpiStatus", 1);
+        if (taxPaid) {
+            payroll.put("baoshui", null);
+            payroll.put("paid", null);
+        }
+        return Reply.ok();
     }
 
     /** Takes back a payroll that is not declared yet: its table is deleted. */
@@ -811,14 +829,23 @@ public class SalaryRoutes implements Routes {
                 .add(dec(s.get("bouns"))).add(dec(s.get("otherSubsidy"))).add(subsidy)
                 .subtract(dec(s.get("fine"))).subtract(dec(s.get("kSalary")));
         Map<String, Object> social = socialOf(s.get("id"));
-        boolean pays = !unpaid && social != null && !same(social.get("isPaymentSS"), 0);
-        BigDecimal base = pays ? dec(social.get("socialBase")) : BigDecimal.ZERO;
-        BigDecimal fundBase = pays ? dec(social.get("providentBase")) : BigDecimal.ZERO;
+        // SocialFundsActivity sends isPaymentSS 2 for paying, 1 for not, and a base per kind. It sends
+        // no maternity base (sbgjj_born_j_percent is never read); its city defaults put the old-age
+        // base in the general social base field, so maternity is taken on the old-age base.
+        boolean pays = !unpaid && social != null && same(social.get("isPaymentSS"), 2);
+        BigDecimal fundBase = pays ? dec(social.get("socialBasicsProvident")) : BigDecimal.ZERO;
         BigDecimal person = BigDecimal.ZERO;
         BigDecimal company = BigDecimal.ZERO;
-        for (String kind : new String[]{"old", "medical", "job", "industrial", "baby"}) {
-            person = person.add(rate(base, social, kind + "Person"));
-            company = company.add(rate(base, social, kind + "Company"));
+        // Personal rate, company rate and base of each kind, under the names the app sends.
+        String[][] kinds = {{"oldPerson", "oldCompany", "socialBasicsYanglao"},
+                {"medicalPerson", "medicalCompany", "socialBasicsYiliao"},
+                {"injobPerson", "jobCompany", "socialBasicsUnemployedt"},
+                {"industrialPerson", "industrialCompany", "socialBasicsIndustrial"},
+                {"babyPerson", "babyCompany", "socialBasicsYanglao"}};
+        for (String[] kind : kinds) {
+            BigDecimal base = pays ? dec(social.get(kind[2])) : BigDecimal.ZERO;
+            person = person.add(rate(base, social, kind[0]));
+            company = company.add(rate(base, social, kind[1]));
         }
         BigDecimal fundPerson = rate(fundBase, social, "providentPerson");
         BigDecimal fundCompany = rate(fundBase, social, "providentCompany");
@@ -1000,6 +1027,7 @@ public class SalaryRoutes implements Routes {
         info.put("onTrialTermEnd", e == null ? "" : str(e.get("onTrialTermEnd")));
         info.put("jobTime", e == null ? "" : e.get("jobTime"));
         info.put("isFinish", e == null ? 0 : e.get("isFinish"));
+        info.put("isPaymentSS", social(String.valueOf(s.get("id"))).get("isPaymentSS"));
         for (String k : new String[]{"bankName", "bankCardNum", "bankProvince", "bankProvinceId", "idNum"}) {
             info.put(k, e == null || e.get(k) == null ? "" : e.get(k));
         }
@@ -1054,7 +1082,8 @@ public class SalaryRoutes implements Routes {
     private Map<String, Object> social(String salaryStaffId) {
         Map<String, Object> social = socialOf(salaryStaffId);
         if (social == null) {
-            social = store.table("socialFunds").insert(row("salaryStaffId", salaryStaffId, "isPaymentSS", 1));
+            social = store.table("socialFunds").insert(row("salaryStaffId", salaryStaffId, "isPaymentSS", 1,
+                    "provinceCode", "", "provinceName", "", "cityCode", "", "cityName", "", "areaCode", "", "areaName", ""));
         }
         return social;
     }

@@ -282,6 +282,7 @@ public class SharedPreferenceUtils {
      */
     public static void saveToken(Context context, String _token) {
         if (context == null) return;
+        saveTokenDate(context, _token);
         WeakReference<Context> weakReference = new WeakReference<>(context);
         Context context2 = weakReference.get();
 
@@ -289,7 +290,6 @@ public class SharedPreferenceUtils {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("token", _token);
         editor.commit();
-        saveTokenDate(context, _token);
 
     }
 

@@ -123,7 +123,8 @@ public class ServicePurchaseJobsTest {
         PurchaseRecordActivity records = Robolectric.buildActivity(PurchaseRecordActivity.class).setup().get();
         TextView total = records.findViewById(R.id.tv_total);
         TestApp.waitFor("the balance", () -> "4080".contentEquals(total.getText()));
-        assertEquals("3980", ((TextView) records.findViewById(R.id.tv_xf)).getText().toString());
+        // Nothing was spent: recharges are no spending.
+        assertEquals("0", ((TextView) records.findViewById(R.id.tv_xf)).getText().toString());
         RecyclerView months = records.findViewById(R.id.roster_recycler);
         TestApp.waitFor("this month's records", () -> months.getChildCount() == 1);
         String shown = TestApp.visibleText(months);

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
 
 import backend.Backend;
@@ -94,6 +96,8 @@ public class SmsLoginTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(String.valueOf(only.get("id")), SharedPreferenceUtils.getEnterpriseId(context));
         assertTrue(SharedPreferenceUtils.getLoginState(context));
+        // The token's date, which the launch's 90-day check reads.
+        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), SharedPreferenceUtils.getTokenDate(context));
     }
 
     @Test

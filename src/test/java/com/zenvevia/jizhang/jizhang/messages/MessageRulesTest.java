@@ -108,7 +108,7 @@ public class MessageRulesTest {
     @Test
     public void theMonthsAttendanceSheetOpensWithItsCounts() {
         Map<String, Object> sheet = bench.apply("attendanceSubmit", "mouth", "2024-02", "personnelCount", 3, "lateCount", 2,
-                "leaveEarlyCount", 1, "lackCount", 0, "fieldCount", 1, "miner", 0, "remarks", "请审批");
+                "leaveEarlyCount", 1, "lackCount", 0, "fieldCount", 1, "miner", 0, "remarks", "请审批", "workFlowType", "2");
         ResultNoDiscussionActivity detail = openDetail(sheet, 95);
         TestApp.waitFor("the sheet", () -> detail.findViewById(R.id.cl_attendance_approval).isShown());
         assertEquals("2月考勤表", ((TextView) detail.findViewById(R.id.tv_attendance_approval_type)).getText().toString());
@@ -116,6 +116,9 @@ public class MessageRulesTest {
         assertEquals("2", ((TextView) detail.findViewById(R.id.mv_clock_late)).getText().toString());
         assertFalse(detail.findViewById(R.id.salary_content).isShown());
         assertTrue(detail.findViewById(R.id.result_nod_sure).isShown());
+        Workbench.tapUnhurried(detail.findViewById(R.id.result_nod_sure));
+        // the submitted months' list reads the answer under workFlowType
+        TestApp.waitFor("the sheet approved", () -> "4".equals(sheet.get("workFlowType")));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SalaryRecordActivity;
+import com.zenvevia.jizhang.jizhang.activity_.SocialFundsActivity;
 import com.zenvevia.jizhang.jizhang.activity_.WorkerSalaryInfoActivity;
 import com.zenvevia.jizhang.jizhang.bean_.ApproverDataBean;
 import com.zenvevia.jizhang.jizhang.salary.activity.PayrollActivity;
@@ -111,6 +112,18 @@ public class PayrollJobsTest {
     }
 
 
+    /** The payroll screen offers to compute the tax again after a failed calculation; it is computed. */
+    @Test
+    public void recomputeTheTaxAfterAFailedCalculation() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        payroll.put("taxStatus", -2);
+        Activity screen = openPayroll(payroll);
+        TestApp.waitFor("the failure", () -> screen.findViewById(R.id.tv_again_fail).getVisibility() == View.VISIBLE);
+        idle(1100);
+        screen.findViewById(R.id.tv_again_fail).performClick();
+        TestApp.waitFor("the tax computed again", () -> Integer.valueOf(2).equals(payroll.get("taxStatus")));
+    }
+
     /**
      * Job: edit one employee's pay items; the screen recomputes the payable wages as the code does
      * (base + performance + subsidy + bonuses - attendance deduction - fine) and the saved payroll
@@ -122,6 +135,12 @@ public class PayrollJobsTest {
         Map<String, Object> row = staffRow(payroll, clerk);
         Activity screen = openWorkerSalary(row);
         TestApp.waitFor("the employee's salary", () -> text(screen, R.id.wsinfo_salary_edit).length() > 0);
+        idle(1100);
+        screen.findViewById(R.id.wsinfo_minus_salary).performClick();
+        View bonus = latestDialog();
+        ((EditText) bonus.findViewById(R.id.pop_mb_other_edit)).setText("200");
+        bonus.findViewById(R.id.pop_mb_save).performClick();
+        TestApp.waitFor("the other bonus", () -> "200.00".equals(String.valueOf(staffRow(payroll, clerk).get("otherSubsidy"))));
         ((EditText) screen.findViewById(R.id.wsinfo_performance_salary_edit)).setText("500");
         ((EditText) screen.findViewById(R.id.wsinfo_fine_edit)).setText("100");
         assertEquals("8400", text(screen, R.id.tv_wages_payable));
@@ -130,8 +149,62 @@ public class PayrollJobsTest {
         screen.findViewById(R.id.add_worker_last_sure).performClick();
         TestApp.waitFor("the saved pay items", () -> screen.isFinishing() && backend.last("/manager/salaryservice-employee/updateEmployeeStaffInfo") != null
                 && "500.00".equals(String.valueOf(staffRow(payroll, clerk).get("acheBouns"))));
-        // 8000 + 500 - 100 = 8400; 3400 taxed at 10% - 210 = 130.
-        assertEquals("8270.00", String.valueOf(staffRow(payroll, clerk).get("netSalary")));
+        // 8000 + 500 + 200 - 100 = 8600; 3600 taxed at 10% - 210 = 150.
+        assertEquals("8450.00", String.valueOf(staffRow(payroll, clerk).get("netSalary")));
+    }
+
+    /**
+     * Job: edit one employee's social insurance and housing fund (the record saved before, not paid):
+     * turn payment on, enter the bases; the deductions enter the payroll row and the worker screen reads it back.
+     */
+    @Test
+    public void editOneEmployeesSocialInsuranceAndHousingFund() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Map<String, Object> row = staffRow(payroll, clerk);
+        backend.store.table("socialFunds").insert(row("salaryStaffId", String.valueOf(row.get("id")), "isPaymentSS", 1,
+                "provinceCode", "110000", "provinceName", "北京市", "cityCode", "110100", "cityName", "北京市",
+                "areaCode", "110101", "areaName", "东城区", "socialPayTimes", "2024-01", "providentPayTimes", "2024-01",
+                "oldPerson", "8", "oldCompany", "16", "medicalPerson", "2", "medicalCompany", "10", "injobPerson", "0.5",
+                "jobCompany", "0.5", "industrialPerson", "0", "industrialCompany", "0.4", "babyPerson", "0",
+                "babyCompany", "0.8", "providentPerson", "12", "providentCompany", "12"));
+        Activity worker = openWorkerSalary(row);
+        TestApp.waitFor("the employee's salary", () -> text(worker, R.id.wsinfo_salary_edit).length() > 0);
+        idle(1100);
+        worker.findViewById(R.id.wsinfo_sbgjj).performClick();
+        Activity screen = Robolectric.buildActivity(SocialFundsActivity.class, TestApp.nextStartedActivity()).setup().get();
+        TestApp.waitFor("the saved record", () -> "北京市-东城区".equals(text(screen, R.id.sbgjj_city_t)));
+        screen.findViewById(R.id.sbgjj_switch).performClick();
+        int[] bases = {R.id.sbgjj_old_j_percent, R.id.sbgjj_medical_j_percent, R.id.sbgjj_unemployment_j_percent,
+                R.id.sbgjj_hurt_j_percent, R.id.sbgjj_gjj_base_num};
+        String[] amounts = {"8000", "5000", "4000", "4000", "5000"};
+        for (int i = 0; i < bases.length; i++) {
+            ((EditText) screen.findViewById(bases[i])).setText(amounts[i]);
+        }
+        screen.findViewById(R.id.sbgjj_save).performClick();
+        TestApp.waitFor("the saved record, paying", () -> screen.isFinishing() && backend.last("/manager/salaryservice-social/updateIsPaymentSS") != null);
+        // Person: 8% of 8000 + 2% of 5000 + 0.5% of 4000 = 760, fund 12% of 5000 = 600; 1640 taxed at 3% = 49.20.
+        assertEquals("6590.80", String.valueOf(staffRow(payroll, clerk).get("netSalary")));
+        // Company: 1280 + 500 + 20 + 0.4% of 4000 + maternity 0.8% of the old-age base 8000 = 1880.
+        assertEquals("1880.00", String.valueOf(staffRow(payroll, clerk).get("insuranceCompanySum")));
+        Activity again = openWorkerSalary(row);
+        TestApp.waitFor("the payment read back", () -> "已增员".equals(text(again, R.id.wsinfo_sbgjj_t)));
+    }
+
+    /** Job: remake the payroll once its tax is declared and paid ("重新制作"): a new table, to be submitted again. */
+    @Test
+    public void remakeThePayrollAfterTheTaxIsPaid() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        approveAndPay(payroll);
+        payroll.put("baoshui", row("status", 60, "payStatus", 302, "zuofeiStatus", null));
+        clerk.put("salary", 9000);
+        Activity screen = openPayroll(payroll);
+        TestApp.waitFor("the remake button", () -> "重新制作".equals(text(screen, R.id.tv_left)));
+        idle(1100);
+        screen.findViewById(R.id.tv_left).performClick();
+        TestApp.waitFor("the remade payroll", () -> Integer.valueOf(1).equals(payroll.get("shenpiStatus"))
+                && payroll.get("baoshui") == null && screen.findViewById(R.id.cl_payroll_making).getVisibility() == View.VISIBLE);
+        assertEquals("9000.00", String.valueOf(staffRow(payroll, clerk).get("deSalary")));
+        TestApp.waitFor("the remade table shown", () -> screen.findViewById(R.id.cl_payroll_making).getVisibility() == View.GONE);
     }
 
     /** Job: submit the month's payroll for approval with the remembered approver and payer. */

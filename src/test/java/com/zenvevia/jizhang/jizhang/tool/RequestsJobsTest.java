@@ -153,6 +153,7 @@ public class RequestsJobsTest {
         click(latestDialog().findViewById(R.id.sure_dialog_sure));
         TestApp.waitFor("the new request", () -> backend.store.table("leaveRecord").size() == 2);
         assertEquals("9", first.get("workflowState"));
+        assertEquals("9", backend.store.table("workflow").first("workflowId", first.get("workflowId")).get("workflowState"));
         assertEquals("2", backend.store.table("leaveRecord").all().get(1).get("workflowState"));
     }
 

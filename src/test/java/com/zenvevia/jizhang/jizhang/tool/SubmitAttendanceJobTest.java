@@ -72,10 +72,11 @@ public class SubmitAttendanceJobTest {
         submit.findViewById(R.id.apply_baoxiao_post).performClick();
 
         String lastMonth = YearMonth.now().minusMonths(1).toString();
-        TestApp.waitFor("the submission", () -> backend.store.table("attendanceSubmit").size() == 1);
+        TestApp.waitFor("the submission on the workbench", () -> backend.store.table("workflow").size() == 1);
         Map<String, Object> submitted = backend.store.table("attendanceSubmit").all().get(0);
         assertEquals(lastMonth, submitted.get("mouth"));
         assertEquals(String.valueOf(admin.get("userId")), submitted.get("approveUserId"));
+        assertEquals(95, backend.store.table("workflow").first("workflowId", submitted.get("workflowId")).get("bussType"));
 
         HistoricalAttendanceRecordActivity history = Robolectric.buildActivity(HistoricalAttendanceRecordActivity.class).setup().get();
         RecyclerView months = history.findViewById(R.id.rv_list);
