@@ -608,7 +608,7 @@ public class AttendanceRoutes implements Routes {
         return counts;
     }
 
-    /** The company's sheet over the days: totals, and each group member's days. */
+    /** The company's sheet over the days: totals, and each group member's days up to today (the screen pads the rest). */
     static Map<String, Object> company(Store store, String enterprise, List<LocalDate> days) {
         Map<String, Integer> totals = new LinkedHashMap<>();
         for (String key : new String[]{"late", "leaveEarly", "lack", "goOut", "miner"}) {
@@ -622,6 +622,9 @@ public class AttendanceRoutes implements Routes {
             }
             List<Map<String, Object>> clocks = new ArrayList<>();
             for (LocalDate day : days) {
+                if (day.isAfter(LocalDate.now())) {
+                    break;
+                }
                 Map<String, Object> sheet = day(store, group, enterprise, employee.get("userId"), day);
                 clocks.add(row("date", day.format(DAY), "clockWeekFlag", sheet.get("workDay"), "type", sheet.get("type"),
                         "record", sheet.get("record")));

@@ -839,7 +839,7 @@ public class SalaryRoutes implements Routes {
         // Personal rate, company rate and base of each kind, under the names the app sends.
         String[][] kinds = {{"oldPerson", "oldCompany", "socialBasicsYanglao"},
                 {"medicalPerson", "medicalCompany", "socialBasicsYiliao"},
-                {"injobPerson", "jobCompany", "socialBasicsUnemployedt"},
+                {"jobPerson", "jobCompany", "socialBasicsUnemployedt"},
                 {"industrialPerson", "industrialCompany", "socialBasicsIndustrial"},
                 {"babyPerson", "babyCompany", "socialBasicsYanglao"}};
         for (String[] kind : kinds) {

@@ -164,7 +164,7 @@ public class PayrollJobsTest {
         backend.store.table("socialFunds").insert(row("salaryStaffId", String.valueOf(row.get("id")), "isPaymentSS", 1,
                 "provinceCode", "110000", "provinceName", "北京市", "cityCode", "110100", "cityName", "北京市",
                 "areaCode", "110101", "areaName", "东城区", "socialPayTimes", "2024-01", "providentPayTimes", "2024-01",
-                "oldPerson", "8", "oldCompany", "16", "medicalPerson", "2", "medicalCompany", "10", "injobPerson", "0.5",
+                "oldPerson", "8", "oldCompany", "16", "medicalPerson", "2", "medicalCompany", "10", "jobPerson", "0.5",
                 "jobCompany", "0.5", "industrialPerson", "0", "industrialCompany", "0.4", "babyPerson", "0",
                 "babyCompany", "0.8", "providentPerson", "12", "providentCompany", "12"));
         Activity worker = openWorkerSalary(row);

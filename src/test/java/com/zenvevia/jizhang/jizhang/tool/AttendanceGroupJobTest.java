@@ -2,6 +2,7 @@ package com.zenvevia.jizhang.jizhang.tool;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Switch;
@@ -34,9 +35,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job: an administrator edits an attendance group from the group list: renames it, turns on its
- * deduction rules with their amounts and adds an employee. The group keeps its place with its
- * radius and its shift.
+ * Job: an administrator edits an attendance group from the group list: renames it, makes Friday a
+ * rest day, turns on its deduction rules with their amounts and adds an employee. The group keeps
+ * its place with its radius and its shift.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceGroupJobTest {
@@ -76,6 +77,10 @@ public class AttendanceGroupJobTest {
         // The employees come in the company's order: the administrator, then 王五.
         people.getAdapter().getView(1, null, people).findViewById(R.id.checkBox).performClick();
 
+        // 周五 (the fifth weekday) becomes a rest day of the rule.
+        RecyclerView rules = screen.findViewById(R.id.rv_list_kqsj);
+        TestApp.waitFor("the rule", () -> rules.findViewHolderForAdapterPosition(0) != null);
+        pickOption(rules.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_work_day_title), 4);
         ((EditText) screen.findViewById(R.id.edit_holiday_name)).setText("研发组");
         ((Switch) screen.findViewById(R.id.s_kqkk)).setChecked(true);
         pickFirstOption(R.id.tv_num_late);
@@ -103,17 +108,23 @@ public class AttendanceGroupJobTest {
         assertEquals(2, users.size());
         List<Map<String, Object>> places = (List<Map<String, Object>>) group.get("placeList");
         assertEquals("300", String.valueOf(places.get(0).get("range")));
-        List<Map<String, Object>> rules = (List<Map<String, Object>>) group.get("timeList");
-        assertEquals("1,2,3,4,5", rules.get(0).get("clockWeek"));
+        List<Map<String, Object>> timeList = (List<Map<String, Object>>) group.get("timeList");
+        assertEquals("1,2,3,4,", timeList.get(0).get("clockWeek"));
     }
 
     /** Opens a deduction's count picker and confirms its first option, 不减免. */
     private void pickFirstOption(int label) {
-        screen.findViewById(label).performClick();
+        pickOption(screen.findViewById(label), 0);
+    }
+
+    /** Opens a picker and taps its option at the position, then confirms. */
+    private void pickOption(View opener, int position) {
+        opener.performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView options = picker.findViewById(R.id.pop_choose_ads_recycler);
-        TestApp.waitFor("the options", () -> options.findViewHolderForAdapterPosition(0) != null);
-        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_item).performClick();
+        options.scrollToPosition(position);
+        TestApp.waitFor("the options", () -> options.findViewHolderForAdapterPosition(position) != null);
+        options.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.v_item).performClick();
         AttendanceTestSupport.pause();
         picker.findViewById(R.id.tv_sure).performClick();
     }

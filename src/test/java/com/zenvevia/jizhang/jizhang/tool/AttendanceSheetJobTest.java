@@ -1,5 +1,9 @@
 package com.zenvevia.jizhang.jizhang.tool;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
@@ -12,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -22,10 +27,11 @@ import backend.Backend;
 import backend.StartRoutes;
 
 import static backend.Store.row;
+import static org.junit.Assert.assertEquals;
 
 /**
  * Job: the month's attendance sheet on the clock screen, the employee's own and, for an
- * administrator, the company's, counted from the punches of the month.
+ * administrator, the company's, counted from the punches of the month, with each member's day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceSheetJobTest {
@@ -69,6 +75,18 @@ public class AttendanceSheetJobTest {
         ClockInActivity screen = Robolectric.buildActivity(ClockInActivity.class).setup().get();
         TestApp.waitFor("the company's late punches", () -> AttendanceTestSupport.sheetShows(screen, R.id.mv_clock_late, "1"));
         TestApp.waitFor("the early leaves", () -> AttendanceTestSupport.sheetShows(screen, R.id.mv_clock_early, "1"));
+
+        // The day: today's column of the sheet, a day a column, 孙八 on its second row.
+        RecyclerView days = (RecyclerView) AttendanceTestSupport.inSheet(screen, R.id.rv_date_list);
+        int today = LocalDate.now().getDayOfMonth() - 1;
+        assertEquals(LocalDate.now().lengthOfMonth(), days.getAdapter().getItemCount());
+        days.scrollToPosition(today);
+        TestApp.waitFor("孙八's day", () -> {
+            RecyclerView.ViewHolder day = days.findViewHolderForAdapterPosition(today);
+            RecyclerView.ViewHolder cell = day == null ? null
+                    : ((RecyclerView) day.itemView.findViewById(R.id.item_rv)).findViewHolderForAdapterPosition(1);
+            return cell != null && "迟到\n早退".contentEquals(((TextView) cell.itemView.findViewById(R.id.tv_state)).getText());
+        });
     }
 
     /** Stores a punch of today, as the clock screen's punches are stored. */
