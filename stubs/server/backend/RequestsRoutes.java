@@ -198,10 +198,11 @@ public class RequestsRoutes implements Routes {
             if (refused != null) {
                 return Reply.fail(1, refused);
             }
-            Map<String, Object> record = store.table("overtimeRecord").insert(request(body, null));
+            Map<String, Object> row = request(body, null);
+            row.put("duration", String.valueOf(hours(row)));
+            Map<String, Object> record = store.table("overtimeRecord").insert(row);
             record.put("workOvertimeRecordId", String.valueOf(record.get("id")));
             MessagesRoutes.list(backend, "overtimeRecord", record);
-            record.put("duration", String.valueOf(hours(record)));
             return Reply.ok();
         });
         backend.route("/attendance/workOvertimeRecord/recordPage", request ->

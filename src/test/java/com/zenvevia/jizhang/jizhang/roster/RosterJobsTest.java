@@ -233,7 +233,10 @@ public class RosterJobsTest {
         Activity card = openRosterCard();
         assertTrue(TestApp.visibleText(rosterList(card)).contains("待加入"));
 
+        employee("钱出纳").put("oftenDetail", "幸福路1号");
         Activity request = openFromRoster(card, "钱出纳");
+        // The form is redrawn from the server's copy when it comes: the post is typed after that.
+        TestApp.waitFor("the server's copy", () -> text(request, R.id.add_byhand_often_huji_detail).equals("幸福路1号"));
         assertEquals(View.VISIBLE, request.findViewById(R.id.ll_group).getVisibility());
         ((EditText) request.findViewById(R.id.add_byhand_position_name)).setText("出纳");
         request.findViewById(R.id.add_byhand_agree_join).performClick();
