@@ -179,8 +179,9 @@ public final class Backend {
             request.tail = request.path.substring(prefix.length() - 1);
         }
         Object result;
-        // One request at a time: routes read and write the store without further locking.
-        synchronized (this) {
+        // One request at a time, holding the store: routes read and write it without further locking,
+        // and a reader of the store never sees a request half answered.
+        synchronized (store) {
             result = route.handle(request);
         }
         return result instanceof Reply ? (Reply) result : Reply.json(200, Store.GSON.toJson(result));
