@@ -5,6 +5,10 @@ import com.miribex.bop.request.impl.tenant.AddOrganizationRequest;
 import com.miribex.bop.request.impl.tenant.QueryOrganizationRequest;
 import com.miribex.bop.respose.entity.tenant.AddTenantResponse;
 import com.miribex.bop.respose.entity.tenant.QueryOrganizationResponse;
+import com.miribex.open.client.login.PasswordLoginConfig;
+import com.miribex.open.domain.EncryptScope;
+import com.miribex.open.domain.EncryptType;
+import com.miribex.open.domain.SignType;
 
 import org.junit.Test;
 
@@ -13,7 +17,8 @@ import platform.Platform;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The asynchronous call: the request is submitted, then polled until the platform has its result.
+ * The asynchronous call: the request is submitted (its body encrypted), then polled until the
+ * platform has its result.
  */
 public class AsyncCallTest {
 
@@ -24,7 +29,8 @@ public class AsyncCallTest {
             platform.addUser("bob", BopRestClientTest.PASSWORD_MD5, "");
             String token = new PostLogin(platform.url()).login(new LoginRequest(BopRestClientTest.APP_KEY,
                     BopRestClientTest.APP_SECRET, "bob", BopRestClientTest.PASSWORD_MD5)).getAccessToken();
-            BopRestClient client = new BopRestClient(platform.url(), BopRestClientTest.APP_KEY, BopRestClientTest.APP_SECRET);
+            BopRestClient client = new BopRestClient(platform.url(), BopRestClientTest.APP_KEY, BopRestClientTest.APP_SECRET,
+                    SignType.MD5, EncryptType.DES, EncryptScope.ALL_ENCRYPT, (PasswordLoginConfig) null);
             AddOrganizationRequest add = new AddOrganizationRequest();
             add.setTenantFlag("T9");
             add.setOrganizationName("Async Org");
