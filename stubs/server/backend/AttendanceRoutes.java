@@ -317,8 +317,9 @@ public class AttendanceRoutes implements Routes {
             if (record == null) {
                 return Reply.fail(1, "打卡记录不存在");
             }
-            record.put("workflowState", "2");
             record.put("remarks", request.str("remarks", ""));
+            record.put("approveUserId", request.str("approveId"));
+            MessagesRoutes.list(backend, "attendanceRecord", record);
             return Reply.ok();
         });
         // Abnormal records (late, early, missing, field) sent for approval, one or several.
@@ -329,7 +330,7 @@ public class AttendanceRoutes implements Routes {
                 ids.add(item.get("id"));
             }
             for (String key : new String[]{"id", "attendanceRecordId"}) {
-                if (has(body, key)) {
+                if (has(body, key) && !ids.contains(body.get(key))) {
                     ids.add(body.get(key));
                 }
             }
@@ -339,8 +340,9 @@ public class AttendanceRoutes implements Routes {
             for (Object id : ids) {
                 Map<String, Object> record = store.table("attendanceRecord").get(id);
                 if (record != null) {
-                    record.put("workflowState", "2");
                     record.put("remarks", str(body, "remarks", ""));
+                    record.put("approveUserId", request.str("approveId", request.str("approveUserId")));
+                    MessagesRoutes.list(backend, "attendanceRecord", record);
                 }
             }
             return Reply.ok();

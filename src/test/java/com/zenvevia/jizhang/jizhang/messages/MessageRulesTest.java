@@ -122,9 +122,11 @@ public class MessageRulesTest {
     }
 
     @Test
-    public void aClockInCorrectionOpensWithItsRecord() {
-        Map<String, Object> missing = bench.apply("attendanceRecord", "type", 3, "category", 1, "employeeNo", "2",
+    public void aClockInCorrectionOpensWithItsRecord() throws Exception {
+        Map<String, Object> missing = bench.correction("type", 3, "category", 1, "employeeNo", "2",
                 "createTime", "2024-03-04 09:10:00", "requiredClockTime", "2024-03-04 09:00:00", "remarks", "忘记打卡");
+        Map<String, Object> work = bench.backend.store.table("workflow").first("workflowId", missing.get("workflowId"));
+        assertEquals(bench.boss.get("id") + " 92", work.get("approveUserid") + " " + work.get("bussType"));
         ResultNoDiscussionActivity detail = openDetail(missing, 92);
         TestApp.waitFor("the clock-in card", () -> detail.findViewById(R.id.cl_clock).isShown());
         assertEquals("1条记录", ((TextView) detail.findViewById(R.id.tv_clock_num)).getText().toString());

@@ -65,6 +65,15 @@ final class Workbench {
         return record;
     }
 
+    /** The worker's punch sent to the boss for approval, as the clock screen sends it; returns the punch. */
+    Map<String, Object> correction(Object... fields) throws IOException {
+        Map<String, Object> punch = backend.store.table("attendanceRecord").insert(row("userId", worker.get("id"), "enterpriseId", company.get("id")));
+        punch.putAll(row(fields));
+        post(worker, "/attendance/attendance/abnormalAttendance", "{\"id\":\"" + punch.get("id") + "\",\"approveId\":\""
+                + boss.get("id") + "\",\"remarks\":\"" + punch.get("remarks") + "\"}");
+        return punch;
+    }
+
     Map<String, Object> leave(String title) {
         return apply("leaveRecord", "category", "1", "title", title, "startTime", "2024-03-04 09:00:00", "endTime", "2024-03-04 18:00:00");
     }
