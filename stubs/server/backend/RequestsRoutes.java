@@ -198,10 +198,9 @@ public class RequestsRoutes implements Routes {
             if (refused != null) {
                 return Reply.fail(1, refused);
             }
-            Map<String, Object> row = request(body, null);
-            row.put("duration", String.valueOf(hours(row)));
-            Map<String, Object> record = store.table("overtimeRecord").insert(row);
+            Map<String, Object> record = store.table("overtimeRecord").insert(request(body, null));
             record.put("workOvertimeRecordId", String.valueOf(record.get("id")));
+            record.put("duration", String.valueOf(hours(record)));
             MessagesRoutes.list(backend, "overtimeRecord", record);
             return Reply.ok();
         });

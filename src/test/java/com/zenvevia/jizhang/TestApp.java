@@ -9,8 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ClickUtils;
+
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -60,14 +63,45 @@ public final class TestApp {
 
     /** Taps the row of the list that shows the text. */
     public static void clickRowWithText(RecyclerView list, String text) {
+        rowWithText(list, text).performClick();
+    }
+
+    /** The first row of the list that shows the text. */
+    public static View rowWithText(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (visibleText(row).contains(text)) {
-                row.performClick();
-                return;
+            if (visibleText(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
             }
         }
-        fail("no row shows " + text);
+        throw new AssertionError("no row shows " + text + " in\n" + visibleText(list));
+    }
+
+    /**
+     * Waits out FastClick's 400 ms wall-clock window (one for the whole run, so an earlier test's tap
+     * counts too), as a person's taps are spaced.
+     */
+    public static void pastTheTapWindow() {
+        try {
+            Thread.sleep(450);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Turns blankj's click debounce back on: it is one global switch that a posted runnable turns
+     * back on, and a test that ended inside the pause left it off (its runnable dropped with the looper).
+     */
+    public static void enableDebouncedClicks() throws ReflectiveOperationException {
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Taps the view once FastClick takes a tap again. */
+    public static void tapUnhurried(View view) {
+        pastTheTapWindow();
+        view.performClick();
     }
 
     /** The texts (an empty edit box: its hint in brackets) of the shown views under root, one a line. */

@@ -196,11 +196,7 @@ public class AccountJobsTest {
 
     /** The screens drop taps that follow the last one within 400 ms (FastClick). */
     private static void pauseBetweenTaps() {
-        try {
-            Thread.sleep(450);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        TestApp.pastTheTapWindow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(450));
     }
 

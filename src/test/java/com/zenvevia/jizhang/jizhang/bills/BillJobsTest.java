@@ -90,8 +90,8 @@ public class BillJobsTest {
         SharedPreferenceUtils.loginCache(ctx, "13900000001", String.valueOf(boss.get("id")), token, true);
         SharedPreferenceUtils.saveEnterpriseId(ctx, String.valueOf(company.get("id")));
         SharedPreferenceUtils.saveCompanyName(ctx, "甲公司");
-        // FastClick (static for the whole run) drops a tap or upload within 400 ms of the last one, an earlier test's too
-        Thread.sleep(450);
+        // FastClick drops an upload within 400 ms of the last tap, an earlier test's too
+        TestApp.pastTheTapWindow();
     }
 
     @After
@@ -159,8 +159,7 @@ public class BillJobsTest {
         assertEquals("请选择票据", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
 
-        Thread.sleep(450);
-        bills.getChildAt(0).findViewById(R.id.item_piaoju_check).performClick();
+        TestApp.tapUnhurried(bills.getChildAt(0).findViewById(R.id.item_piaoju_check));
         assertEquals("已选 1张", ((TextView) main.findViewById(R.id.piaoju_total_money)).getText().toString());
         assertEquals("¥128.50", ((TextView) main.findViewById(R.id.piaoju_total_nums)).getText().toString());
         main.findViewById(R.id.submit).performClick();
@@ -175,8 +174,7 @@ public class BillJobsTest {
         RecyclerView payers = ShadowDialog.getLatestDialog().findViewById(R.id.pop_choose_worker_recycler);
         TestApp.waitFor("the payers", () -> payers.getChildCount() == 2);
         TestApp.clickRowWithText(payers, "王老板");
-        Thread.sleep(450);
-        apply.findViewById(R.id.apply_baoxiao_post).performClick();
+        TestApp.tapUnhurried(apply.findViewById(R.id.apply_baoxiao_post));
 
         Intent result = TestApp.nextStartedActivity();
         Map<String, Object> workflow = backend.store.table("workflow").all().get(0);

@@ -69,7 +69,7 @@ public class MessageJobsTest {
         assertTrue(rows, rows.contains("请假申请 - 待审批"));
         assertTrue(rows, rows.contains("加班申请 - 审批同意"));
         // the pending one waits for the signed-in checker: its red dot is up
-        assertTrue(Workbench.rowWithText(list, "待审批").findViewById(R.id.msg_item_red_cir).isShown());
+        assertTrue(TestApp.rowWithText(list, "待审批").findViewById(R.id.msg_item_red_cir).isShown());
     }
 
     /** The home cards' full list opens the card of the position its caller passes. */
@@ -98,7 +98,7 @@ public class MessageJobsTest {
         ActivityController<Main2ListVerticalActivity> messages = bench.openMessages();
         RecyclerView list = Workbench.messageList(messages);
         TestApp.waitFor("the leave", () -> list.getChildCount() == 1);
-        Workbench.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
+        TestApp.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
 
         Intent opened = TestApp.nextStartedActivity();
         assertEquals(ResultNoDiscussionActivity.class.getName(), opened.getComponent().getClassName());
@@ -142,7 +142,7 @@ public class MessageJobsTest {
     }
 
     private static ResultNoDiscussionActivity openFirstRow(RecyclerView list) {
-        Workbench.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
+        TestApp.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
         Intent opened = TestApp.nextStartedActivity();
         assertEquals(ResultNoDiscussionActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(ResultNoDiscussionActivity.class, opened).setup().get();
@@ -184,7 +184,7 @@ public class MessageJobsTest {
         ActivityController<Main2ListVerticalActivity> messages = bench.openMessages();
         RecyclerView list = Workbench.messageList(messages);
         TestApp.waitFor("two work items", () -> list.getChildCount() == 2);
-        Workbench.rowWithText(list, "加班申请").findViewById(R.id.message_delete).performClick();
+        TestApp.rowWithText(list, "加班申请").findViewById(R.id.message_delete).performClick();
         TestApp.waitFor("the overtime hidden", () -> list.getChildCount() == 1);
 
         SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("jz_database.db", 0, null);

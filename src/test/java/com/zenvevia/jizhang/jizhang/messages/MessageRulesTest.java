@@ -116,7 +116,7 @@ public class MessageRulesTest {
         assertEquals("2", ((TextView) detail.findViewById(R.id.mv_clock_late)).getText().toString());
         assertFalse(detail.findViewById(R.id.salary_content).isShown());
         assertTrue(detail.findViewById(R.id.result_nod_sure).isShown());
-        Workbench.tapUnhurried(detail.findViewById(R.id.result_nod_sure));
+        TestApp.tapUnhurried(detail.findViewById(R.id.result_nod_sure));
         // the submitted months' list reads the answer under workFlowType
         TestApp.waitFor("the sheet approved", () -> "4".equals(sheet.get("workFlowType")));
     }
@@ -139,7 +139,7 @@ public class MessageRulesTest {
         bench.apply("purchase", "title", "采购打印机", "text", "激光打印机一台");
         RecyclerView list = Workbench.messageList(bench.openMessages());
         TestApp.waitFor("the purchase", () -> list.getChildCount() == 1);
-        Workbench.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
+        TestApp.tapUnhurried(list.getChildAt(0).findViewById(R.id.message_item_content));
         Intent opened = TestApp.nextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), opened.getComponent().getClassName());
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, opened).setup().get();

@@ -1,7 +1,6 @@
 package com.zenvevia.jizhang.jizhang.messages;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -121,24 +120,5 @@ final class Workbench {
             out.append(TestApp.visibleText(list.getChildAt(i)).replace('\n', ' ')).append('\n');
         }
         return out.toString();
-    }
-
-    /** Taps past FastClick's 400 ms wall-clock window, which the list's row taps share across tests. */
-    static void tapUnhurried(View view) {
-        try {
-            Thread.sleep(450);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
-
-    static View rowWithText(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (TestApp.visibleText(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text + " in\n" + rows(list));
     }
 }

@@ -175,7 +175,7 @@ public class RosterJobsTest {
         TestApp.waitFor("the record", () -> record.findViewById(R.id.add_byhand_name) != null
                 && text(record, R.id.add_byhand_name).equals("王老板"));
 
-        tapUnhurried(record.findViewById(R.id.add_byhand_idcard_pic));
+        TestApp.tapUnhurried(record.findViewById(R.id.add_byhand_idcard_pic));
         popup().findViewById(R.id.pop_upload_idcard_front_pic).performClick();
         Intent pick = shadowOf(record).getNextStartedActivityForResult().intent;
         PictureSelectActivity selector = Robolectric.buildActivity(PictureSelectActivity.class, pick).setup().get();
@@ -189,7 +189,7 @@ public class RosterJobsTest {
         assertTrue(String.valueOf(mine.get("idcardImgFront")).endsWith(String.valueOf(upload.get("filename"))));
 
         ((EditText) record.findViewById(R.id.add_byhand_school)).setText("北京大学");
-        tapUnhurried(record.findViewById(R.id.add_worker_last_sure));
+        TestApp.tapUnhurried(record.findViewById(R.id.add_worker_last_sure));
         TestApp.waitFor("the saved record", () -> "北京大学".equals(mine.get("school")) && record.isFinishing());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), mine.get("jobTime"));
     }
@@ -210,7 +210,7 @@ public class RosterJobsTest {
     @Test
     public void inviteAWorkerWithTheQrCode() throws Exception {
         Activity card = openRosterCard();
-        tapUnhurried(card.findViewById(R.id.roster_bottom_tips));
+        TestApp.tapUnhurried(card.findViewById(R.id.roster_bottom_tips));
         Dialog actions = ShadowDialog.getLatestDialog();
         actions.findViewById(R.id.roster_invite).performClick();
         TestApp.waitFor("the QR code", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
@@ -308,12 +308,12 @@ public class RosterJobsTest {
         RecyclerView functions = ShadowDialog.getLatestDialog().findViewById(R.id.tax_record_recycler);
         TestApp.waitFor("the functions", () -> functions.getChildCount() > 0);
         TestApp.clickRowWithText(functions, "产品设计研发类");
-        tapUnhurried(window.findViewById(R.id.pop_mp2_add));
+        TestApp.tapUnhurried(window.findViewById(R.id.pop_mp2_add));
         TestApp.waitFor("the new department", () -> TestApp.visibleText(first).contains("研发部"));
         Map<String, Object> research = backend.store.table("department").first("departmentName", "研发部");
         assertEquals(12, research.get("departmentFuncitonType"));
 
-        rowWithText(first, "研发部").findViewById(R.id.item_department_modify).performClick();
+        TestApp.rowWithText(first, "研发部").findViewById(R.id.item_department_modify).performClick();
         Dialog rename = ShadowDialog.getLatestDialog();
         ((EditText) rename.findViewById(R.id.pop_mp2_modify_d_edit)).setText("技术部");
         rename.findViewById(R.id.pop_mp2_modify_pos_sure).performClick();
@@ -324,11 +324,11 @@ public class RosterJobsTest {
         record.findViewById(R.id.add_byhand_department).performClick();
         RecyclerView list = popup().findViewById(R.id.set_position_recycler);
         TestApp.waitFor("the departments", () -> TestApp.visibleText(list).contains("技术部"));
-        rowWithText(list, "技术部").findViewById(R.id.item_department_delete).performClick();
+        TestApp.rowWithText(list, "技术部").findViewById(R.id.item_department_delete).performClick();
         TestApp.waitFor("the deletion", () -> !TestApp.visibleText(list).contains("技术部"));
         assertNull(backend.store.table("department").get(research.get("id")));
 
-        rowWithText(list, "销售部").findViewById(R.id.item_department_delete).performClick();
+        TestApp.rowWithText(list, "销售部").findViewById(R.id.item_department_delete).performClick();
         TestApp.waitFor("the refusal", () -> "请将部门下员工移出后\n再删除".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(TestApp.visibleText(list).contains("销售部"));
 
@@ -393,15 +393,6 @@ public class RosterJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    private View rowWithText(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (TestApp.visibleText(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     private Map<String, Object> employee(String name) {
         return backend.store.table("employee").first("name", name);
     }
@@ -418,18 +409,5 @@ public class RosterJobsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Taps a view whose handler drops a tap within 400 ms (wall clock) of the one before
-     * (FastClick): waits that long first, as a person's taps are spaced.
-     */
-    private static void tapUnhurried(View view) {
-        try {
-            Thread.sleep(450);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
     }
 }

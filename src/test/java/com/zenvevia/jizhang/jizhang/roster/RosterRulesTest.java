@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
@@ -61,11 +59,7 @@ public class RosterRulesTest {
         company = StartRoutes.addCompany(backend, boss, "甲公司", 1, true);
         RosterRoutes.addDepartment(backend, company.get("id"), "销售部", 10);
         SignIn.signIn(backend, boss, company);
-        // The mvp screens' clicks are debounced through one global switch that a posted runnable
-        // turns back on; a test that ended inside the pause left it off (its runnable is dropped).
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        TestApp.enableDebouncedClicks();
     }
 
     @After

@@ -3,7 +3,6 @@ package com.zenvevia.jizhang.jizhang.tax;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
@@ -41,11 +39,7 @@ public class InputInvoiceSelectionTest {
         Map<String, Object> company = StartRoutes.addCompany(backend, boss, "甲公司", 1, true);
         SignIn.signIn(backend, boss, company);
         enterpriseId = company.get("id");
-        // The buttons' debounce is one global switch that a posted runnable turns back on; a test
-        // that ended inside the pause left it off (its runnable is dropped with the looper).
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        TestApp.enableDebouncedClicks();
     }
 
     @After

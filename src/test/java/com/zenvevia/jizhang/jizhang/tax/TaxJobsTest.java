@@ -85,7 +85,7 @@ public class TaxJobsTest {
         Activity screen = Robolectric.buildActivity(DirectoryTableActivity.class, new Intent().putExtra("post_tax", true)).setup().get();
         RecyclerView grid = screen.findViewById(R.id.dt_zichan_recycler);
         TestApp.waitFor("the add tile", () -> grid.getAdapter().getItemCount() == 1 && grid.getChildCount() == 1);
-        pastTheFastClickGuard();
+        TestApp.pastTheTapWindow();
         grid.getChildAt(0).performClick();
         TestApp.waitFor("the album", () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -107,7 +107,7 @@ public class TaxJobsTest {
         ActivityController<InputLiabilityActivity> first = Robolectric.buildActivity(InputLiabilityActivity.class, intent).setup();
         RecyclerView rows = first.get().findViewById(R.id.input_liability_recycler);
         TestApp.waitFor("the template rows", () -> rows.getAdapter() != null && TestApp.visibleText(rows).contains("货币资金"));
-        EditText closing = rowWithText(rows, "货币资金").findViewById(R.id.item_it_center);
+        EditText closing = TestApp.rowWithText(rows, "货币资金").findViewById(R.id.item_it_center);
         closing.setText("8000");
         first.pause().stop().destroy();
 
@@ -142,7 +142,7 @@ public class TaxJobsTest {
         TestApp.waitFor("the queued filing", () -> "队列处理中".equals(text(card, R.id.tax_post_tax)));
         assertEquals("11", backend.store.table("taxFiling").first("enterpriseId", enterpriseId).get("status"));
 
-        pastTheFastClickGuard();
+        TestApp.pastTheTapWindow();
         card.findViewById(R.id.tax_post_tax).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure_dialog_sure).performClick();
         TestApp.waitFor("the refusal", () -> "本期已提交申报".equals(ShadowToast.getTextOfLatestToast()));
@@ -188,22 +188,6 @@ public class TaxJobsTest {
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(id);
         TestApp.waitFor("the dialog's rows", () -> list.getChildCount() > 0);
         return list;
-    }
-
-    /** FastClick drops a tap within 400 ms of the one before. */
-    private static void pastTheFastClickGuard() {
-        try {
-            Thread.sleep(450);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    private static View rowWithText(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (TestApp.visibleText(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row shows " + text);
     }
 
     private static String text(Activity activity, int id) {

@@ -438,20 +438,8 @@ public class RequestsJobsTest {
     }
 
     private static View rowWithText(RecyclerView list, String text) {
-        TestApp.waitFor("a row showing " + text, () -> {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (TestApp.visibleText(list.getChildAt(i)).contains(text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (TestApp.visibleText(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
+        TestApp.waitFor("a row showing " + text, () -> TestApp.visibleText(list).contains(text));
+        return TestApp.rowWithText(list, text);
     }
 
     /** A tap after the pause the app's double-tap guard wants. */

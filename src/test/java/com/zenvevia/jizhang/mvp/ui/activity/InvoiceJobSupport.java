@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.bean_.BankListDetail_;
 import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_;
@@ -18,7 +17,6 @@ import net.rennetec.dismantling.utils.PreferenceUtil;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,10 +59,7 @@ final class InvoiceJobSupport {
         bank.setBaseAccount("1");
         seller.setBankList(new ArrayList<>(Collections.singletonList(bank)));
         prefs.setCompanyInfo(seller);
-        // A debounced click of an earlier test may still hold the shared click lock.
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        TestApp.enableDebouncedClicks();
         return company;
     }
 
