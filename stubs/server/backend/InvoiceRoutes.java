@@ -376,7 +376,7 @@ public class InvoiceRoutes implements Routes {
             JsonObject item = element.getAsJsonObject();
             BigDecimal je = new BigDecimal(text(item, "je"));
             BigDecimal se = new BigDecimal(text(item, "se"));
-            amount = amount.add(je);
+            amount = amount.add("0".equals(text(item, "hsbz")) ? je.add(se) : je);
             tax = tax.add(se);
             Map<String, Object> saved = new LinkedHashMap<>();
             for (Map.Entry<String, JsonElement> e : item.entrySet()) {
@@ -385,7 +385,7 @@ public class InvoiceRoutes implements Routes {
             saved.put("fpmxxh", String.valueOf(line++));
             items.add(saved);
         }
-        // The app sends the amounts with tax included (je) and the tax in them (se).
+        // The app sends each row's amount (je, with tax unless hsbz is "0") and its tax (se).
         if (amount.compareTo(new BigDecimal(request.str("jshj", "0"))) != 0
                 || tax.compareTo(new BigDecimal(request.str("hjse", "0"))) != 0) {
             return Reply.fail("价税合计与明细不符");

@@ -50,6 +50,21 @@ public class SalaryRoutes implements Routes {
     private static final int[] RENT = {0, 800, 1100, 1500};
     private static final int[] LOAN = {0, 500, 1000};
     private static final int[] AGED = {0, 2000};
+    /**
+     * A few cities' social insurance and housing fund defaults (FindCitySocialBaseNum_), by city code:
+     * the bases of old-age, medical, unemployment and work-injury insurance and of the fund, then the
+     * person's and the company's rates (percent) of old age, medical, unemployment, work injury,
+     * maternity and the fund.
+     */
+    private static final String[] CITY_FIELDS = {"socialBasicsYanglao", "socialBasicsYiliao", "socialBasicsUnemployedt",
+            "socialBasicsIndustrial", "socialBasicsProvident", "oldPerson", "oldCompany", "medicalPerson", "medicalCompany",
+            "jobPerson", "jobCompany", "industrialPerson", "industrialCompany", "babyPerson", "babyCompany",
+            "providentPerson", "providentCompany"};
+    private static final String[][] CITY_RATES = {
+            {"110100", "6821", "6821", "6821", "6821", "2420", "8", "16", "2", "9.8", "0.5", "0.5", "0", "0.4", "0", "0.8", "12", "12"},
+            {"310100", "7310", "7310", "7310", "7310", "2690", "8", "16", "2", "9", "0.5", "0.5", "0", "0.16", "0", "1", "7", "7"},
+            {"330100", "4462", "4462", "4462", "4462", "2490", "8", "14", "2", "9.5", "0.5", "0.5", "0", "0.2", "0", "0.5", "12", "12"},
+            {"440100", "5284", "5284", "5284", "5284", "2300", "8", "15", "2", "5.5", "0.2", "0.32", "0", "0.2", "0", "0.85", "5", "5"}};
 
     private Store store;
     private Backend backend;
@@ -98,18 +113,19 @@ public class SalaryRoutes implements Routes {
             return Reply.ok(row("batch", payroll.get("batch"), "comprehensive", sum));
         });
         backend.route("/manager/salaryservice/queryEmployeeSalary-user", r -> {
-            // An employee's own slip of a month (the salary card of a non-manager).
+            // An employee's own slip of a month (the salary card of a non-manager); a month without
+            // one answers no employeeSalary, on which the card asks for the month before.
             Map<String, Object> payroll = payroll(company(r), r.str("month", ""));
             Map<String, Object> staff = null;
             if (payroll != null) {
                 for (Map<String, Object> s : staffOf(payroll)) {
-                    if (same(s.get("userId"), r.str("userId"))) {
+                    if (same(s.get("employeeId"), r.str("employeeId"))) {
                         staff = s;
                     }
                 }
             }
             if (staff == null) {
-                return Reply.fail(1, "暂无工资条");
+                return Reply.ok(row());
             }
             return Reply.ok(row("employeeSalary", item(staff)));
         });
@@ -269,6 +285,19 @@ public class SalaryRoutes implements Routes {
                 compute(staff);
             }
             return Reply.ok();
+        });
+
+        backend.route("/platform/socialSecurity/querySocialSecurity", r -> {
+            for (String[] city : CITY_RATES) {
+                if (city[0].equals(r.str("cityCode", ""))) {
+                    Map<String, Object> rates = row();
+                    for (int i = 0; i < CITY_FIELDS.length; i++) {
+                        rates.put(CITY_FIELDS[i], city[i + 1]);
+                    }
+                    return Reply.ok(rates);
+                }
+            }
+            return Reply.fail(1, "暂无该城市的社保数据");
         });
 
         // ------------------------------------------------------------ approval

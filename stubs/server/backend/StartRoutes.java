@@ -47,7 +47,8 @@ public class StartRoutes implements Routes {
             }
             List<Map<String, Object>> companies = companiesOf(store, user.get("id"));
             Object firstCompany = companies.isEmpty() ? null : companies.get(0).get("id");
-            String token = backend.newSession(user.get("id"), null);
+            // A one-company login goes straight home: its session is in that company.
+            String token = backend.newSession(user.get("id"), companies.size() == 1 ? firstCompany : null);
             return Reply.ok(row("token", token, "isNew", isNew ? "y" : "n", "opUserId", user.get("id"),
                     "user", userOf(store, user, firstCompany), "enterpriseList", companies));
         });

@@ -392,7 +392,11 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 			if (rsp.contains("errorResponse")) {
 				LOG.warn("问题解决方案查询请到：http://203.0.113.10/openplatform/#/SupportCenter");
 			}
+			// 响应报文解密
+			rsp = encryptService.decrypt(rsp, secretKey, encryptType.getType(), encryptScope.getType());
 		} catch (IOException e) {
+			throw new BopException(e);
+		} catch (Exception e) {
 			throw new BopException(e);
 		}
 

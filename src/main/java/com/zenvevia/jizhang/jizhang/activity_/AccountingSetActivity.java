@@ -394,6 +394,7 @@ public class AccountingSetActivity extends BaseActivity implements View.OnClickL
                         if (result_ != null && result_.getMsg() != null) {
                             if (result_ != null && result_.getCode() == 0) {
                                 ToastUtils.showShort("修改成功");
+                                SharedPreferenceUtils.saveUserPhone(AccountingSetActivity.this, aset_new_phone_edit_text);
                                 // On success the whole task is closed and login opened.
                                 finishAffinity();
                                 ActivityUtils.startActivity(AccountingSetActivity.this, LoginActivity.class);

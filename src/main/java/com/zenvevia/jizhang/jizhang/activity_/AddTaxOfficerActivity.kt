@@ -25,6 +25,7 @@ class AddTaxOfficerActivity : BaseStep5Activity(), View.OnClickListener {
 
     private var mTaxOfficerBean: GetTaxOfficerBean? = null;
     private var mAddedId: Long? = null
+    private var mShownId: Long? = null
 
     private var mTvNextStep: TextView? = null
 
@@ -129,6 +130,7 @@ class AddTaxOfficerActivity : BaseStep5Activity(), View.OnClickListener {
             selectBean = mTaxOfficerBean?.data?.getOrNull((mTaxOfficerBean?.data?.size ?: 1) - 1)
         }
 
+        mShownId = selectBean?.taxOfficerId
         runOnUiThread {
             mTvName?.text = "姓名： ${selectBean?.taxOfficerName}"
             mTvId?.text = "证件号： ${selectBean?.idCardNum}"
@@ -140,8 +142,8 @@ class AddTaxOfficerActivity : BaseStep5Activity(), View.OnClickListener {
     fun loadTaxOfficerSetData() {
         showLoading()
         val paramsMap = HashMap<String, Any>()
-        // Sends the first platform officer's id, or 0 when the list is empty or not yet loaded.
-        paramsMap["taxOfficerId"] = mTaxOfficerBean?.data?.getOrNull(0)?.taxOfficerId ?: 0L
+        // Sends the shown officer's id, or 0 when the list is empty or not yet loaded.
+        paramsMap["taxOfficerId"] = mShownId ?: 0L
         paramsMap["enterpriseId"] = SharedPreferenceUtils.getEnterpriseId(this)
         MyOkhttpUtils_.startBodyPost(
             this,

@@ -291,7 +291,11 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                 initChoosePayerView(ShenPiFragment.ShenPiFragment_baoxiao_zhuangshen_4);
                 break;
             case R.id.baoxiao_refuse:
-                rejectApply();
+                //填写拒绝原因
+                View refuseView = PopWindowUtils.inflatePopView(this, R.layout.pop_refuse_reason);
+                refuseView.findViewById(R.id.refuse_reason_back).setOnClickListener(this);
+                refuseView.findViewById(R.id.refuse_reason_sure).setOnClickListener(this);
+                refusePopWindow = PopWindowUtils.createPopWindow(this, refuseView, baoxiao_container);
                 break;
             case R.id.baoxiao_payer:
                 //选择付款人
@@ -316,6 +320,13 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                 }
                 break;
             case R.id.refuse_reason_sure:
+                String rejectReason = ((EditText) refusePopWindow.getContentView().findViewById(R.id.refuse_reason_edit)).getText().toString();
+                if (rejectReason.isEmpty()) {
+                    PopWindowUtils.CenterToast(this, "驳回原因未填写");
+                    break;
+                }
+                refusePopWindow.dismiss();
+                rejectApply(rejectReason);
                 baoxiao_group.setVisibility(View.GONE);
                 break;
             case R.id.tips_roster_cancel_1:
@@ -404,7 +415,7 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    private void rejectApply() {
+    private void rejectApply(String rejectReason) {
         // A rejection sends empty payer and next-checker ids. The comment below lists which field
         // each result uses. On success the action group is hidden and the detail is reloaded.
         BillCheckPost_ post_ = new BillCheckPost_();
@@ -413,7 +424,7 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                 .setApprovalResult("" + DataTagUtils_.shenpi_reject_6)
                 .setEnterpriseId(SharedPreferenceUtils.getEnterpriseId(this))
                 .setFukuanrenId("")
-                .setRejectReason("暂时写个死的")
+                .setRejectReason(rejectReason)
                 .setToCheckerApproval("")
                 .setWorkFlowId(workflowId);
         MyOkhttpUtils_.start_jsonString(this, new Gson().toJson(post_), "https://api.ledger.example/voucher/billCheck/v1/billCheckApproval", "application/json; charset=utf-8", new Callback() {

@@ -593,7 +593,8 @@ public class BookingVoucherActivity extends BaseNoBarActivity implements View.On
                                     BookingVoucherActivity.this.month = month;
                                 }
                             }
-                            // Reloads with the picked year-month, replacing the list.
+                            // Reloads with the picked year-month from page 1, replacing the list.
+                            pageNum = 1;
                             initVoucherData(null, searchDate, false);
 
                         }

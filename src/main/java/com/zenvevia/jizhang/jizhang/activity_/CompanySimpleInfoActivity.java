@@ -98,7 +98,7 @@ public class CompanySimpleInfoActivity extends BaseActivity implements View.OnCl
     private void refreshUI(CompanyDetailInfo_ companyDetailInfo_) {
         // The parts are joined without separators. Any part that is null shows up as the text
         // "null".
-        csi_address.setText(companyDetailInfo_.getEnterpriseProvince() + "" + companyDetailInfo_.getEnterpriseCity() + "" + companyDetailInfo_.getEnterpriseArea() + companyDetailInfo_.getAddress());
+        csi_address.setText(companyDetailInfo_.getEnterpriseProvince() + "" + companyDetailInfo_.getEnterpriseCity() + "" + companyDetailInfo_.getEnterpriseArea() + companyDetailInfo_.getEnterpriseAddress());
         csi_name.setText(companyDetailInfo_.getCompany());
         csi_base_bank_name.setText(companyDetailInfo_.getBankName());
         csi_base_bank_account.setText(companyDetailInfo_.getBankNumber());

@@ -754,9 +754,8 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
 
     /**
      * Looks up the first bank row view. If present, it records the current name and number into
-     * bankName and bankCode and hooks both fields to checkDataInput. The recorded values are a
-     * snapshot: the watchers added here only recheck the button state and never update bankName or
-     * bankCode.
+     * bankName and bankCode and hooks both fields, so that later edits update them and recheck the
+     * button state.
      */
     private void setRvLister() {
         View childAt1 = cci_banks_recycler.getChildAt(0);
@@ -780,6 +779,7 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    bankName = s.toString();
                     checkDataInput();
                 }
             });
@@ -797,6 +797,7 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    bankCode = s.toString();
                     checkDataInput();
                 }
             });
@@ -1296,8 +1297,8 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
 
     /**
      * Validates in a fixed order and stops at the first empty value, so one tap shows at most one
-     * toast. The order is dyH, company name, legal person, taxpayer nature, location, detailed
-     * address. The credit code and bank inputs are not required.
+     * toast. The order is dyH (only where its field is shown), company name, legal person, taxpayer
+     * nature, location, detailed address. The credit code and bank inputs are not required.
      */
     private void saveCompanyInfo() {
         String c_name = cci_company_name.getText().toString();
@@ -1308,7 +1309,7 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
         String nature = cci_taxpayer_nature_btn.getText().toString();
         completeCompanyInfo_ = new CompleteCompanyInfo_();
 
-        if (!TextViewUtils_.checkEmptyToast(this, dyH, "未完善抖音订单核销码")) {
+        if (mCodeDy.getVisibility() == View.VISIBLE && !TextViewUtils_.checkEmptyToast(this, dyH, "未完善抖音订单核销码")) {
             return;
         };
         if (!TextViewUtils_.checkEmptyToast(this, c_name, "公司名称未完善")) {
@@ -1347,8 +1348,9 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
         companyDetailInfo_.setEnterpriseAreaCode(area_code);
 
         companyDetailInfo_.setEnterpriseAddress(detail);
-        // These are the first-row values captured by setRvLister when it attached; later edits to
-        // that row do not change them.
+        // These are the first-row values that setRvLister records and its watchers keep up to date;
+        // if no edit has attached it yet, it attaches now.
+        if (isNull) setRvLister();
         companyDetailInfo_.setBankName(bankName);
         companyDetailInfo_.setBankNumber(bankCode);
         companyDetailInfo_.setCode(dyH);
@@ -1899,13 +1901,12 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
         companyDetailInfo_.setBankName(result.getBank());
         companyDetailInfo_.setBankNumber(result.getBankAccount());
         
-        // The result's bank is appended as another base entry. Entries already in the list stay,
-        // so index 0 keeps whatever was there before.
+        // The result's bank becomes the base entry at index 0; the other entries stay.
         BankListDetail_ bankInfo = new BankListDetail_();
         bankInfo.setBaseAccount("1");
         bankInfo.setBankName(result.getBank());
         bankInfo.setBankCardNum(result.getBankAccount());
-        bankListDetail_list.add(bankInfo);
+        bankListDetail_list.set(0, bankInfo);
         
         refreshUI();
     }

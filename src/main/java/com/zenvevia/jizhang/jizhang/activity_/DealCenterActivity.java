@@ -154,6 +154,7 @@ public class DealCenterActivity extends BaseNoBarActivity implements View.OnClic
         findViewById(R.id.deal_center_back).setOnClickListener(this);
         rv_record = findViewById(R.id.rv_record);
         queryAccountData();
+        initTransFlowData();
 
         PartColorTextView tv_buy = findViewById(R.id.tv_buy);
 

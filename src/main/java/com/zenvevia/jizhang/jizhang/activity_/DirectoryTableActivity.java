@@ -129,7 +129,8 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
 
     /**
      * Order matters here. initData must run before initUI2, which hands the image lists to the
-     * adapters, and initPicData's callback fills those same lists. The EventBus registration is
+     * adapters, and initPicData's callback fills those same lists. initUI sets the rows' listeners
+     * and runs first, so initUI2's photo grid takes the 往来明细 list. The EventBus registration is
      * paired with the unregister in onDestroy.
      */
     @Override
@@ -148,6 +149,7 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         // shown as "1月份的".
         dt_date_month.setText((DateUtils_.getLastMonthDate().getMonth() + 1) + "月份的");
         initData();
+        initUI();
         initUI2();
         initPicData();
         initNext();
@@ -688,6 +690,7 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         findViewById(R.id.dt_lirun).setOnClickListener(this);
         findViewById(R.id.dt_cash).setOnClickListener(this);
         findViewById(R.id.dt_subject).setOnClickListener(this);
+        findViewById(R.id.dt_kucun).setOnClickListener(this);
         dt_item_right = findViewById(R.id.dt_item_right);
         dt_zichan_t = findViewById(R.id.dt_zichan_t);
         dt_lirun_t = findViewById(R.id.dt_lirun_t);

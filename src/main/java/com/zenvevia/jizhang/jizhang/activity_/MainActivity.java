@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -155,6 +156,16 @@ public class MainActivity extends BaseActivity {
         startActivity(intent);
     }
 
+    /** The bill card's camera (CaptureActivity) added a bill: the bill folder and the card reload. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Main2ListVerticalActivity.PiaojuFragment_refresh_0) {
+            EventBus.getDefault().post(new EventBusRefreshBean("refreshBillNum"));
+            loadBills();
+        }
+    }
+
     /**
      * "refreshSelect": SelectCompanyActivity switched the company; "refreshLogin": the server wants a
      * new login; "refreshSalary": the salaries changed.
@@ -174,11 +185,12 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    /** Posted so the replies find the cards laid out: setBillList needs the bill card's views. */
+    /** Once the cards are laid out, so the replies find them: setBillList needs the bill card's views. */
     private void loadCardsWhenLaidOut() {
-        main_recycler.post(new Runnable() {
+        main_recycler.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
-            public void run() {
+            public void onGlobalLayout() {
+                main_recycler.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 loadCards();
             }
         });
@@ -205,6 +217,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void getData(CompanyDetailInfo_ companyDetailInfo_) {
                 PreferenceUtil.Companion.get().setCompanyInfo(companyDetailInfo_);
+                SharedPreferenceUtils.saveDeclareType(MainActivity.this, companyDetailInfo_.getDeclareType());
             }
         });
     }

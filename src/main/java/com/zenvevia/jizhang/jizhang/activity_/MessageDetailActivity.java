@@ -682,6 +682,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                             tv_time.setText(createTimeStr);
                             String text = jzCost.getText();
                             tv_kg_content.setText(text);
+                            tv_kg_content.setVisibility(View.VISIBLE);
                             String mouth = createTime.substring(5, 7);
                             String day = createTime.substring(8, 10);
                             cl_many.setVisibility(View.GONE);

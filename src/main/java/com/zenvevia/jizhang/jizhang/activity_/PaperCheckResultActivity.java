@@ -9,10 +9,14 @@ import com.google.gson.Gson;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.bean_.BaiduOcr_;
 import com.zenvevia.jizhang.jizhang.bean_.OcrWords;
+import com.zenvevia.jizhang.jizhang.bean_.Result_;
 import com.zenvevia.jizhang.jizhang.utils_.MyOkhttpUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.OcrTextUtils;
+import com.zenvevia.jizhang.jizhang.utils_.PopWindowUtils;
+import com.zenvevia.jizhang.jizhang.utils_.ProgressUploadFile;
 import com.zenvevia.jizhang.jizhang.utils_.baidu_Utils.FileUtil;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +28,7 @@ import okhttp3.Response;
 
 /**
  * Sends the image at the "path" extra to Baidu's general OCR endpoint. Shows the extracted amount
- * and invoice type.
+ * and invoice type, and uploads the image as a bill.
  */
 public class PaperCheckResultActivity extends BaseActivity {
     private String TAG = "jyl_PaperCheckResultActivity";
@@ -101,6 +105,27 @@ public class PaperCheckResultActivity extends BaseActivity {
     }
 
     private void upLoadPaper() {
+        MyOkhttpUtils_.upLoadPDFImage(this, "https://api.bills.example/voucher/bill/v1/upload-bill", new File(path), path, "vatInvoice", new ProgressUploadFile.ProgressListener() {
+            @Override
+            public void onProgress(long total, long remaining, boolean done) {
+            }
+        }, new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                Log.d(TAG, "upLoadPaper onFailure: " + e.getMessage());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.CenterToast(PaperCheckResultActivity.this, result_ != null && result_.getCode() == 0 ? "上传成功" : "上传失败");
+                    }
+                });
+            }
+        });
     }
 
     private void initData() {

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Property list screen; the list starts empty and the add button opens a bottom dialog with goods
- * fields.
+ * fields, whose 确定 adds the typed property to the list.
  */
 public class PropertyListActivity extends BaseActivity implements View.OnClickListener {
     private RecyclerView pl_recycler;
@@ -78,7 +78,10 @@ public class PropertyListActivity extends BaseActivity implements View.OnClickLi
                 addView.findViewById(R.id.pl_add_sure).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        list.add(new StorageDetail_(goodsName.getText().toString(), goodsPrice.getText().toString(),
+                                goodsType.getText().toString(), goodsUnit.getText().toString(), goodsNum.getText().toString()));
+                        plAdapter.notifyDataSetChanged();
+                        PopWindowUtils.dismissAlertDialog(plAddDialog);
                     }
                 });
                 plAddDialog = PopWindowUtils.createBottomDialog(this, addView);

@@ -2049,7 +2049,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Sends a reject with a fixed reason text and reloads the voucher detail on code 0.
+     * Sends a reject with the reason typed in result_edit and reloads the voucher detail on code 0.
      */
     private void rejectApply() {
 
@@ -2059,7 +2059,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
                 .setApprovalResult(DataTagUtils_.shenpi_reject_6 + "")
                 .setEnterpriseId(SharedPreferenceUtils.getEnterpriseId(this))
                 .setFukuanrenId("")
-                .setRejectReason("暂时写个死的")
+                .setRejectReason(result_edit.getText().toString())
                 .setToCheckerApproval("")
                 .setWorkFlowId(workflowId);
         String jsonString = new Gson().toJson(billCheckPost_1);

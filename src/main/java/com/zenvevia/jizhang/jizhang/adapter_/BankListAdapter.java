@@ -174,15 +174,15 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        // Only the last row writes edits back to its BankListDetail_ and drives
-                        // the submit view; edits in earlier rows are not stored.
+                        // Every row writes edits back to its BankListDetail_; only the last row
+                        // drives the submit view.
+                        BankListDetail_ bankListDetail_ = (BankListDetail_)  list.get(position);
+                        bankListDetail_.setBankName(s.toString());
                         if (position != list.size() - 1) {
 
                             return;
 
                         }
-                        BankListDetail_ bankListDetail_ = (BankListDetail_)  list.get(position);
-                        bankListDetail_.setBankName(s.toString());
                         if(!TextUtils.isEmpty(holder.bank_list_item_name.getText())){
                             PopWindowUtils.setVisibilityGone(holder.bank_list_item_tip);
                         }
@@ -217,14 +217,14 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        // Same rule as the name field: only the last row stores the card number.
+                        // Same rule as the name field: every row stores the card number.
+                        BankListDetail_ bankListDetail_ = (BankListDetail_)  list.get(position);
+                        bankListDetail_.setBankCardNum(s.toString());
                         if (position != list.size() - 1) {
 
                             return;
 
                         }
-                        BankListDetail_ bankListDetail_ = (BankListDetail_)  list.get(position);
-                        bankListDetail_.setBankCardNum(s.toString());
                         if(!TextUtils.isEmpty(holder.bank_list_item_name.getText())){
                             PopWindowUtils.setVisibilityGone(holder.bank_list_item_tip);
                         }
@@ -242,8 +242,8 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
                         }
                     }
                 });
-                // Runs after the watchers are attached, so setting the text fires them; on the
-                // last row this re-stores the bound values and refreshes the submit view state.
+                // Runs after the watchers are attached, so setting the text fires them: each row
+                // re-stores its bound values, and the last row refreshes the submit view state.
                 holder.bank_list_item_name.setText(name);
                 holder.bank_list_item_num.setText(bankCardNum);
                 if (isClickable) {

@@ -178,13 +178,14 @@ public class ChooseFkrPagerAdapter extends PagerAdapter {
         choose_approver_adapter.notifyDataSetChanged();
     }
 
+    /** A list set before the page is made is kept and shown when the page is made. */
     public void setChooseFkrList(List<FkrListBean.DataBean> chooseFkrList) {
         if (this.chooseFkrList == null) {
-            return;
+            this.chooseFkrList = new ArrayList<>();
         }
         this.chooseFkrList.clear();
         this.chooseFkrList.addAll(chooseFkrList);
-        choose_payer_adapter.notifyDataSetChanged();
+        if (choose_payer_adapter != null) choose_payer_adapter.notifyDataSetChanged();
     }
 
 
@@ -211,9 +212,9 @@ public class ChooseFkrPagerAdapter extends PagerAdapter {
         View v = viewList.get(position);
         container.addView(v);
 
-        // Each instantiation replaces chooseFkrList and choose_payer_adapter, so setChooseFkrList
-        // and the click callback act only on the most recently instantiated page.
-        chooseFkrList = new ArrayList<>();
+        // Each instantiation replaces choose_payer_adapter, so setChooseFkrList and the click
+        // callback act only on the most recently instantiated page; a list set before is kept.
+        if (chooseFkrList == null) chooseFkrList = new ArrayList<>();
 
         final RecyclerView mChoose_fkr_recycler = v.findViewById(R.id.choose_shenpi_item_recycler);
 

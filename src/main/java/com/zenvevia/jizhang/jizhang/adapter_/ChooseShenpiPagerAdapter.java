@@ -182,9 +182,8 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
                 // feeds chooseApproverList and reports tag 1.
                 if (position == 2) {
                     Log.d("frq11", "4");
-                    // The list is recreated on every instantiation, so rows set before the page
-                    // was destroyed are gone until the matching setter is called again.
-                    choosePayerList = new ArrayList<>();
+                    // A list set before the page was made is kept and shown.
+                    if (choosePayerList == null) choosePayerList = new ArrayList<>();
                     RecyclerView pager1_recycle = rootView.findViewById(R.id.choose_shenpi_item_recycler);
                     choose_payer_adapter = new RecyclerAdapter(choosePayerList, ChooseShenpiPagerAdapter_46);
                     choose_payer_adapter.setBussType(busstype);
@@ -200,7 +199,7 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
                 }
                 else if (position == 1){
                     Log.d("frq11", "5");
-                    chooseApproverList = new ArrayList<>();
+                    if (chooseApproverList == null) chooseApproverList = new ArrayList<>();
                     RecyclerView pager2_recycle = rootView.findViewById(R.id.choose_shenpi_item_recycler);
                     choose_approver_adapter = new RecyclerAdapter(chooseApproverList, ChooseShenpiPagerAdapter_46);
                     choose_approver_adapter.setHandleState(handleState);
@@ -217,7 +216,7 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
                 }
                 else if (position == 0){
                     Log.d("frq11", "6");
-                    chooseApproverList = new ArrayList<>();
+                    if (chooseApproverList == null) chooseApproverList = new ArrayList<>();
                     CheckBox cb = rootView.findViewById(R.id.cdesalary_vp_item_check);
                     // Select-all sets every row to the opposite of the header checkbox's current
                     // state, then flips the header to match.
@@ -283,7 +282,7 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
             // page 2 lists the third group (tag 2).
             if (position == 1) {
                 Log.d("frq11", "1");
-                choosePayerList = new ArrayList<>();
+                if (choosePayerList == null) choosePayerList = new ArrayList<>();
                 RecyclerView pager1_recycle = rootView.findViewById(R.id.choose_shenpi_item_recycler);
                 choose_payer_adapter = new RecyclerAdapter(choosePayerList, adapterTag);
                 // Only tag 90 leaves payer rows clickable. Every other tag sets handle state 5.
@@ -303,7 +302,7 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
                 pager1_recycle.setAdapter(choose_payer_adapter);
             } else if (position == 0) {
                 Log.d("frq11", "2");
-                chooseApproverList = new ArrayList<>();
+                if (chooseApproverList == null) chooseApproverList = new ArrayList<>();
                 RecyclerView pager2_recycle = rootView.findViewById(R.id.choose_shenpi_item_recycler);
                 choose_approver_adapter = new RecyclerAdapter(chooseApproverList, adapterTag);
                 choose_approver_adapter.setHandleState(1);                    //可以点击
@@ -343,33 +342,31 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * A null list is ignored. The call is also ignored until page 1 (page 2 in desalary mode) has
-     * been instantiated, because choosePayerList is null before then.
+     * A null list is ignored. A list set before page 1 (page 2 in desalary mode) is made is kept
+     * and shown when the page is made.
      */
     public void setChoosePayerList(List<WorkerInfo_> workerInfo_List) {
         if (workerInfo_List == null) {
             return;
         }
-        if (choosePayerList != null) {
-            choosePayerList.clear();
-            choosePayerList.addAll(workerInfo_List);
-            choose_payer_adapter.notifyDataSetChanged();
-        }
+        if (choosePayerList == null) choosePayerList = new ArrayList<>();
+        choosePayerList.clear();
+        choosePayerList.addAll(workerInfo_List);
+        if (choose_payer_adapter != null) choose_payer_adapter.notifyDataSetChanged();
     }
 
     /**
-     * Ignored for a null list, or before the page that builds chooseApproverList has been
-     * instantiated.
+     * Ignored for a null list. A list set before the page that shows chooseApproverList is made is
+     * kept and shown when the page is made.
      */
     public void setChooseApproverList(List<WorkerInfo_> workerInfo_List) {
         if (workerInfo_List == null) {
             return;
         }
-        if (chooseApproverList != null) {
-            chooseApproverList.clear();
-            chooseApproverList.addAll(workerInfo_List);
-            choose_approver_adapter.notifyDataSetChanged();
-        }
+        if (chooseApproverList == null) chooseApproverList = new ArrayList<>();
+        chooseApproverList.clear();
+        chooseApproverList.addAll(workerInfo_List);
+        if (choose_approver_adapter != null) choose_approver_adapter.notifyDataSetChanged();
     }
 
     public void setChooseFkrList(List<FkrListBean.DataBean> workerInfo_List) {

@@ -55,6 +55,7 @@ import com.zenvevia.jizhang.jizhang.bean_.QueryCreateTableData_;
 import com.zenvevia.jizhang.jizhang.bean_.QueryTableImg;
 import com.zenvevia.jizhang.jizhang.bean_.ReportDetailBean;
 import com.zenvevia.jizhang.jizhang.bean_.ZCListBean;
+import com.zenvevia.jizhang.jizhang.bean_.StorageDetail_;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -494,6 +495,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             case 107: // ListingPagerAdapter_107: the assets of one category
                 layout = R.layout.item_listing_asset;
                 break;
+            case 17: // PropertyListActivity_tag: the properties added by hand
+                layout = R.layout.item_property;
+                break;
             default:
                 layout = R.layout.item_recycler_text;
                 break;
@@ -649,6 +653,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                 break;
             case 107:
                 bindAsset(holder, position);
+                break;
+            case 17:
+                bindProperty(holder, position);
+                break;
+            case 37:
+                bindText(holder, position);
+                // the first page button starts chosen: a swipe before any tap resets it
+                if (position == 0 && lastClickView == null) lastClickView = holder.itemView;
                 break;
             default:
                 bindText(holder, position);
@@ -1229,6 +1241,15 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         ((TextView) holder.get(R.id.lv_item_price)).setText(asset.getAssetInitPrice());
         ((TextView) holder.get(R.id.lv_item_code)).setText(asset.getAssetCode());
         ((TextView) holder.get(R.id.lv_item_old)).setText("累计折旧 " + asset.getYijitiLeijiZhejiu());
+    }
+
+    /** Tag 17 (PropertyListActivity_tag): a property: name, price, model, quantity and unit. */
+    private void bindProperty(ViewHolder holder, int position) {
+        StorageDetail_ property = (StorageDetail_) list.get(position);
+        ((TextView) holder.get(R.id.item_pl_name)).setText(property.getGoodsName());
+        ((TextView) holder.get(R.id.item_pl_price)).setText(property.getGoodsPrice());
+        ((TextView) holder.get(R.id.item_pl_type)).setText(property.getGoodsType());
+        ((TextView) holder.get(R.id.item_pl_num)).setText(property.getGoodsNum() + property.getGoodsUnit());
     }
 
     /** A row of one text: the entry itself (a String) or its toString(). */

@@ -44,6 +44,7 @@ import com.zenvevia.jizhang.jizhang.tool.bean.EventBusRefreshClickBean;
 import com.zenvevia.jizhang.jizhang.utils_.ActivityUtils;
 import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.FastClick;
+import com.zenvevia.jizhang.jizhang.utils_.IsAllScreenDevice;
 import com.zenvevia.jizhang.jizhang.utils_.IsAllScreenDeviceUtils;
 import com.zenvevia.jizhang.jizhang.utils_.MyOkhttpUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.MyWheelUtils;
@@ -398,7 +399,8 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
                                     PopWindowUtils.setVisibilityGone(tax_container, R.id.tax_create_tips_t2);
                                     TextView tax_create_tips_text = tax_container.findViewById(R.id.tax_create_tips_text);
                                     tax_create_tips_text.setText("已提交建账，审核中。");
-                                } else if (reportStates != null && flag.equals("y") && checkStatus.equals("y")) {// 建账成功，不处理
+                                } else if (reportStates != null && flag.equals("y") && checkStatus.equals("y")) {// 建账成功
+                                    IsAllScreenDevice.commitJz = true;
                                 }
                                 PopWindowUtils.setVisibilityGone(tax_progress);
                                     // The filing-status query is chained here, after a code-0
@@ -680,6 +682,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
         // 特殊行业
         view.findViewById(R.id.tax_special_identify).setOnClickListener(this);
 
+        view.findViewById(R.id.tax_create_tips).setOnClickListener(this);// 建账提醒
         tax_post_tax = view.findViewById(R.id.tax_post_tax);// 一键报税
         tax_post_tax.setOnClickListener(this);
         if (query) {

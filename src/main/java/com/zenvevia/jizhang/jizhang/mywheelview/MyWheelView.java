@@ -96,6 +96,7 @@ public class MyWheelView extends View {
     /** Size of the selected item's text in pixels. */
     public void setMaxTextSize(float maxTextSize) {
         this.maxTextSize = maxTextSize;
+        offset = selectedIndex * itemHeight();
         requestLayout();
         invalidate();
     }
@@ -104,6 +105,7 @@ public class MyWheelView extends View {
     public void setTextSize() {
         textSize = px(TypedValue.COMPLEX_UNIT_SP, 14);
         maxTextSize = px(TypedValue.COMPLEX_UNIT_SP, 16);
+        offset = selectedIndex * itemHeight();
         requestLayout();
         invalidate();
     }
@@ -112,6 +114,7 @@ public class MyWheelView extends View {
     public void setTextSize30() {
         textSize = px(TypedValue.COMPLEX_UNIT_DIP, 15);
         maxTextSize = textSize;
+        offset = selectedIndex * itemHeight();
         requestLayout();
         invalidate();
     }

@@ -266,9 +266,8 @@ class InvoiceMainPresenter : BasePresenter<InvoiceMainView>() {
             data.lslbs = if (entity.mslx == "1") "3" else "0"
             data.je = entity.price
             data.se = if (entity.hasTax()){
-                //含税金额：按 1/(1+税率) 折算出税额
-                val div = BigDecimal("1").divide(BigDecimal("1").add(BigDecimal(entity.tax)), 2, RoundingMode.HALF_UP)
-                div.multiply(BigDecimal(entity.tax)).multiply(BigDecimal(data.je)).setScale(2, RoundingMode.HALF_UP).toPlainString()
+                //含税金额：税额 = 金额 × 税率 / (1+税率)，只舍入一次，例如 113 × 0.13 / 1.13 = 13.00
+                BigDecimal(data.je).multiply(BigDecimal(entity.tax)).divide(BigDecimal("1").add(BigDecimal(entity.tax)), 2, RoundingMode.HALF_UP).toPlainString()
             }else {
                 // For a tax-exclusive amount the tax is amount × rate, e.g. 100 × 0.13 = 13.00.
                 BigDecimal(entity.price).multiply(BigDecimal(entity.tax)).setScale(2, RoundingMode.HALF_UP).toPlainString()
@@ -280,16 +279,16 @@ class InvoiceMainPresenter : BasePresenter<InvoiceMainView>() {
             data.spmc = "*${entity.productType}*${entity.productName}*"
 
             dataArray.add(data)
-            // These are running totals: hjse sums each row's tax, and heji sums the row amounts at
-            // two places.
+            // These are running totals: hjse sums each row's tax, and heji sums the rows with tax
+            // at two places (a tax-exclusive row adds its tax to its amount).
             hjse = (BigDecimal(hjse)+ BigDecimal(data.se)).toPlainString()
-            heji = BigDecimal(heji).add(BigDecimal(data.je)).setScale(2, RoundingMode.HALF_UP).toPlainString()
+            heji = BigDecimal(heji).add(BigDecimal(data.je)).add(if (entity.hasTax()) BigDecimal.ZERO else BigDecimal(data.se)).setScale(2, RoundingMode.HALF_UP).toPlainString()
             // The unit price is recomputed as amount ÷ quantity only when one was entered, e.g.
             // 100 ÷ 3 = 33.33 with HALF_DOWN.
             data.dj = if (StringUtils.isEmpty(data.dj)) "" else BigDecimal(data.je).divide(BigDecimal(data.spsl),2,RoundingMode.HALF_DOWN).toPlainString()
         }
         mReq.hjse = hjse
-        // The net total is gross minus tax, e.g. 113.00 − 12.93 = 100.07.
+        // The net total is gross minus tax, e.g. 113.00 − 13.00 = 100.00.
         mReq.hjje = (BigDecimal(heji) - BigDecimal(hjse)).setScale(2,RoundingMode.HALF_UP).toPlainString()
         mReq.jshj = heji
         mReq.fyxmRoList = dataArray

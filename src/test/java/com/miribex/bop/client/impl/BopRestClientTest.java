@@ -20,11 +20,12 @@ import platform.Platform;
 import java.security.Security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
  * BopRestClient against the platform stand-in: signing, message ciphers, the reply parsed into the
- * typed response, the platform's error codes and the token retry.
+ * typed response or handed back as text, the platform's error codes and the token retry.
  */
 public class BopRestClientTest {
     static final String APP_KEY = "bop-test-app";
@@ -79,6 +80,10 @@ public class BopRestClientTest {
             assertEquals("91110000" + name.length(), found.getOrganizationTax());
             assertEquals("req-" + c[1], found.getRequestId());
             assertEquals(Boolean.TRUE, found.getSuccess());
+            // The raw call hands back the reply decrypted too.
+            String raw = client.execute("{\"tenantFlag\":\"T1\",\"organizationFlag\":\"" + organizationFlag + "\"}",
+                    query(organizationFlag).getApiName(), token);
+            assertTrue(raw, raw.contains(name));
         }
     }
 

@@ -134,12 +134,42 @@ public class AccountJobsTest {
         assertEquals("13700000007", user.get("userMobile"));
 
         AccountingSetActivity again = Robolectric.buildActivity(AccountingSetActivity.class).setup().get();
+        assertEquals("13700000007", ((TextView) again.findViewById(R.id.aset_original_phone_text)).getText().toString());
         pauseBetweenTaps();
         again.findViewById(R.id.aset_logout).performClick();
         Dialog sure = ShadowDialog.getLatestDialog();
         sure.findViewById(R.id.sure_dialog_sure).performClick();
         assertEquals(LoginActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
         assertFalse(SharedPreferenceUtils.getLoginState(context));
+    }
+
+    @Test
+    public void completeTheCompanyWithItsBankAccounts() {
+        signIn();
+        Map<String, Object> company = backend.store.table("enterprise").all().get(0);
+        company.putAll(row("corporation", "张三", "enterpriseProvince", "北京市", "enterpriseCity", "北京市",
+                "enterpriseArea", "东城区", "enterpriseAddress", "东长安街1号"));
+        // The roster card's 请先完善企业信息 (去完善) opens the screen so.
+        CompleteCompanyInfoActivity form = Robolectric.buildActivity(CompleteCompanyInfoActivity.class,
+                new Intent().putExtra("save_company", true)).setup().windowFocusChanged(true).get();
+        RecyclerView banks = form.findViewById(R.id.cci_banks_recycler);
+        TestApp.waitFor("the company's details", () -> banks.getChildCount() == 1
+                && "甲公司".contentEquals(((EditText) form.findViewById(R.id.cci_company_name)).getText()));
+        assertFalse(form.findViewById(R.id.code).isShown());
+        assertFalse(form.findViewById(R.id.cci_base_name).isShown());
+
+        ((EditText) banks.getChildAt(0).findViewById(R.id.bank_list_item_name)).setText("工商银行");
+        banks.getChildAt(0).findViewById(R.id.bank_list_item_add).performClick();
+        TestApp.waitFor("a further account", () -> banks.getChildCount() == 2);
+        ((EditText) banks.getChildAt(0).findViewById(R.id.bank_list_item_num)).setText("6222000011112222");
+        ((EditText) banks.getChildAt(1).findViewById(R.id.bank_list_item_name)).setText("建设银行");
+        ((EditText) banks.getChildAt(1).findViewById(R.id.bank_list_item_num)).setText("6227000033334444");
+        TestApp.tapUnhurried(form.findViewById(R.id.cci_save));
+
+        TestApp.waitFor("the saved company", form::isFinishing);
+        assertEquals("工商银行", company.get("bankName"));
+        assertEquals("6222000011112222", company.get("bankNumber"));
+        assertEquals("[工商银行 6222000011112222 1, 建设银行 6227000033334444 2]", banks(company));
     }
 
     @Test
@@ -167,6 +197,11 @@ public class AccountJobsTest {
         Intent edit = TestApp.nextStartedActivity();
         assertEquals(CompleteCompanyInfoActivity.class.getName(), edit.getComponent().getClassName());
         assertTrue(edit.getStringExtra("jsonString").contains("东长安街1号"));
+
+        // The short company screen (nothing in the app opens it).
+        TextView address = Robolectric.buildActivity(CompanySimpleInfoActivity.class).setup().get().findViewById(R.id.csi_address);
+        TestApp.waitFor("the short details", () -> address.getText().length() > 0);
+        assertEquals("北京市北京市东城区东长安街1号", address.getText().toString());
     }
 
     @Test
@@ -192,6 +227,16 @@ public class AccountJobsTest {
         TestApp.waitFor("the upload", () -> backend.store.table("balanceReport").size() == 1);
         assertEquals("科目余额表.xlsx", backend.store.table("balanceReport").all().get(0).get("fileName"));
         assertTrue(share.isFinishing());
+    }
+
+    /** The company's bank accounts as the server keeps them: name, number, base account (1) or not. */
+    @SuppressWarnings("unchecked")
+    private static String banks(Map<String, Object> company) {
+        List<String> banks = new ArrayList<>();
+        for (Map<String, Object> bank : (List<Map<String, Object>>) company.get("bankList")) {
+            banks.add(bank.get("bankName") + " " + bank.get("bankCardNum") + " " + bank.get("baseAccount"));
+        }
+        return banks.toString();
     }
 
     /** The screens drop taps that follow the last one within 400 ms (FastClick). */

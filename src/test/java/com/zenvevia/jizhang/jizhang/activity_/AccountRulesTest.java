@@ -92,9 +92,11 @@ public class AccountRulesTest {
         ((EditText) form.findViewById(R.id.cci_company_detail)).setText("东长安街1号");
         assertTrue(next.isEnabled());
 
-        ((EditText) form.findViewById(R.id.cci_base_name)).setText("工商银行");
+        RecyclerView banks = form.findViewById(R.id.cci_banks_recycler);
+        TestApp.waitFor("the base account's row", () -> banks.getChildCount() == 1);
+        ((EditText) banks.getChildAt(0).findViewById(R.id.bank_list_item_name)).setText("工商银行");
         assertFalse(baseBankAdd.isClickable());
-        ((EditText) form.findViewById(R.id.cci_bank_account)).setText("6222000011112222");
+        ((EditText) banks.getChildAt(0).findViewById(R.id.bank_list_item_num)).setText("6222000011112222");
         assertTrue(baseBankAdd.isClickable());
 
         next.performClick();

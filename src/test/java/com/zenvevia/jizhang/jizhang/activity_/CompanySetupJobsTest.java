@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 import backend.AccountRoutes;
@@ -99,6 +100,13 @@ public class CompanySetupJobsTest {
         assertEquals("东长安街1号", company.get("enterpriseAddress"));
         assertEquals("110101", company.get("enterpriseAreaCode"));
         assertEquals("2", company.get("companyNature"));
+        assertEquals("工商银行北京分行", company.get("bankName"));
+        assertEquals("6222000011112222", company.get("bankNumber"));
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> banks = (List<Map<String, Object>>) company.get("bankList");
+        assertEquals(1, banks.size());
+        assertEquals("6222000011112222", banks.get(0).get("bankCardNum"));
+        assertEquals("1", banks.get(0).get("baseAccount"));
         assertEquals(String.valueOf(company.get("id")), SharedPreferenceUtils.getEnterpriseId(context));
         assertEquals("北京甲乙科技有限公司", SharedPreferenceUtils.getCompanyName(context));
     }
@@ -125,6 +133,7 @@ public class CompanySetupJobsTest {
     @Test
     public void addTheTaxOfficerThenReachTheAccountEstablishment() {
         Map<String, Object> company = signInTo("甲公司");
+        AccountRoutes.addTaxOfficer(backend, "钱办税", "110101198801011234");
         Map<String, Object> officer = AccountRoutes.addTaxOfficer(backend, "赵办税", "110101199001011234");
         AddTaxOfficerActivity add = Robolectric.buildActivity(AddTaxOfficerActivity.class).setup().get();
         TextView name = add.findViewById(R.id.tv_officer_name);

@@ -1,7 +1,17 @@
 package com.zenvevia.jizhang.jizhang.activity_;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
+import com.zenvevia.jizhang.jizhang.zxing_.CaptureActivity;
 
 import net.rennetec.dismantling.utils.PreferenceUtil;
 
@@ -11,18 +21,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
 import backend.Backend;
+import backend.CoreRoutes;
 import backend.StartRoutes;
 
 import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The home screen's cards show what the backend stand-in holds for the company, and the home keeps
@@ -72,5 +87,42 @@ public class HomeTest {
         TestApp.waitFor("the company's details", () -> PreferenceUtil.Companion.get().getCompanyInfo() != null);
         assertEquals("杭州市滨江区江南大道1号", PreferenceUtil.Companion.get().getCompanyInfo().getEnterpriseAddress());
         assertEquals("91330100MA2XXXXX1X", PreferenceUtil.Companion.get().getCompanyInfo().getCreditCode());
+    }
+
+    /** The bill card's 拍票 (the second time: the folder opens under the camera); the camera's bill reaches both. */
+    @Test
+    public void billCardCameraBillReachesTheFolderAndTheCard() throws Exception {
+        Map<String, Object> user = StartRoutes.addUser(backend, "13900000004", "赵六");
+        CoreRoutes.setBooks(backend, StartRoutes.addCompany(backend, user, "丁公司", 1, true).get("id"), "y", "y");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, SignIn.smsLogin(backend, "13900000004")).setup().get();
+        TestApp.waitFor("the bill card", () -> main.findViewById(R.id.main_piaoju_camera_btn) != null);
+        main.findViewById(R.id.main_piaoju_camera_btn).performClick();
+        TestApp.nextStartedActivity(); // the first time only the folder opens; the user comes back
+        main.findViewById(R.id.main_piaoju_camera_btn).performClick();
+        TestApp.waitFor("the camera", () -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        Intent capture = TestApp.nextStartedActivity();
+        Main2ListVerticalActivity folder = Robolectric.buildActivity(Main2ListVerticalActivity.class, TestApp.nextStartedActivity()).setup().get();
+        RecyclerView folderBills = folder.findViewById(R.id.piaoju_recycler);
+        TestApp.waitFor("the empty folder", () -> folder.findViewById(R.id.piaoju_text_nodata).isShown());
+
+        CaptureActivity camera = Robolectric.buildActivity(CaptureActivity.class, capture).setup().get();
+        camera.findViewById(R.id.capture_album).performClick();
+        Intent album = shadowOf(camera).getNextStartedActivityForResult().intent;
+        TestApp.pastTheTapWindow();
+        shadowOf(camera).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        TestApp.waitFor("the upload", camera::isFinishing);
+        shadowOf(main).receiveResult(capture, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        RecyclerView cardBills = main.findViewById(R.id.piaoju_recycler);
+        TestApp.waitFor("the bill in the folder and on the card", () ->
+                folderBills.getAdapter().getItemCount() == 1 && cardBills.getAdapter().getItemCount() == 1);
+    }
+
+    private static File picture() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bill.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 }

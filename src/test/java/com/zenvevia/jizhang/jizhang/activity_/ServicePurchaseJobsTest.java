@@ -1,7 +1,9 @@
 package com.zenvevia.jizhang.jizhang.activity_;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.utils_.IsAllScreenDevice;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import org.junit.After;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,7 +32,10 @@ import java.util.Map;
 
 import backend.AccountRoutes;
 import backend.Backend;
+import backend.CoreRoutes;
 import backend.StartRoutes;
+
+import static backend.Store.row;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -54,6 +61,8 @@ public class ServicePurchaseJobsTest {
                 backend.newSession(user.get("id"), company.get("id")), true);
         SharedPreferenceUtils.saveEnterpriseId(context, String.valueOf(company.get("id")));
         SharedPreferenceUtils.saveCompanyName(context, "甲公司");
+        // The app process starts not knowing whether the books are set up.
+        IsAllScreenDevice.commitJz = false;
     }
 
     @After
@@ -80,6 +89,32 @@ public class ServicePurchaseJobsTest {
         assertEquals(0, new BigDecimal("10998").compareTo((BigDecimal) order.get("amount")));
         assertEquals(String.valueOf(company.get("id")), order.get("enterpriseId"));
         assertTrue(backend.store.table("transFlow").all().isEmpty());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone's height: the packages over the records
+    public void buyInTheDealCenterOnceTheTaxCardFoundTheBooksSetUp() {
+        CoreRoutes.setBooks(backend, company.get("id"), "y", "y");
+        backend.store.table("transFlow").insert(row("enterpriseId", String.valueOf(company.get("id")), "transType", 100,
+                "transAmount", new BigDecimal("3980"), "remark", "核销码充值", "createTime", "2024-05-01 08:00:00"));
+        Activity card = Robolectric.buildActivity(Main2ListVerticalActivity.class, new Intent().putExtra("position", 5)).setup().get();
+        TestApp.waitFor("the books' state", () -> !card.findViewById(R.id.tax_progress).isShown());
+
+        // Nothing in the app opens the deal center.
+        DealCenterActivity deal = Robolectric.buildActivity(DealCenterActivity.class).setup().get();
+        RecyclerView records = deal.findViewById(R.id.rv_record);
+        TestApp.waitFor("the records", () -> records.getChildCount() == 1);
+        assertTrue(TestApp.visibleText(records).contains("核销码充值"));
+        RecyclerView goods = deal.findViewById(R.id.rv_goods_list);
+        TestApp.waitFor("the packages", () -> goods.getChildCount() == 3);
+        goods.getChildAt(1).performClick();
+        deal.findViewById(R.id.tv_buy).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("商品名称：套餐二10998元", ((TextView) sheet.findViewById(R.id.tv_product_name)).getText().toString());
+        sheet.findViewById(R.id.iv_wx).performClick();
+
+        TestApp.waitFor("the order", () -> backend.store.table("payOrder").size() == 1);
+        assertEquals("unpaid", backend.store.table("payOrder").all().get(0).get("status"));
     }
 
     @Test

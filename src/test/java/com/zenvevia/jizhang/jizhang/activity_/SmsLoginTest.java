@@ -1,16 +1,19 @@
 package com.zenvevia.jizhang.jizhang.activity_;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
-import com.zenvevia.jizhang.jizhang.utils_.ClickUtils;
+import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import org.junit.After;
@@ -20,10 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -31,6 +34,7 @@ import java.util.Map;
 import backend.Backend;
 import backend.StartRoutes;
 
+import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,11 +52,7 @@ public class SmsLoginTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.startForApp();
-        // The login's double-tap guard (ClickUtils) keeps the time of an earlier test's login, while
-        // each test's clock starts over: make that login long past.
-        Field last = ClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
+        SignIn.earlierLoginLongPast();
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
@@ -86,10 +86,17 @@ public class SmsLoginTest {
         assertEquals(String.valueOf(user.get("id")), String.valueOf(session.get("userId")));
     }
 
+    /** A general taxpayer declaring by quarter: home, then its tax card shows the quarter and offers filing. */
     @Test
-    public void loginWithOneCompanyGoesStraightHome() {
+    @Config(qualifiers = "w400dp-h2000dp")
+    public void loginWithOneCompanyGoesStraightHomeAndItsTaxCardShowsTheQuarter() {
         Map<String, Object> user = StartRoutes.addUser(backend, MOBILE, "张三");
-        Map<String, Object> only = StartRoutes.addCompany(backend, user, "甲公司", 1, true);
+        Map<String, Object> only = StartRoutes.addCompany(backend, user, "甲公司", 2, true);
+        int month = DateUtils_.getMonth(), first = (month - 1) / 3 * 3 + 1;
+        String other = String.format("%d-%02d", DateUtils_.getYear(), month == first ? first + 1 : first);
+        backend.store.table("taxRecord").insert(row("enterpriseId", only.get("id"), "month", DateUtils_.getYearAndMonth(),
+                "xx", 1300, "jx", 520, "incomeTax", 150, "other", 30));
+        backend.store.table("taxRecord").insert(row("enterpriseId", only.get("id"), "month", other, "xx", 500, "incomeTax", 40));
 
         code(MOBILE).setText(StartRoutes.smsCode(backend, MOBILE));
         Intent home = TestApp.nextStartedActivity();
@@ -98,6 +105,16 @@ public class SmsLoginTest {
         assertTrue(SharedPreferenceUtils.getLoginState(context));
         // The token's date, which the launch's 90-day check reads.
         assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), SharedPreferenceUtils.getTokenDate(context));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        TestApp.waitFor("the home to keep the company's declare type", () -> "1".equals(SharedPreferenceUtils.getDeclareType(context)));
+        main.findViewById(R.id.main_2_tax_mask).performClick();
+        Activity tax = Robolectric.buildActivity(Main2ListVerticalActivity.class, TestApp.nextStartedActivity()).setup().get();
+        // (1300 - 520) + 150 + 30 this month and 500 + 40 in the quarter's other month.
+        TestApp.waitFor("the quarter's total", () -> "1500".equals(((TextView) tax.findViewById(R.id.tv_total)).getText().toString()));
+        assertEquals("本季纳税总额", ((TextView) tax.findViewById(R.id.tax_thismonth_tatol)).getText().toString());
+        // The books query is answered, so the filing state is asked for and the button shown.
+        TestApp.waitFor("the filing button", () -> tax.findViewById(R.id.tax_post_tax).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -159,13 +159,21 @@ public class AssetJobsTest {
         assertEquals("2", printer.get("dealType"));
     }
 
-    /** The property list, the month's goods stock (a pending row deleted), and an inventory item's page. */
+    /** The property list (a property typed into its add dialog), the month's goods stock (a pending row deleted), and an inventory item's page. */
     @Test
     public void showsPropertyListGoodsStockAndInventoryItem() {
         PropertyListActivity property = Robolectric.buildActivity(PropertyListActivity.class).setup().get();
         property.findViewById(R.id.pl_add).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.pl_add_goods_name) instanceof EditText);
+        View add = ShadowDialog.getLatestDialog().findViewById(R.id.pl_add_sure).getRootView();
+        ((EditText) add.findViewById(R.id.pl_add_goods_name)).setText("办公桌");
+        ((EditText) add.findViewById(R.id.pl_add_goods_price)).setText("800");
+        ((EditText) add.findViewById(R.id.pl_add_goods_type)).setText("1.2米");
+        ((EditText) add.findViewById(R.id.pl_add_goods_unit)).setText("张");
+        ((EditText) add.findViewById(R.id.pl_add_goods_num)).setText("3");
+        add.findViewById(R.id.pl_add_sure).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView properties = property.findViewById(R.id.pl_recycler);
+        TestApp.waitFor("the added property", () -> TestApp.visibleText(properties).equals("办公桌\n800\n1.2米\n3张\n"));
 
         String today = LocalDate.now().toString();
         goods("inventory", today, "大米", "8000.00");

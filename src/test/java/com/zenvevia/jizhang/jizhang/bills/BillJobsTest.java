@@ -186,12 +186,13 @@ public class BillJobsTest {
         assertEquals(0, backend.store.table("bill").size());
     }
 
-    /** The checker agrees naming the payer, who pays in cash; another application is rejected; a third's payment is refused. */
+    /** The checker agrees naming the payer, who pays in cash; two more are rejected with a typed reason (from either screen); a fourth's payment is refused. */
     @Test
     public void approvesRejectsPaysAndRefusesAPayment() throws Exception {
         Map<String, Object> clerk = member("13900000002", "李会计");
         String agreed = applyAsBoss(clerk, folderBill("办公用品", "128.50"));
         String refused = applyAsBoss(clerk, folderBill("差旅费", "40.00"));
+        String rejected = applyAsBoss(clerk, folderBill("礼品", "30.00"));
         login(clerk);
 
         // as ShenPiFragment opens an application to approve
@@ -212,7 +213,22 @@ public class BillJobsTest {
                 .putExtra("workflowId", refused).putExtra("function_tag", ShenPiFragment.ShenPiFragment_baoxiao_tag_3)).setup().get();
         TestApp.waitFor("the application", () -> ((TextView) reject.findViewById(R.id.baoxiao_money_text)).getText().toString().equals("¥40.00"));
         reject.findViewById(R.id.baoxiao_refuse).performClick();
+        View reason = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        reason.findViewById(R.id.refuse_reason_sure).performClick();
+        assertEquals("驳回原因未填写", ShadowToast.getTextOfLatestToast());
+        ((EditText) reason.findViewById(R.id.refuse_reason_edit)).setText("发票不全");
+        reason.findViewById(R.id.refuse_reason_sure).performClick();
         TestApp.waitFor("the rejection", () -> "7".equals(workflow(refused).get("workflowState")));
+        assertEquals("发票不全", workflow(refused).get("rejectReason"));
+
+        // the checker rejects another in the application's detail (ResultActivity)
+        ResultActivity detail = Robolectric.buildActivity(ResultActivity.class, new Intent()
+                .putExtra("workflowId", rejected).putExtra("bussType", 10).putExtra("billReason", "采购")).setup().get();
+        TestApp.waitFor("the application", () -> "票据1张".equals(((TextView) detail.findViewById(R.id.result_content_num)).getText().toString()));
+        ((EditText) detail.findViewById(R.id.result_edit)).setText("重复报销");
+        TestApp.tapUnhurried(detail.findViewById(R.id.message_shenpi_reject));
+        TestApp.waitFor("the rejection", () -> "7".equals(workflow(rejected).get("workflowState")));
+        assertEquals("重复报销", workflow(rejected).get("rejectReason"));
 
         // the payer, as FuKuanFragment opens an application to pay
         login(boss);
@@ -231,7 +247,7 @@ public class BillJobsTest {
                 .putExtra("workflowId", unpaid).putExtra("bussType", 10).putExtra("billReason", "采购")).setup().get();
         TestApp.waitFor("the application", () -> "票据1张".equals(((TextView) refuse.findViewById(R.id.result_content_num)).getText().toString()));
         ((EditText) refuse.findViewById(R.id.result_edit)).setText("金额不符");
-        refuse.findViewById(R.id.message_pay_reject).performClick();
+        TestApp.tapUnhurried(refuse.findViewById(R.id.message_pay_reject));
         TestApp.waitFor("the refusal", () -> "7".equals(workflow(unpaid).get("workflowState")));
         assertEquals("金额不符", workflow(unpaid).get("rejectReason"));
     }
@@ -260,7 +276,7 @@ public class BillJobsTest {
         assertEquals("71.50", prepayment.get("subjectBalance"));
     }
 
-    /** A photographed invoice read by the general OCR service (as PaperCheckResultActivity is started with its path). */
+    /** A photographed invoice read by the general OCR service (as PaperCheckResultActivity is started with its path), uploaded to the folder. */
     @Test
     public void readsAPhotographedBillWithOcr() throws Exception {
         File photo = qrPicture("01,04,033001900111,12345678,128.50,20240105,1,X");
@@ -269,6 +285,12 @@ public class BillJobsTest {
         TextView total = check.findViewById(R.id.paper_check_total_t);
         TestApp.waitFor("the amount read", () -> "128.50".equals(total.getText().toString()));
         assertEquals("增值税普通发票", ((TextView) check.findViewById(R.id.papercheck_top)).getText().toString());
+        TestApp.waitFor("the upload", () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        Main2ListVerticalActivity main = Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                new Intent().putExtra("position", 1)).setup().get();
+        RecyclerView bills = main.findViewById(R.id.piaoju_recycler);
+        TestApp.waitFor("the bill in the folder", () -> bills.getChildCount() == 1);
+        assertTrue(TestApp.visibleText(bills).contains("128.5"));
     }
 
     private String post(Map<String, Object> user, String path, String body) throws Exception {

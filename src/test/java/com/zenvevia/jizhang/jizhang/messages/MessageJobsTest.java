@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MessageDetailActivity;
 import com.zenvevia.jizhang.jizhang.activity_.MessageRecordActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SystemMessageActivity;
@@ -91,7 +92,10 @@ public class MessageJobsTest {
         assertTrue(invoicing.isFinishing());
     }
 
-    /** An item opens its detail screen; agreeing there answers it, and the list shows the answer. */
+    /**
+     * An item opens its detail screen; agreeing there answers it, and the list shows the answer. A
+     * purchase opens its own detail screen with the request's text.
+     */
     @Test
     public void approvesALeaveFromItsDetail() {
         Map<String, Object> leave = bench.leave("事假");
@@ -112,6 +116,14 @@ public class MessageJobsTest {
 
         messages.pause().resume();
         TestApp.waitFor("the answered leave", () -> Workbench.rows(list).contains("请假申请 - 审批同意"));
+
+        // A purchase request opens the other detail screen, which shows the request's text.
+        bench.apply("purchase", "title", "采购电脑", "text", "三台笔记本");
+        messages.pause().resume();
+        TestApp.waitFor("the purchase", () -> list.getChildCount() == 2);
+        TestApp.tapUnhurried(TestApp.rowWithText(list, "待审批").findViewById(R.id.message_item_content));
+        MessageDetailActivity purchase = Robolectric.buildActivity(MessageDetailActivity.class, TestApp.nextStartedActivity()).setup().get();
+        TestApp.waitFor("the request's text", () -> TestApp.visibleText(purchase.getWindow().getDecorView()).contains("三台笔记本"));
     }
 
     /** A reimbursement opens its detail from the list: the checker agrees naming the payer, who pays it there in cash. */

@@ -81,11 +81,6 @@ public class MessageRulesTest {
         detail.findViewById(R.id.result_translate_btn).performClick();
         TestApp.waitFor("the checkers' sheet", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.aite_choose_shenpi_viewpager) != null);
-        // the sheet at the height its layout gives it (560dp; PopWindowUtils inflates it without a
-        // parent, so the dialog alone would wrap it to nothing)
-        View sheet = (View) ShadowDialog.getLatestDialog().findViewById(R.id.aite_choose_shenpi_viewpager).getParent().getParent();
-        sheet.getLayoutParams().height = (int) (560 * sheet.getResources().getDisplayMetrics().density);
-        sheet.requestLayout();
         TestApp.waitFor("the checkers to choose from", () ->
                 rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管") != null);
         rowNamed(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赵主管").performClick();

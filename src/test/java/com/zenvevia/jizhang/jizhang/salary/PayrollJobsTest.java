@@ -16,13 +16,18 @@ import org.robolectric.RuntimeEnvironment;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.google.gson.Gson;
+import com.zenvevia.jizhang.jizhang.activity_.CompleteTaxInfoActivity;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MainActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SalaryRecordActivity;
+import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 import com.zenvevia.jizhang.jizhang.activity_.SocialFundsActivity;
 import com.zenvevia.jizhang.jizhang.activity_.WorkerSalaryInfoActivity;
 import com.zenvevia.jizhang.jizhang.bean_.ApproverDataBean;
 import com.zenvevia.jizhang.jizhang.salary.activity.PayrollActivity;
+import com.zenvevia.jizhang.jizhang.utils_.DataTagUtils_;
+import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import org.junit.After;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -167,11 +173,7 @@ public class PayrollJobsTest {
                 "oldPerson", "8", "oldCompany", "16", "medicalPerson", "2", "medicalCompany", "10", "jobPerson", "0.5",
                 "jobCompany", "0.5", "industrialPerson", "0", "industrialCompany", "0.4", "babyPerson", "0",
                 "babyCompany", "0.8", "providentPerson", "12", "providentCompany", "12"));
-        Activity worker = openWorkerSalary(row);
-        TestApp.waitFor("the employee's salary", () -> text(worker, R.id.wsinfo_salary_edit).length() > 0);
-        idle(1100);
-        worker.findViewById(R.id.wsinfo_sbgjj).performClick();
-        Activity screen = Robolectric.buildActivity(SocialFundsActivity.class, TestApp.nextStartedActivity()).setup().get();
+        Activity screen = openSocialFunds(row);
         TestApp.waitFor("the saved record", () -> "北京市-东城区".equals(text(screen, R.id.sbgjj_city_t)));
         screen.findViewById(R.id.sbgjj_switch).performClick();
         int[] bases = {R.id.sbgjj_old_j_percent, R.id.sbgjj_medical_j_percent, R.id.sbgjj_unemployment_j_percent,
@@ -207,24 +209,33 @@ public class PayrollJobsTest {
         TestApp.waitFor("the remade table shown", () -> screen.findViewById(R.id.cl_payroll_making).getVisibility() == View.GONE);
     }
 
-    /** Job: submit the month's payroll for approval with the remembered approver and payer. */
+    /**
+     * Job: submit the month's payroll for approval: the approver and the payer tapped in their sheets
+     * (the people arrive before the sheet's pages are made), a remark typed.
+     */
     @Test
     public void submitThePayrollForApproval() {
         Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
-        rememberApproverAndPayer(clerk, boss);
         Activity screen = openPayroll(payroll);
         TestApp.waitFor("the payroll's table", () -> screen.findViewById(R.id.tv_right).getVisibility() == View.VISIBLE
                 && backend.last("/manager/salaryservice-v2/findSalaryComprehensive-v2") != null);
         idle(1100);
         screen.findViewById(R.id.tv_right).performClick();
         View dialog = latestDialog();
+        dialog.findViewById(R.id.apply_salary_approver).performClick();
+        pickPerson("李会计");
+        dialog.findViewById(R.id.apply_salary_fk).performClick();
+        pickPerson("王老板");
         assertEquals("李会计", text(dialog, R.id.apply_salary_approver_name));
+        assertEquals("王老板", text(dialog, R.id.apply_salary_fkr_name));
+        ((EditText) dialog.findViewById(R.id.apply_baoxiao_reason_text)).setText("含六月绩效");
         idle(1100);
         dialog.findViewById(R.id.apply_salary_post).performClick();
         TestApp.waitFor("the submitted payroll and the screen closed", () -> screen.isFinishing()
                 && Integer.valueOf(2).equals(payroll.get("shenpiStatus")));
         assertEquals(String.valueOf(clerk.get("userId")), payroll.get("checkId"));
         assertEquals(String.valueOf(boss.get("userId")), payroll.get("fukuanrenId"));
+        assertEquals("含六月绩效", backend.store.table("salaryWorkflow").first("payrollId", payroll.get("id")).get("remark"));
     }
 
     /**
@@ -423,6 +434,67 @@ public class PayrollJobsTest {
         assertEquals("7940.00", String.valueOf(staffRow(payroll, clerk).get("netSalary")));
     }
 
+    /** Job: save an employee's tax information on its own screen, the cumulative amounts 0. */
+    @Test
+    public void saveTaxInformationOnItsScreen() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompleteTaxInfoActivity.class);
+        intent.putExtra("salaryStaffId", String.valueOf(staffRow(payroll, clerk).get("id")));
+        intent.putExtra("name", "李会计");
+        Activity screen = Robolectric.buildActivity(CompleteTaxInfoActivity.class, intent).setup().get();
+        TestApp.waitFor("the tax information", () -> text(screen, R.id.add_byhand_last_bank_name).length() > 0);
+        idle(1100);
+        screen.findViewById(R.id.add_worker_last_sure).performClick();
+        TestApp.waitFor("the saved tax information", screen::isFinishing);
+        assertEquals(0, backend.last("/manager/salaryservice-employee/updateEmployeeStaffInfo").object()
+                .get("cumulativeTax").getAsDouble(), 0);
+    }
+
+    /** Job: the city the user picks for an employee's social insurance brings its rates and bases. */
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    public void pickTheCityOfTheSocialInsurance() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Activity screen = openSocialFunds(staffRow(payroll, clerk));
+        TestApp.waitFor("the employee's record", () -> backend.last("/manager/salaryservice-social/queryEmployeeNoun") != null);
+        idle(1100);
+        screen.findViewById(R.id.sbgjj_city_t).performClick();
+        RecyclerView places = latestDialog().findViewById(R.id.rv_city_list);
+        for (String place : new String[]{"浙江省", "杭州市", "西湖区"}) {
+            TestApp.waitFor(place, () -> TestApp.visibleText(places).contains(place));
+            TestApp.clickRowWithText(places, place);
+        }
+        TestApp.waitFor("Hangzhou's rates", () -> "14".equals(text(screen, R.id.sbgjj_old_c_percent)));
+        assertEquals("浙江省-杭州市", text(screen, R.id.sbgjj_city_t));
+        assertEquals("4462", text(screen, R.id.sbgjj_old_j_percent));
+        assertEquals("2490", text(screen, R.id.sbgjj_gjj_base_num));
+    }
+
+    /**
+     * Job: an employee (no administrator) signs in; the home's salary card shows the own payslip of
+     * this month, or else of last month.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    public void anEmployeeSeesTheOwnPayslipOnTheHomeCard() throws Exception {
+        backend.store.table("member").insert(row("userId", clerk.get("userId"), "enterpriseId", company.get("id"),
+                "isAdmin", 0, "enterpriseEmployeeId", clerk.get("id")));
+        approveAndPay(SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth()));
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferenceUtils.saveLoginState(context, false);
+        DataTagUtils_.has_authority_caiwu = false;
+        DataTagUtils_.has_authority_gongzibiao = false;
+        Intent home = SignIn.smsLogin(backend, "13900000002");
+        // No payroll this month yet: last month's slip, 8000 less 90 of tax.
+        Activity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        TestApp.waitFor("last month's slip", () -> TestApp.visibleText(main.getWindow().getDecorView()).contains("¥7910"));
+
+        clerk.put("salary", 9000);
+        approveAndPay(SalaryRoutes.makePayroll(backend, company.get("id"), DateUtils_.getYearAndMonth()));
+        Activity again = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        TestApp.waitFor("this month's slip", () -> TestApp.visibleText(again.getWindow().getDecorView()).contains("¥8810"));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Signs the employee's user in, as the login does. */
@@ -460,6 +532,26 @@ public class PayrollJobsTest {
         intent.putExtra("salaryStaffId", String.valueOf(row.get("id")));
         intent.putExtra("finish", 1);
         return Robolectric.buildActivity(WorkerSalaryInfoActivity.class, intent).setup().get();
+    }
+
+    /** Opens the employee's social insurance and housing fund as the worker screen does. */
+    private Activity openSocialFunds(Map<String, Object> row) {
+        Activity worker = openWorkerSalary(row);
+        TestApp.waitFor("the employee's salary", () -> text(worker, R.id.wsinfo_salary_edit).length() > 0);
+        idle(1100);
+        worker.findViewById(R.id.wsinfo_sbgjj).performClick();
+        return Robolectric.buildActivity(SocialFundsActivity.class, TestApp.nextStartedActivity()).setup().get();
+    }
+
+    /**
+     * Taps the person in the choose-a-person sheet shown last (its first page's list). The wait comes
+     * first, so the people's reply is in before the sheet's pages are made, as with a server nearby.
+     */
+    private static void pickPerson(String name) {
+        idle(1100);
+        RecyclerView people = latestDialog().findViewById(R.id.choose_shenpi_item_recycler);
+        TestApp.waitFor(name + " in the sheet", () -> TestApp.visibleText(people).contains(name));
+        TestApp.clickRowWithText(people, name);
     }
 
     /** The intent the salary records list (SalaryRecordActivity) builds for a month's record. */

@@ -72,7 +72,10 @@ public class LedgerJobsTest {
         backend.stop();
     }
 
-    /** Job: a month's vouchers page by page (10 a page; the next page at the list's end); a voucher's bank flow. */
+    /**
+     * Job: a month's vouchers page by page (10 a page; the next page at the list's end); a voucher's
+     * bank flow; another month picked on the long press's wheels, from its first page.
+     */
     @Test
     public void vouchersPageByPageAndTheBankFlow() {
         Map<String, Object> flow = backend.store.table("bankFlow").insert(row("enterpriseId", enterpriseId, "transDate", "2024-05-06",
@@ -98,6 +101,18 @@ public class LedgerJobsTest {
         TestApp.waitFor("the bank flow", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         String shown = TestApp.visibleText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         assertTrue(shown, shown.contains("FL20240506001") && shown.contains("工商银行"));
+
+        // The year wheel turned one back: January of last year.
+        String january = (Calendar.getInstance().get(Calendar.YEAR) - 1) + "-01";
+        LedgerRoutes.addVoucher(backend, enterpriseId, january, "年初收款", line("1002", "银行存款", "年初收款", "50", "0"), line("6001", "主营业务收入", "年初收款", "0", "50"));
+        list.performLongClick();
+        View picker = ShadowDialog.getLatestDialog().findViewById(R.id.mywheel_sure).getRootView();
+        View years = picker.findViewById(R.id.mywheel_tax_year);
+        TestApp.waitFor("the picker", () -> years.getHeight() > 0);
+        turn(years, 1);
+        picker.findViewById(R.id.mywheel_sure).performClick();
+        TestApp.waitFor("the picked month", () -> january.equals(backend.last("/manager/enterprise-voucher/queryEnterpriseVoucher").str("queryDate")));
+        TestApp.waitFor("its voucher", () -> list.getAdapter().getItemCount() == 1 && TestApp.visibleText(list).contains("记-013"));
     }
 
     /**
@@ -201,6 +216,15 @@ public class LedgerJobsTest {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_CANCEL, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+    }
+
+    /** Drags the wheel down by whole rows (to earlier entries) slowly, as a finger turns it, and lets go. */
+    private static void turn(View wheel, int rows) {
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f, by = rows * wheel.getHeight() / 5f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, y + by, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y + by, 0));
     }
 
     /** yyyy-MM of this month plus the offset. */

@@ -16,8 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.DirectoryTableActivity;
+import com.zenvevia.jizhang.jizhang.activity_.FirstActivity;
 import com.zenvevia.jizhang.jizhang.activity_.InputLiabilityActivity;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MainActivity;
+import com.zenvevia.jizhang.jizhang.activity_.PropertyListActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SearchTaxActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 import com.zenvevia.jizhang.jizhang.activity_.taxspecial.AddChildInformationActivity;
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,6 +97,32 @@ public class TaxJobsTest {
         TestApp.waitFor("the uploaded photo", () -> grid.getAdapter().getItemCount() == 2);
         assertEquals("10", backend.last("/manager/enterprise-report-imgupload/v1/uploadReportImg").str("imgType"));
         assertEquals(1, backend.store.table("reportImg").size());
+    }
+
+    /**
+     * Job: the report collection from the tax card's 去建账 tip (launch, home, the tax card): a
+     * statement's row opens its 录入 sheet and the typing-in screen, 资产清单 the property list.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    public void reportCollectionFromTheTaxCardsTip() {
+        Robolectric.buildActivity(FirstActivity.class).setup();
+        Activity home = Robolectric.buildActivity(MainActivity.class, TestApp.nextStartedActivity()).setup().get();
+        TestApp.waitFor("the tax card", () -> home.findViewById(R.id.main_2_tax_mask) != null);
+        home.findViewById(R.id.main_2_tax_mask).performClick();
+        Activity card = Robolectric.buildActivity(Main2ListVerticalActivity.class, TestApp.nextStartedActivity()).setup().get();
+        TestApp.tapUnhurried(card.findViewById(R.id.tax_create_tips));
+        Intent opened = TestApp.nextStartedActivity();
+        assertEquals(DirectoryTableActivity.class.getName(), opened.getComponent().getClassName());
+        Activity reports = Robolectric.buildActivity(DirectoryTableActivity.class, opened).setup().get();
+
+        reports.findViewById(R.id.dt_zichan).performClick();
+        TestApp.tapUnhurried(ShadowDialog.getLatestDialog().findViewById(R.id.pop_itable_hand));
+        Intent typing = TestApp.nextStartedActivity();
+        assertEquals(InputLiabilityActivity.class.getName(), typing.getComponent().getClassName());
+        assertEquals(10, typing.getIntExtra("table_type", 0));
+        reports.findViewById(R.id.dt_kucun).performClick();
+        assertEquals(PropertyListActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
     }
 
     /**

@@ -32,13 +32,17 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import backend.AttendanceRoutes;
 import backend.Backend;
+import backend.BillsRoutes;
+import backend.StartRoutes;
 
+import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +107,46 @@ public class ClockInJobTest {
         assertEquals("拜访客户", record.get("remarks"));
         assertEquals(1, ((List<Object>) record.get("jzClockFileList")).size());
         assertEquals(1, backend.store.table("attendanceFile").size());
+    }
+
+    /**
+     * The correction request: an employee in no group long-presses the own sheet, opens the
+     * abnormal punches, ticks a missing punch of another day of the month and sends it to the
+     * approver tapped in the approver sheet.
+     */
+    @Test
+    public void missingPunchGoesToTheApproverTappedInTheSheet() {
+        Map<String, Object> member = AttendanceTestSupport.signIn(backend, "13900000002", "李四", false);
+        Map<String, Object> checker = StartRoutes.addUser(backend, "13900000012", "钱经理");
+        BillsRoutes.addEmployee(backend, member.get("enterpriseId"), checker);
+        LocalDate today = LocalDate.now();
+        String day = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1) + " 09:00:00";
+        Map<String, Object> missing = backend.store.table("attendanceRecord").insert(row("userId", member.get("userId"),
+                "employeeNo", member.get("enterpriseEmployeeId"), "enterpriseId", member.get("enterpriseId"), "placeName", "总部",
+                "category", 1, "type", 3, "enable", "1", "workflowState", "", "createTime", day, "requiredClockTime", day));
+        ClockInActivity activity = Robolectric.buildActivity(ClockInActivity.class).setup().get();
+        TestApp.waitFor("the month", () -> backend.last("/attendance/attendance/selectByMonthDetailed") != null
+                && AttendanceTestSupport.inSheet(activity, R.id.cl_clock_in_staff_person) != null);
+        AttendanceTestSupport.pause();
+        AttendanceTestSupport.inSheet(activity, R.id.cl_clock_in_staff_person).performLongClick();
+        TestApp.waitFor("the menu", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.cl_abnormal) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cl_abnormal).performClick();
+        TestApp.waitFor("the abnormal punches", () -> ShadowDialog.getLatestDialog().findViewById(R.id.cb_selectAll) != null);
+        RecyclerView punches = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
+        TestApp.waitFor("the missing punch", () -> punches.getChildCount() == 1);
+        punches.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit).performClick();
+        TestApp.waitFor("the request", () -> ShadowDialog.getLatestDialog().findViewById(R.id.apply_salary_approver) != null);
+        Dialog request = ShadowDialog.getLatestDialog();
+        request.findViewById(R.id.apply_salary_approver).performClick();
+        TestApp.waitFor("the approver sheet", () -> ShadowDialog.getLatestDialog() != request);
+        RecyclerView approvers = ShadowDialog.getLatestDialog().findViewById(R.id.choose_shenpi_item_recycler);
+        TestApp.waitFor("the checker in the sheet", () -> TestApp.visibleText(approvers).contains("钱经理"));
+        TestApp.clickRowWithText(approvers, "钱经理");
+        request.findViewById(R.id.btn_commit).performClick();
+        TestApp.waitFor("the correction sent", () -> missing.get("approveUserId") != null);
+        assertEquals(String.valueOf(checker.get("id")), missing.get("approveUserId"));
     }
 
     /** A member of a group with a place of 300 m around 总部 opens the clock screen at that fix. */

@@ -228,7 +228,9 @@ public class RequestsJobsTest {
         LocalDate back = monday.plusDays(2);
         pick(page, R.id.mywheel_leave_month, monday.getMonthValue() - 1);
         pick(page, R.id.mywheel_leave_day, monday.getDayOfMonth() - 1);
-        // The end's wheels stand the other way round: the day first, then the month.
+        // The end's wheels stand the other way round: the day first, then the month (turned from
+        // another month, whatever month it is today).
+        pick(page, R.id.mv_end_day, back.getMonthValue());
         pick(page, R.id.mv_end_month, back.getDayOfMonth() - 1);
         pick(page, R.id.mv_end_day, back.getMonthValue() - 1);
         click(page, R.id.tv_sure);
@@ -242,6 +244,7 @@ public class RequestsJobsTest {
         assertEquals("1200", trip.get("businessMoney"));
         assertEquals(monday + " 00:00:00", trip.get("startTime"));
         assertEquals(back + " 00:00:00", trip.get("endTime"));
+        assertEquals("48.0", trip.get("duration"));
         assertEquals(String.valueOf(trip.get("province")) + trip.get("city"), trip.get("title"));
 
         // The same trip again: "确定" revokes the pending one and sends the new one.

@@ -4,13 +4,10 @@ import android.app.Dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
-import com.zenvevia.jizhang.jizhang.bean_.ApproverDataBean;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.HistoricalAttendanceRecordActivity;
-import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.YearMonth;
@@ -27,12 +23,14 @@ import java.util.Map;
 
 import backend.AttendanceRoutes;
 import backend.Backend;
+import backend.BillsRoutes;
+import backend.StartRoutes;
 
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job: the administrator submits last month's attendance sheet to the approver chosen before,
- * and the submitted month shows in the history, waiting for approval.
+ * Job: the administrator submits last month's attendance sheet to the approver tapped in the
+ * sheet, and the submitted month shows in the history, waiting for approval.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitAttendanceJobTest {
@@ -53,12 +51,8 @@ public class SubmitAttendanceJobTest {
         Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000007", "周九", true);
         AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组", Collections.singletonList(admin.get("userId")),
                 "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
-        ApproverDataBean approver = new ApproverDataBean();
-        approver.setCheckId(String.valueOf(admin.get("userId")));
-        approver.setPayerId(String.valueOf(admin.get("enterpriseEmployeeId")));
-        approver.setApproverName("周九");
-        SharedPreferenceUtils.saveApproverData(RuntimeEnvironment.getApplication(), admin.get("enterpriseId") + "Clock",
-                new Gson().toJson(approver));
+        Map<String, Object> checker = StartRoutes.addUser(backend, "13900000017", "郑主管");
+        BillsRoutes.addEmployee(backend, admin.get("enterpriseId"), checker);
 
         ClockInActivity screen = Robolectric.buildActivity(ClockInActivity.class).setup().get();
         TestApp.waitFor("the company sheet", () -> backend.last("/attendance/attendance/selectByMonthDetailedAdmin") != null
@@ -68,6 +62,11 @@ public class SubmitAttendanceJobTest {
         TestApp.waitFor("the submit dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.apply_baoxiao_post) != null);
         Dialog submit = ShadowDialog.getLatestDialog();
+        submit.findViewById(R.id.apply_baoxiao_approver).performClick();
+        TestApp.waitFor("the approver sheet", () -> ShadowDialog.getLatestDialog() != submit);
+        RecyclerView approvers = ShadowDialog.getLatestDialog().findViewById(R.id.choose_shenpi_item_recycler);
+        TestApp.waitFor("the checker in the sheet", () -> TestApp.visibleText(approvers).contains("郑主管"));
+        TestApp.clickRowWithText(approvers, "郑主管");
         AttendanceTestSupport.pause();
         submit.findViewById(R.id.apply_baoxiao_post).performClick();
 
@@ -75,7 +74,7 @@ public class SubmitAttendanceJobTest {
         TestApp.waitFor("the submission on the workbench", () -> backend.store.table("workflow").size() == 1);
         Map<String, Object> submitted = backend.store.table("attendanceSubmit").all().get(0);
         assertEquals(lastMonth, submitted.get("mouth"));
-        assertEquals(String.valueOf(admin.get("userId")), submitted.get("approveUserId"));
+        assertEquals(String.valueOf(checker.get("id")), submitted.get("approveUserId"));
         assertEquals(95, backend.store.table("workflow").first("workflowId", submitted.get("workflowId")).get("bussType"));
 
         HistoricalAttendanceRecordActivity history = Robolectric.buildActivity(HistoricalAttendanceRecordActivity.class).setup().get();

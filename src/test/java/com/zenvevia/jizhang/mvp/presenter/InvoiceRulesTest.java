@@ -78,9 +78,9 @@ public class InvoiceRulesTest {
         MainView view = new MainView();
         InvoiceMainPresenter presenter = new InvoiceMainPresenter();
         presenter.attach(view);
-        // 113 with tax at 13%: tax = round(1/1.13, 2) x 0.13 x 113 = 0.88 x 0.13 x 113 = 12.93.
-        InvoiceProductEntity withTax = product("{'bm':'3040201000000000000','jm':'软件服务','spmc':'软件开发服务','sl':'0.13','hsbz':'Y','mslx':'0','newItem':false,'price':'113'}");
-        // 100 without tax at 3%: a small-scale company invoices 3% as 1%, tax = 100 x 0.01 = 1.00;
+        // 5300 with tax at 6%: tax = 5300 x 0.06 / 1.06 = 300.00.
+        InvoiceProductEntity withTax = product("{'bm':'3040201000000000000','jm':'软件服务','spmc':'软件开发服务','sl':'0.06','hsbz':'Y','mslx':'0','newItem':false,'price':'5300'}");
+        // 100 without tax at 3%: a small-scale company invoices 3% as 1%, tax = 100 x 0.01 = 1.00 on top;
         // 4 at 25 each: the unit price is amount / quantity.
         InvoiceProductEntity noTax = product("{'bm':'1060511000000000000','jm':'纸制品','spmc':'复印纸','sl':'0.03','hsbz':'N','mslx':'1','newItem':false,'price':'100','number':'4','dj':'25'}");
         InvoiceProductEntity blank = new InvoiceProductEntity();
@@ -88,16 +88,16 @@ public class InvoiceRulesTest {
         presenter.checkData(owner, type("82"), purchaser(), Arrays.asList(withTax, noTax, blank), "", -1);
 
         InvoiceBlueTicketReq request = view.selected;
-        assertEquals("13.93", request.getHjse());
-        assertEquals("213.00", request.getJshj());
-        assertEquals("199.07", request.getHjje());
+        assertEquals("301.00", request.getHjse());
+        assertEquals("5401.00", request.getJshj());
+        assertEquals("5100.00", request.getHjje());
         assertEquals("82", request.getFplxdm());
         assertEquals("乙公司", request.getGhdwmc());
         assertEquals("建设银行 6217000033334444", request.getGhdwyhzh());
         assertEquals("工商银行杭州分行 6222000011112222", request.getXhdwyhzh());
         List<InvoiceBlueTicketReq.ProductData> rows = request.getFyxmRoList();
         assertEquals(2, rows.size());
-        assertEquals("12.93", rows.get(0).getSe());
+        assertEquals("300.00", rows.get(0).getSe());
         assertEquals("*软件服务*软件开发服务*", rows.get(0).getSpmc());
         assertEquals("1", rows.get(0).getHsbz());
         assertEquals("0", rows.get(0).getLslbs());

@@ -1273,8 +1273,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
         });
 
 
-        // The end-day listener is the only one that calls setHour, so hour is recomputed only when
-        // this wheel changes.
+        // The end-day and end-month listeners call setHour, so hour follows either end wheel.
         dayWheelViewEnd = MyWheelUtils.initDayWheelViews(0, aite_person, R.id.mv_end_month, 2022, Integer.parseInt("1"), new IWheelViewSelectedListener() {
             @Override
             public void wheelViewSelectedChanged(MyWheelView wheelView, List<? extends Object> selectedValue, int selectedIndex) {
@@ -1287,6 +1286,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             @Override
             public void wheelViewSelectedChanged(MyWheelView wheelView, List<? extends Object> selectedValue, int selectedIndex) {
                 endMonth = (String) selectedValue.get(selectedIndex);
+                setHour();
             }
         });
         // data is only guaranteed non-null here; selectDetailByEnterpriseId fills it.
@@ -1468,6 +1468,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             @Override
             public void wheelViewSelectedChanged(MyWheelView wheelView, List<? extends Object> selectedValue, int selectedIndex) {
                 endMonth = (String) selectedValue.get(selectedIndex);
+                setHour();
             }
         });
         if (data == null) {

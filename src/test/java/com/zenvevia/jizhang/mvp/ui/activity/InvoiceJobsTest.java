@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
@@ -87,10 +88,12 @@ public class InvoiceJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void issueABlueInvoiceAfterTheFaceAuthenticationQr() {
         InvoiceRoutes.logIn(backend, companyId, PHONE);
         InvoiceRoutes.addTaxBureauPurchaser(backend, companyId, "乙公司", "91110000MA01YYYY2Y", "北京市朝阳区", "010-88886666", "建设银行", "6217000033334444");
         InvoiceRoutes.addTaxBureauProduct(backend, companyId, "3040201000000000000", "软件服务", "软件开发服务", "0.13", "Y");
+        InvoiceRoutes.addTaxBureauProduct(backend, companyId, "1060511000000000000", "纸制品", "复印纸", "0.13", "N");
         InvoiceRoutes.requireFaceAuth(backend, companyId);
         InvoiceMainActivity main = Robolectric.buildActivity(InvoiceMainActivity.class).setup().get();
 
@@ -109,17 +112,27 @@ public class InvoiceJobsTest {
         tapInDialog("全电发票(普通发票)");
         assertEquals("全电发票(普通发票)", ((CommonItem) main.findViewById(R.id.mInvoiceTypeLay)).getRightText());
 
-        // The product of the first row, and its amount with tax.
+        // The product of the first row, and its amount with tax; a second row priced without tax.
         RecyclerView rows = main.findViewById(R.id.mDataRv);
         TestApp.waitFor("the first row", () -> rows.getChildCount() == 1);
         tap(rows.getChildAt(0).findViewById(R.id.mItemName));
         TestApp.waitFor("the products", () -> fragment(main, ChooseInvoiceProductDialog.class) != null
                 && TestApp.visibleText(fragment(main, ChooseInvoiceProductDialog.class).requireView()).contains("*软件服务*软件开发服务*"));
         RecyclerView products = fragment(main, ChooseInvoiceProductDialog.class).requireView().findViewById(R.id.mDataRv);
-        tap(products.getChildAt(0).findViewById(R.id.mItemName));
+        tap(TestApp.rowWithText(products, "*软件服务*软件开发服务*").findViewById(R.id.mItemName));
         TestApp.waitFor("the chosen product", () -> rows.getChildCount() == 1
                 && "软件开发服务".equals(((CommonItem) rows.getChildAt(0).findViewById(R.id.mItemName)).getRightText()));
-        ((CommonInputItem) rows.getChildAt(0).findViewById(R.id.mPriceInput)).getInput().setText("113");
+        ((CommonInputItem) rows.getChildAt(0).findViewById(R.id.mPriceInput)).getInput().setText("11300");
+        tap(rows.getChildAt(0).findViewById(R.id.mItemAddBtn));
+        TestApp.waitFor("the second row", () -> rows.getChildCount() == 2);
+        tap(rows.getChildAt(1).findViewById(R.id.mItemName));
+        TestApp.waitFor("the products again", () -> fragment(main, ChooseInvoiceProductDialog.class) != null
+                && TestApp.visibleText(fragment(main, ChooseInvoiceProductDialog.class).requireView()).contains("*纸制品*复印纸*"));
+        tap(TestApp.rowWithText(fragment(main, ChooseInvoiceProductDialog.class).requireView().findViewById(R.id.mDataRv), "*纸制品*复印纸*")
+                .findViewById(R.id.mItemName));
+        TestApp.waitFor("the second product", () -> rows.getChildCount() == 2
+                && "复印纸".equals(((CommonItem) rows.getChildAt(1).findViewById(R.id.mItemName)).getRightText()));
+        ((CommonInputItem) rows.getChildAt(1).findViewById(R.id.mPriceInput)).getInput().setText("100");
 
         // Issue: the service asks for face authentication first.
         tap(main.findViewById(R.id.mConfirmBtn));
@@ -132,10 +145,10 @@ public class InvoiceJobsTest {
 
         TestApp.waitFor("the invoice", () -> backend.store.table("invoice").size() == 1);
         Map<String, Object> invoice = backend.store.table("invoice").all().get(0);
-        // 113 with tax at 13%: tax 0.88 x 0.13 x 113 = 12.93.
-        assertEquals("113.00", invoice.get("jshj"));
-        assertEquals("12.93", invoice.get("hjse"));
-        assertEquals("100.07", invoice.get("hjje"));
+        // 11300 with tax at 13%: tax 11300 x 0.13 / 1.13 = 1300.00; 100 without tax at 13%: 13.00 on top.
+        assertEquals("11413.00", invoice.get("jshj"));
+        assertEquals("1313.00", invoice.get("hjse"));
+        assertEquals("10100.00", invoice.get("hjje"));
         assertEquals("乙公司", invoice.get("ghdwmc"));
         assertEquals("甲公司", invoice.get("xhdwmc"));
         assertEquals("82", invoice.get("fplxdm"));
@@ -147,23 +160,23 @@ public class InvoiceJobsTest {
         InvoiceListActivity list = Robolectric.buildActivity(InvoiceListActivity.class, toList).setup().get();
         RecyclerView invoices = list.findViewById(R.id.mDataRv);
         TestApp.waitFor("the invoice listed", () -> TestApp.visibleText(invoices).contains("发票号码 : " + invoice.get("fphm")));
-        assertTrue(TestApp.visibleText(invoices).contains("价税合计 : 113.00"));
+        assertTrue(TestApp.visibleText(invoices).contains("价税合计 : 11413.00"));
 
         // The preview of what was sent.
         InvoiceBlueTicketReq sent = backend.last("/invoicing-service/billmake-service/blueTicket").as(InvoiceBlueTicketReq.class);
         LiveEventBus.get("PREVIEW_INVOICE").post(sent);
         InvoicePreActivity preview = Robolectric.buildActivity(InvoicePreActivity.class).setup().get();
-        TestApp.waitFor("the preview", () -> TestApp.visibleText(preview.getWindow().getDecorView()).contains("(小写) ¥ 113.00"));
+        TestApp.waitFor("the preview", () -> TestApp.visibleText(preview.getWindow().getDecorView()).contains("(小写) ¥ 11413.00"));
         String shown = TestApp.visibleText(preview.getWindow().getDecorView());
         assertTrue(shown, shown.contains("名称 : 乙公司"));
-        assertTrue(shown, shown.contains("(小写) ¥ 113.00"));
+        assertTrue(shown, shown.contains("¥ 1313.00") && shown.contains("¥ 10100.00"));
         assertTrue(shown, shown.contains("13%"));
     }
 
     @Test
     public void writeOffAnInvoiceInRedForTheChosenRows() {
         Map<String, Object> blue = InvoiceRoutes.addInvoice(backend, companyId, "乙公司", "91110000MA01YYYY2Y", "82",
-                new String[]{"*软件服务*软件开发服务*", "113.00", "12.93", "1"}, new String[]{"*纸制品*复印纸*", "50.00", "5.75", "1"});
+                new String[]{"*软件服务*软件开发服务*", "113.00", "13.00", "1"}, new String[]{"*纸制品*复印纸*", "50.00", "5.75", "1"});
         // As the other-actions dialog of the invoicing screen opens it: choose the invoice to write off.
         Intent choose = new Intent(RuntimeEnvironment.getApplication(), InvoiceListActivity.class)
                 .putExtra(InvoiceListActivity.IS_CHOOSE, true);
