@@ -1,5 +1,6 @@
 package com.zenvevia.jizhang;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,8 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
+import com.zenvevia.jizhang.jizhang.R;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -64,6 +67,23 @@ public final class TestApp {
     /** Taps the row of the list that shows the text. */
     public static void clickRowWithText(RecyclerView list, String text) {
         rowWithText(list, text).performClick();
+    }
+
+    /**
+     * Taps the person's row in the choose-a-person sheet (aite_choose_person) once the sheet is the
+     * dialog shown last and its list shows the person.
+     */
+    public static void tapInPersonSheet(String name) {
+        waitFor(name + " in the sheet", () -> {
+            RecyclerView people = personSheetList();
+            return people != null && visibleText(people).contains(name);
+        });
+        clickRowWithText(personSheetList(), name);
+    }
+
+    private static RecyclerView personSheetList() {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        return sheet == null ? null : sheet.findViewById(R.id.choose_shenpi_item_recycler);
     }
 
     /** The first row of the list that shows the text. */

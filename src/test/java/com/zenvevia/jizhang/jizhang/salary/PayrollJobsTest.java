@@ -549,9 +549,7 @@ public class PayrollJobsTest {
      */
     private static void pickPerson(String name) {
         idle(1100);
-        RecyclerView people = latestDialog().findViewById(R.id.choose_shenpi_item_recycler);
-        TestApp.waitFor(name + " in the sheet", () -> TestApp.visibleText(people).contains(name));
-        TestApp.clickRowWithText(people, name);
+        TestApp.tapInPersonSheet(name);
     }
 
     /** The intent the salary records list (SalaryRecordActivity) builds for a month's record. */

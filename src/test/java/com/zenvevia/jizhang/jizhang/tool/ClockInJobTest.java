@@ -140,10 +140,7 @@ public class ClockInJobTest {
         TestApp.waitFor("the request", () -> ShadowDialog.getLatestDialog().findViewById(R.id.apply_salary_approver) != null);
         Dialog request = ShadowDialog.getLatestDialog();
         request.findViewById(R.id.apply_salary_approver).performClick();
-        TestApp.waitFor("the approver sheet", () -> ShadowDialog.getLatestDialog() != request);
-        RecyclerView approvers = ShadowDialog.getLatestDialog().findViewById(R.id.choose_shenpi_item_recycler);
-        TestApp.waitFor("the checker in the sheet", () -> TestApp.visibleText(approvers).contains("钱经理"));
-        TestApp.clickRowWithText(approvers, "钱经理");
+        TestApp.tapInPersonSheet("钱经理");
         request.findViewById(R.id.btn_commit).performClick();
         TestApp.waitFor("the correction sent", () -> missing.get("approveUserId") != null);
         assertEquals(String.valueOf(checker.get("id")), missing.get("approveUserId"));

@@ -63,10 +63,7 @@ public class SubmitAttendanceJobTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.apply_baoxiao_post) != null);
         Dialog submit = ShadowDialog.getLatestDialog();
         submit.findViewById(R.id.apply_baoxiao_approver).performClick();
-        TestApp.waitFor("the approver sheet", () -> ShadowDialog.getLatestDialog() != submit);
-        RecyclerView approvers = ShadowDialog.getLatestDialog().findViewById(R.id.choose_shenpi_item_recycler);
-        TestApp.waitFor("the checker in the sheet", () -> TestApp.visibleText(approvers).contains("郑主管"));
-        TestApp.clickRowWithText(approvers, "郑主管");
+        TestApp.tapInPersonSheet("郑主管");
         AttendanceTestSupport.pause();
         submit.findViewById(R.id.apply_baoxiao_post).performClick();
 
