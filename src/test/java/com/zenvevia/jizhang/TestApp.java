@@ -3,6 +3,8 @@ package com.zenvevia.jizhang;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -122,6 +124,15 @@ public final class TestApp {
     public static void tapUnhurried(View view) {
         pastTheTapWindow();
         view.performClick();
+    }
+
+    /** Drags the wheel down by whole rows (to earlier entries) slowly, as a finger turns it, and lets go. */
+    public static void turn(View wheel, int rows) {
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f, by = rows * wheel.getHeight() / 5f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, y + by, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y + by, 0));
     }
 
     /** The texts (an empty edit box: its hint in brackets) of the shown views under root, one a line. */

@@ -109,7 +109,7 @@ public class LedgerJobsTest {
         View picker = ShadowDialog.getLatestDialog().findViewById(R.id.mywheel_sure).getRootView();
         View years = picker.findViewById(R.id.mywheel_tax_year);
         TestApp.waitFor("the picker", () -> years.getHeight() > 0);
-        turn(years, 1);
+        TestApp.turn(years, 1);
         picker.findViewById(R.id.mywheel_sure).performClick();
         TestApp.waitFor("the picked month", () -> january.equals(backend.last("/manager/enterprise-voucher/queryEnterpriseVoucher").str("queryDate")));
         TestApp.waitFor("its voucher", () -> list.getAdapter().getItemCount() == 1 && TestApp.visibleText(list).contains("记-013"));
@@ -216,15 +216,6 @@ public class LedgerJobsTest {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_CANCEL, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-    }
-
-    /** Drags the wheel down by whole rows (to earlier entries) slowly, as a finger turns it, and lets go. */
-    private static void turn(View wheel, int rows) {
-        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f, by = rows * wheel.getHeight() / 5f;
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, y + by, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y + by, 0));
     }
 
     /** yyyy-MM of this month plus the offset. */

@@ -226,13 +226,12 @@ public class RequestsJobsTest {
         pause(500);
         page.findViewById(R.id.v_click).performClick();
         LocalDate back = monday.plusDays(2);
-        pick(page, R.id.mywheel_leave_month, monday.getMonthValue() - 1);
-        pick(page, R.id.mywheel_leave_day, monday.getDayOfMonth() - 1);
-        // The end's wheels stand the other way round: the day first, then the month (turned from
-        // another month, whatever month it is today).
-        pick(page, R.id.mv_end_day, back.getMonthValue());
-        pick(page, R.id.mv_end_month, back.getDayOfMonth() - 1);
-        pick(page, R.id.mv_end_day, back.getMonthValue() - 1);
+        // The end turned first, then the start; the end's wheels stand the other way round (the
+        // day wheel under mv_end_month, the month wheel under mv_end_day).
+        turnTo(page, R.id.mv_end_day, back.getMonthValue() - 1);
+        turnTo(page, R.id.mv_end_month, back.getDayOfMonth() - 1);
+        turnTo(page, R.id.mywheel_leave_month, monday.getMonthValue() - 1);
+        turnTo(page, R.id.mywheel_leave_day, monday.getDayOfMonth() - 1);
         click(page, R.id.tv_sure);
         assertTrue(text(page, R.id.tv_leave_time1).endsWith("2天"));
         ((EditText) page.findViewById(R.id.wsinfo_fine_edit)).setText("1200");
@@ -406,6 +405,16 @@ public class RequestsJobsTest {
 
     private static void pick(View page, int wheel, int index) {
         ((MyWheelView) page.findViewById(wheel)).setSelectedItemIndex(index);
+    }
+
+    /** Turns the wheel a row at a time with a finger until the entry at index is selected. */
+    private static void turnTo(View page, int id, int index) {
+        MyWheelView wheel = page.findViewById(id);
+        TestApp.waitFor("the wheel laid out", () -> wheel.getHeight() > 0);
+        for (int i = 0; i < 31 && wheel.getSelectedItemIndex() != index; i++) {
+            TestApp.turn(wheel, wheel.getSelectedItemIndex() > index ? 1 : -1);
+        }
+        assertEquals(index, wheel.getSelectedItemIndex());
     }
 
     /** Picks a picture through the form's upload button, as the system picker answers. */

@@ -1260,6 +1260,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             @Override
             public void wheelViewSelectedChanged(MyWheelView wheelView, List<? extends Object> selectedValue, int selectedIndex) {
                 month = (String) selectedValue.get(selectedIndex);
+                setHour();
             }
         });
 
@@ -1269,11 +1270,12 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             @Override
             public void wheelViewSelectedChanged(MyWheelView wheelView, List<? extends Object> selectedValue, int selectedIndex) {
                 day = (String) selectedValue.get(selectedIndex);
+                setHour();
             }
         });
 
 
-        // The end-day and end-month listeners call setHour, so hour follows either end wheel.
+        // Every start and end wheel listener calls setHour, so hour follows whichever wheel turns last.
         dayWheelViewEnd = MyWheelUtils.initDayWheelViews(0, aite_person, R.id.mv_end_month, 2022, Integer.parseInt("1"), new IWheelViewSelectedListener() {
             @Override
             public void wheelViewSelectedChanged(MyWheelView wheelView, List<? extends Object> selectedValue, int selectedIndex) {
@@ -1445,6 +1447,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             @Override
             public void wheelViewSelectedChanged(MyWheelView wheelView, List<? extends Object> selectedValue, int selectedIndex) {
                 month = (String) selectedValue.get(selectedIndex);
+                setHour();
             }
         });
 
@@ -1452,6 +1455,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             @Override
             public void wheelViewSelectedChanged(MyWheelView wheelView, List<? extends Object> selectedValue, int selectedIndex) {
                 day = (String) selectedValue.get(selectedIndex);
+                setHour();
             }
         });
 
