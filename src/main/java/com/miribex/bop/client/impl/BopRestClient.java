@@ -257,7 +257,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 		String sb = appendSystemParamsToUrl(serverUrl, request.getApiName(), token, "sync", null, requestId, timestamp, bizContent);
 		String rsp;
 		try {
-			LOG.warn("请求url：" + sb);
+			LOG.warn("请求url：" + serverUrl + ", method=" + request.getApiName() + ", requestId=" + requestId);
 			if (WebUtils.isHttps(serverUrl)) {
 				rsp = WebUtils.doPostHttps(sb, bizContent);
 			} else {
@@ -326,7 +326,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 		String sb = appendSystemParamsToUrl(serverUrl, request.getApiName(), token, "sync", null, requestId, timestamp, bizContent);
 		String rsp;
 		try {
-			LOG.warn("请求url：" + sb);
+			LOG.warn("请求url：" + serverUrl + ", method=" + request.getApiName() + ", requestId=" + requestId);
 			if (WebUtils.isHttps(serverUrl)) {
 				rsp = WebUtils.doPostHttps(sb, bizContent);
 			} else {
@@ -381,7 +381,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 		String sb = appendSystemParamsToUrl(serverUrl, methodName, token, "sync", null, null, timestamp, bizContent);
 		String rsp;
 		try {
-			LOG.warn("请求url：" + sb);
+			LOG.warn("请求url：" + serverUrl + ", method=" + methodName);
 			if (WebUtils.isHttps(serverUrl)) {
 				rsp = WebUtils.doPostHttps(sb, bizContent);
 			} else {
@@ -438,14 +438,15 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 		} catch (IOException e) {
 			throw new BopException(e);
 		}
-		// The submit response is not checked for an error payload before the request id is taken
+		// The submit response is checked for an error payload before the request id is taken
 		// from it.
+		tryParseException(rsp);
 		request_id = getRequestId(rsp);
 
 		// Result polls reuse the submit timestamp and sign the fixed body "." that is then posted.
 		sb = appendSystemParamsToUrl(serverUrl, request.getApiName(), token, "result", null, request_id, timestamp, ".");
 
-		LOG.warn("获取结果地址：" + sb);
+		LOG.warn("获取结果地址：" + serverUrl + ", method=" + request.getApiName() + ", requestId=" + request_id);
 		try {
 			while (true) {
 				if (WebUtils.isHttps(serverUrl)) {
@@ -496,7 +497,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 		InterceptorUtils.interceptor(request.getApiName(), bizContent);
 		// 拼接URL地址
 		String sb = appendSystemParamsToUrl(serverUrl, request.getApiName(), token, "asyn", null, null, timestamp, bizContent);
-		LOG.warn("请求地址：" + sb);
+		LOG.warn("请求地址：" + serverUrl + ", method=" + request.getApiName());
 		String rsp;
 		try {
 			if (WebUtils.isHttps(serverUrl)) {
@@ -519,7 +520,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 	public <T> T getResponse(String requestId, String token, Class<T> clazz, String methodName) throws BopException {
 		Long timestamp = new Date().getTime();
 		String sb = appendSystemParamsToUrl(serverUrl, methodName, token, "result", null, requestId, timestamp, ".");
-		LOG.warn("获取结果地址：" + sb);
+		LOG.warn("获取结果地址：" + serverUrl + ", method=" + methodName + ", requestId=" + requestId);
 		String rsp;
 		try {
 			if (WebUtils.isHttps(serverUrl)) {
@@ -609,7 +610,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 				.append(appKey).append("&").append(FORMAT).append("=").append(format).append("&")
 				.append(TIMESTAMP).append("=").append(timestamp).append("&").append(SESSION).append("=").append(session)
 				.append("&").append(TYPE).append("=").append(reqType).append("&").append(SIGN_TYPE).append("=")
-				.append(this.signType.getType()).append("&").append(ENCRYPT_TYPE).append("=").append(encryptType.getType()).append("&").append(ENCRYPT_SCOPE).append("=").append(encryptScope.getType());
+				.append(this.signType == null ? SignType.MD5.getType() : this.signType.getType()).append("&").append(ENCRYPT_TYPE).append("=").append(encryptType.getType()).append("&").append(ENCRYPT_SCOPE).append("=").append(encryptScope.getType());
 
 		// asynRequestId and requestId are appended only when non-null, and the map below mirrors
 		// that.
@@ -636,7 +637,7 @@ public class BopRestClient implements IBopClient, IAsyncBopClient {
 			e.put(TIMESTAMP, timestamp, new String[0]);
 			e.put(SESSION, session, new String[0]);
 			e.put(TYPE, reqType, new String[0]);
-			e.put(SIGN_TYPE, this.signType.getType(), new String[0]);
+			e.put(SIGN_TYPE, this.signType == null ? SignType.MD5.getType() : this.signType.getType(), new String[0]);
 			e.put(ENCRYPT_TYPE, encryptType.getType(), new String[0]);
 			e.put(ENCRYPT_SCOPE, encryptScope.getType(), new String[0]);
             if (requestId != null) {
