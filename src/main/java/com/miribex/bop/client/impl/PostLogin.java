@@ -19,6 +19,7 @@ import com.miribex.open.utils.interceptors.InterceptorUtils;
 
 import java.io.IOException;
 import java.net.Proxy;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.Map;
 
@@ -143,12 +144,13 @@ public class PostLogin implements ILoginClient {
             Date d = new Date();
             // Parameters are appended in this fixed order. The timestamp is milliseconds since the
             // epoch, from Date.getTime().
+            String encodedRefreshToken = URLEncoder.encode(refreshToken, "UTF-8");
             param.append("version=")
                 .append("6.0")
                 .append("&grant_type=refresh_token&refresh_token=")
-                .append(refreshToken)
+                .append(encodedRefreshToken)
                 .append("&client_id=")
-                .append(appKey)
+                .append(URLEncoder.encode(appKey, "UTF-8"))
                 .append("&method=miribex.oauth.token&timestamp=")
                 .append(d.getTime());
 
@@ -162,7 +164,7 @@ public class PostLogin implements ILoginClient {
             // client_id always follows the token.
             String body = JacksonUtil.beanToString(securityHeader);
             // 日志中隐藏刷新令牌和密钥
-            log.warn("刷新url：" + requestUrl.replace("refresh_token=" + refreshToken + "&", "refresh_token=***&") + "，请求body：***");
+            log.warn("刷新url：" + requestUrl.replace("refresh_token=" + encodedRefreshToken + "&", "refresh_token=***&") + "，请求body：***");
             // 拦截鉴权
             InterceptorUtils.interceptor("miribex.oauth.token", body);
             String response;
