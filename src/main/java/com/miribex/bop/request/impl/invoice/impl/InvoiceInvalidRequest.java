@@ -127,7 +127,8 @@ public class InvoiceInvalidRequest extends AbstractBopRequest {
     }
 
     /**
-     * Fields print in declaration order, with unset ones shown as the text null.
+     * Fields print in declaration order, with unset ones shown as the text null and the tax disk
+     * key and password masked when set.
      */
     @Override
     public String toString() {
@@ -140,8 +141,8 @@ public class InvoiceInvalidRequest extends AbstractBopRequest {
                 ", invoiceCode='" + invoiceCode + '\'' +
                 ", invoiceNo='" + invoiceNo + '\'' +
                 ", taxDiskNo='" + taxDiskNo + '\'' +
-                ", taxDiskKey='" + taxDiskKey + '\'' +
-                ", taxDiskPassword='" + taxDiskPassword + '\'' +
+                ", taxDiskKey='" + (taxDiskKey == null ? null : "******") + '\'' +
+                ", taxDiskPassword='" + (taxDiskPassword == null ? null : "******") + '\'' +
                 ", invoiceInvalidOperator='" + invoiceInvalidOperator + '\'' +
                 '}';
     }
