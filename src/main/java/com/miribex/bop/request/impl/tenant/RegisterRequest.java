@@ -468,7 +468,7 @@ public class RegisterRequest extends AbstractBopRequest {
         // Each append call returns the same buffer, which is why the label, the value and the
         // closing quote can be chained on one line.
         sb.append("appKey='").append(appKey).append('\'');
-        sb.append(", keyPwd='").append(keyPwd).append('\'');
+        sb.append(", keyPwd='").append(keyPwd == null ? null : "******").append('\'');
         sb.append(", authorizationDocFlow='").append(authorizationDocFlow).append('\'');
         sb.append(", workOrderFlag='").append(workOrderFlag).append('\'');
         sb.append(", registerCodeInfo='").append(registerCodeInfo).append('\'');
@@ -498,7 +498,7 @@ public class RegisterRequest extends AbstractBopRequest {
         sb.append(", organizationTax='").append(organizationTax).append('\'');
         sb.append(", taxAuthoritiesCode='").append(taxAuthoritiesCode).append('\'');
         sb.append(", isVisible='").append(isVisible).append('\'');
-        sb.append(", taxDisxPwd='").append(taxDisxPwd).append('\'');
+        sb.append(", taxDisxPwd='").append(taxDisxPwd == null ? null : "******").append('\'');
         sb.append(", managedMode='").append(managedMode).append('\'');
         sb.append(", userName='").append(userName).append('\'');
         sb.append(", organizationType='").append(organizationType).append('\'');
@@ -511,7 +511,7 @@ public class RegisterRequest extends AbstractBopRequest {
         sb.append(", purchasingArea='").append(purchasingArea).append('\'');
         sb.append(", userType='").append(userType).append('\'');
         sb.append(", issueArea='").append(issueArea).append('\'');
-        sb.append(", pwd='").append(pwd).append('\'');
+        sb.append(", pwd='").append(pwd == null ? null : "******").append('\'');
         sb.append(", organizationCode='").append(organizationCode).append('\'');
         sb.append(", shortName='").append(shortName).append('\'');
         // The closing brace is added only after the last entry, so a new entry must go above this
