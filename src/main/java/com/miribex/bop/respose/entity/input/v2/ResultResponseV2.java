@@ -127,6 +127,14 @@ public class ResultResponseV2 extends BopBaseResponse {
     public void setCertificationType(String certificationType) {
         this.certificationType = certificationType;
     }
+
+    public String getEffectiveTax() {
+        return effectiveTax;
+    }
+
+    public void setEffectiveTax(String effectiveTax) {
+        this.effectiveTax = effectiveTax;
+    }
     /**
      * This pair reads and writes the same eInvoiceNumber field as
      * getEInvoiceNumber/setEInvoiceNumber. Under the JavaBeans rule these form "eInvoiceNumber"
