@@ -24,18 +24,18 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
     private static final String SUCCESS = "success";
 
     /**
-     * These statics are shared by all instances. Each parse overwrites them, and parserToObject
-     * reads them, so it sees only the envelope of the latest parse call.
+     * These fields belong to each instance. Each parse overwrites them, and parserToObject
+     * reads them, so it sees only the envelope of the latest parse call on this instance.
      */
-    private static String methodName;
+    private String methodName;
 
-    private static String requestIdNum;
+    private String requestIdNum;
 
-    private static Element methodElement;
+    private Element methodElement;
 
-    private static Element requestIdElement;
+    private Element requestIdElement;
 
-    private static Element successElement;
+    private Element successElement;
 
     private Class<T> clazz;
 
@@ -65,8 +65,8 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
                 throw new BopException("the respose not in format");
             } else {
                 Element responseElement = rootElement.element(RESPONSE);
-                if (responseElement == null || "".equals(rootElement.element(RESPONSE)) || "null".equals(rootElement.element(RESPONSE))) {
-                    // With no response element, the result is a fresh instance built through the
+                if (responseElement == null || (responseElement.elements().isEmpty() && ("".equals(responseElement.getTextTrim()) || "null".equals(responseElement.getTextTrim())))) {
+                    // With no or an empty response element, the result is a fresh instance built through the
                     // no-arg constructor, with no envelope values set.
                     T t = clazz.newInstance();
                     return t;
@@ -104,12 +104,12 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
         Field[] fields = clazz.getDeclaredFields();
         // Returns true only when clazz declares exactly one field, its type is exactly
         // java.util.List, and the first child of element is not already named after that field. An
-        // element with no children throws at get(0).
+        // element with no children returns false.
         if(fields.length!=1||!"interface java.util.List".equals(""+fields[0].getType())){
             return false;
         }
         List<Element> elements = element.elements();
-        if(elements.get(0).getName().equals(fields[0].getName())){
+        if(elements.isEmpty()||elements.get(0).getName().equals(fields[0].getName())){
             return false;
         }
         return  true;
