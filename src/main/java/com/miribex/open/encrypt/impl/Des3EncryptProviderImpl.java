@@ -22,7 +22,7 @@ public class Des3EncryptProviderImpl implements MessageEncryptProvider {
 
     @Override
     public String encrypt(String content, String secretKey) throws Exception {
-        return Base64.encrypt(encryptMode(content.getBytes(),secretKey));
+        return Base64.encrypt(encryptMode(content.getBytes("UTF-8"),secretKey));
     }
 
     private static byte[] decryptMode(byte[] src, String key) throws Exception {
@@ -34,7 +34,7 @@ public class Des3EncryptProviderImpl implements MessageEncryptProvider {
     }
     @Override
     public String decrypt(String encodeContent , String secretKey) throws Exception {
-        return new String(decryptMode(Base64.decrypt(encodeContent),secretKey));
+        return new String(decryptMode(Base64.decrypt(encodeContent),secretKey), "UTF-8");
     }
 
     public static byte[] build3DesKey(String keyStr) throws UnsupportedEncodingException {
