@@ -4,6 +4,7 @@ import com.miribex.open.domain.EncryptType;
 import com.miribex.open.encrypt.MessageEncryptProvider;
 import com.miribex.open.utils.Base64;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
 import javax.crypto.Cipher;
@@ -39,12 +40,12 @@ public class DesEncryptProviderImpl implements MessageEncryptProvider {
 
     @Override
     public String encrypt(String content, String secretKey) throws Exception {
-        return Base64.encrypt(encrypt(content.getBytes(), secretKey));
+        return Base64.encrypt(encrypt(content.getBytes(StandardCharsets.UTF_8), secretKey));
     }
 
     @Override
     public String decrypt(String encodeContent, String secretKey) throws Exception {
-        return new String(decrypt(Base64.decrypt(encodeContent), secretKey));
+        return new String(decrypt(Base64.decrypt(encodeContent), secretKey), StandardCharsets.UTF_8);
     }
 
     /**
