@@ -51,6 +51,9 @@ public class MessageEncryptServiceImpl implements MessageEncryptService {
             throw new Exception("不支持的加密类型");
         }
         EncryptScope encryptRangeType = EncryptScope.getRangeType(encryptScope);
+        if (encryptRangeType == null) {
+            throw new Exception("不支持的加密范围");
+        }
         switch (encryptRangeType){
             case REQUEST_ENCRYPT:
             case ALL_ENCRYPT:
@@ -70,6 +73,9 @@ public class MessageEncryptServiceImpl implements MessageEncryptService {
             throw new Exception("不支持的加密类型");
         }
         EncryptScope encryptRangeType = EncryptScope.getRangeType(encryptScope);
+        if (encryptRangeType == null) {
+            throw new Exception("不支持的加密范围");
+        }
         switch (encryptRangeType){
             case RESPONSE_ENCRYPT:
             case ALL_ENCRYPT:
