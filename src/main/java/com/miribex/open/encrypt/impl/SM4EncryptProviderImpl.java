@@ -10,6 +10,8 @@ import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.params.ParametersWithIV;
 import org.bouncycastle.util.encoders.Hex;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * SM4 加密服务提供者
  */
@@ -24,7 +26,7 @@ public class SM4EncryptProviderImpl implements MessageEncryptProvider {
         cipher.init(true, new ParametersWithIV(new KeyParameter(keyBytes), ivBytes));
 
         // 执行加密
-        byte[] plainTextBytes = plainText.getBytes();
+        byte[] plainTextBytes = plainText.getBytes(StandardCharsets.UTF_8);
         return cipherData(cipher, plainTextBytes);
     }
 
@@ -38,7 +40,7 @@ public class SM4EncryptProviderImpl implements MessageEncryptProvider {
 
         // 执行解密
         byte[] plainTextBytes = cipherData(cipher, cipherTextBytes);
-        return new String(plainTextBytes);
+        return new String(plainTextBytes, StandardCharsets.UTF_8);
     }
 
     private static byte[] cipherData(PaddedBufferedBlockCipher cipher, byte[] data) throws Exception {
