@@ -46,6 +46,7 @@ public class JacksonUtil {
 		try {
 			return mapper.treeToValue(node, clazz);
 		} catch (JsonProcessingException e) {
+			System.out.println(e);
 			return null;
 		}
 	}
@@ -55,7 +56,7 @@ public class JacksonUtil {
 		try {
 			return mapper.writeValueAsString(o);
 		} catch (JsonProcessingException e) {
-			
+			System.out.println(e);
 		}
 		return null;
 	}
