@@ -16,6 +16,7 @@ import com.tencent.liteav.device.TXDeviceManager;
 import com.tencent.trtc.TRTCCloud;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Singleton facade that hands nearly every engine call to mTUIRoomEngineJni on the main thread.
@@ -26,6 +27,7 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
     private static TUIRoomEngineImpl sInstance;
     private final Handler mMainHandler;
     private TUIRoomEngineJni mTUIRoomEngineJni;
+    private final CountDownLatch mJniCreated = new CountDownLatch(1);
     private static Context sAppContext;
 
     /**
@@ -35,7 +37,10 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
      */
     private TUIRoomEngineImpl() {
         mMainHandler = new Handler(Looper.getMainLooper());
-        runOnMainThread(() -> mTUIRoomEngineJni = new TUIRoomEngineJni());
+        runOnMainThread(() -> {
+            mTUIRoomEngineJni = new TUIRoomEngineJni();
+            mJniCreated.countDown();
+        });
     }
 
     /**
@@ -72,6 +77,7 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
         // A null token removes every pending runnable on this Handler. Engine calls posted but not
         // yet run are dropped and never reach the JNI layer.
         mMainHandler.removeCallbacksAndMessages(null);
+        mJniCreated.countDown();
     }
 
     /**
@@ -193,25 +199,24 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
 
     @Override
     public void startPushLocalVideo() {
-        // A method reference reads mTUIRoomEngineJni now, on the caller's thread, not when the
-        // task runs. A lambda, as elsewhere in this class, defers that read until the runnable
-        // executes.
-        runOnMainThread(mTUIRoomEngineJni::startPushLocalVideo);
+        // A lambda, as elsewhere in this class, defers the read of mTUIRoomEngineJni until the
+        // runnable executes, not on the caller's thread.
+        runOnMainThread(() -> mTUIRoomEngineJni.startPushLocalVideo());
     }
 
     @Override
     public void stopPushLocalVideo() {
-        runOnMainThread(mTUIRoomEngineJni::stopPushLocalVideo);
+        runOnMainThread(() -> mTUIRoomEngineJni.stopPushLocalVideo());
     }
 
     @Override
     public void startPushLocalAudio() {
-        runOnMainThread(mTUIRoomEngineJni::startPushLocalAudio);
+        runOnMainThread(() -> mTUIRoomEngineJni.startPushLocalAudio());
     }
 
     @Override
     public void stopPushLocalAudio() {
-        runOnMainThread(mTUIRoomEngineJni::stopPushLocalAudio);
+        runOnMainThread(() -> mTUIRoomEngineJni.stopPushLocalAudio());
     }
 
     @Override
@@ -257,7 +262,7 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
 
     @Override
     public void closeLocalCamera() {
-        runOnMainThread(mTUIRoomEngineJni::closeLocalCamera);
+        runOnMainThread(() -> mTUIRoomEngineJni.closeLocalCamera());
     }
 
     @Override
@@ -276,7 +281,7 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
 
     @Override
     public void closeLocalMicrophone() {
-        runOnMainThread(mTUIRoomEngineJni::closeLocalMicrophone);
+        runOnMainThread(() -> mTUIRoomEngineJni.closeLocalMicrophone());
     }
 
     @Override
@@ -286,7 +291,7 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
 
     @Override
     public TUIRoomDefine.Request takeSeat(int index, int timeout, TUIRoomDefine.RequestCallback callback) {
-        return mTUIRoomEngineJni.takeSeat(index, timeout, callback);
+        return awaitEngineJni().takeSeat(index, timeout, callback);
     }
 
     @Override
@@ -296,7 +301,7 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
 
     @Override
     public TUIRoomDefine.Request takeUserOnSeatByAdmin(int index, String userId, int timeout, TUIRoomDefine.RequestCallback callback) {
-        return mTUIRoomEngineJni.takeUserOnSeatByAdmin(index, userId, timeout, callback);
+        return awaitEngineJni().takeUserOnSeatByAdmin(index, userId, timeout, callback);
     }
 
     @Override
@@ -385,7 +390,7 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
     public TUIRoomDefine.Request openRemoteDeviceByAdmin(String userId, TUIRoomDefine.MediaDevice mediaDevice, int timeout,
                                                          TUIRoomDefine.RequestCallback callback) {
         // Synchronous like the other Request-returning calls.
-        return mTUIRoomEngineJni.openRemoteDeviceByAdmin(userId, mediaDevice, timeout, callback);
+        return awaitEngineJni().openRemoteDeviceByAdmin(userId, mediaDevice, timeout, callback);
     }
 
     @Override
@@ -396,13 +401,13 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
     @Override
     public TUIRoomDefine.Request applyToAdminToOpenLocalDevice(TUIRoomDefine.MediaDevice mediaDevice, int timeout,
                                                                TUIRoomDefine.RequestCallback callback) {
-        return mTUIRoomEngineJni.applyToAdminToOpenLocalDevice(mediaDevice, timeout, callback);
+        return awaitEngineJni().applyToAdminToOpenLocalDevice(mediaDevice, timeout, callback);
     }
 
     @Override
     public TUIRoomDefine.Request connectOtherRoom(String roomId, String userId, int timeout,
                                                   TUIRoomDefine.RequestCallback callback) {
-        return mTUIRoomEngineJni.connectOtherRoom(roomId, userId, timeout, callback);
+        return awaitEngineJni().connectOtherRoom(roomId, userId, timeout, callback);
     }
 
     @Override
@@ -464,8 +469,19 @@ public class TUIRoomEngineImpl extends TUIRoomEngine {
 
     @Override
     public Object getExtension(TUICommonDefine.ExtensionType type) {
-        // Called directly on the caller's thread; switchCamera depends on this returning at once.
-        return mTUIRoomEngineJni.getExtension(type);
+        // Called directly on the caller's thread; switchCamera depends on this returning synchronously.
+        return awaitEngineJni().getExtension(type);
+    }
+
+    private TUIRoomEngineJni awaitEngineJni() {
+        if (mMainHandler.getLooper() != Looper.myLooper()) {
+            try {
+                mJniCreated.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return mTUIRoomEngineJni;
     }
 
     /**
