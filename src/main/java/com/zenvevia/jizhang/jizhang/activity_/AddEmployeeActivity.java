@@ -248,7 +248,7 @@ public class AddEmployeeActivity extends BaseNoBarActivity implements View.OnCli
             mAddByhandPhone.setAlpha(0.5f);
         }
 
-        if (isModify || isModify) {
+        if (is_modify_manager || isModify) {
             if (workerInfo_.getIsAdmin().equals("1")) {
                 findViewById(R.id.employee_status_group).setVisibility(View.GONE);
             } else {
@@ -308,16 +308,28 @@ public class AddEmployeeActivity extends BaseNoBarActivity implements View.OnCli
 
 
     /**
-     * Fills the province/city/area lists and nationBeanList on a worker thread. The address picker
-     * reads whatever has been added when it opens, and the popular-city shortcuts index straight
-     * into these lists.
+     * Parses the province/city/area data and nationBeanList on a worker thread, then adds them to
+     * the lists on the UI thread. The address picker reads whatever has been added when it opens,
+     * and the popular-city shortcuts index straight into these lists.
      */
     private void initJsonData() {//解析数据
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PickViewUtils_.initJsonData(AddEmployeeActivity.this, options1Items, options2Items, options3Items);
-                nationBeanList = PickViewUtils_.parseNationData(AddEmployeeActivity.this, "nation_.json");
+                List<JsonBean> items1 = new ArrayList<>();
+                ArrayList<ArrayList<String>> items2 = new ArrayList<>();
+                ArrayList<ArrayList<ArrayList<String>>> items3 = new ArrayList<>();
+                PickViewUtils_.initJsonData(AddEmployeeActivity.this, items1, items2, items3);
+                List<Nation_bean> nations = PickViewUtils_.parseNationData(AddEmployeeActivity.this, "nation_.json");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        options1Items.addAll(items1);
+                        options2Items.addAll(items2);
+                        options3Items.addAll(items3);
+                        nationBeanList = nations;
+                    }
+                });
             }
         }).start();
     }
@@ -1241,14 +1253,16 @@ public class AddEmployeeActivity extends BaseNoBarActivity implements View.OnCli
         workerInfo_.setMobile(phone);
         // Only province is filled by refreshUI. City, county and all three IDs are set only by the
         // address picker, either by tapping through it or by restoring the saved address in
-        // showChooseCity. A record saved without opening the picker sends whatever those fields
-        // currently hold.
+        // showChooseCity. A record saved without a city chosen keeps the city, county and IDs it
+        // already holds.
         workerInfo_.setOftenProvince(province);
-        workerInfo_.setOftenProvinceId(provinceId);
-        workerInfo_.setOftenCity(city);
-        workerInfo_.setOftenCityId(cityId);
-        workerInfo_.setOftenArea(county);
-        workerInfo_.setOftenAreaId(areaId);
+        if (city != null) {
+            workerInfo_.setOftenProvinceId(provinceId);
+            workerInfo_.setOftenCity(city);
+            workerInfo_.setOftenCityId(cityId);
+            workerInfo_.setOftenArea(county);
+            workerInfo_.setOftenAreaId(areaId);
+        }
         workerInfo_.setPostName(position);
         workerInfo_.setOftenDetail(often_huji_detail);
 
@@ -2037,8 +2051,8 @@ public class AddEmployeeActivity extends BaseNoBarActivity implements View.OnCli
                                 || options1Items.get(i).getCode().equals("500000")) {
                             for (int j = 0; j < options2Items.get(i).size(); j++) {
                                 if (options2Items.get(i).get(j).equals(s[1])) {
-                                    city_position = i;
-                                    area_position = j;
+                                    province_position = i;
+                                    city_position = j;
                                     ArrayList<String> strings = options3Items.get(i).get(j);
                                     for (int k = 0; k < strings.size(); k++) {
                                         if (strings.get(k).equals(s[2])) {
@@ -2053,8 +2067,8 @@ public class AddEmployeeActivity extends BaseNoBarActivity implements View.OnCli
                         } else {
                             for (int j = 0; j < options2Items.get(i).size(); j++) {
                                 if (options2Items.get(i).get(j).equals(s[1])) {
-                                    city_position = i;
-                                    area_position = j;
+                                    province_position = i;
+                                    city_position = j;
                                     ArrayList<String> strings = options3Items.get(i).get(j);
                                     for (int k = 0; k < strings.size(); k++) {
                                         if (strings.get(k).equals(s[2])) {
@@ -2078,6 +2092,7 @@ public class AddEmployeeActivity extends BaseNoBarActivity implements View.OnCli
      * and areaId keep their previous values until an area is tapped.
      */
     private void popularCitiesClick(int province_position_, int city_position_) {
+        if (province_position_ >= options1Items.size()) return;
         v_line_select_procedure.setVisibility(View.VISIBLE);
         chooseAddressAdapter.setSelectPosition(99999);
         province_position = province_position_;
