@@ -14,6 +14,7 @@ import com.zenvevia.jizhang.jizhang.tool.bean.NoDataBean
 import com.zenvevia.jizhang.jizhang.utils_.ActivityUtils
 import com.zenvevia.jizhang.jizhang.utils_.MyOkhttpUtils_
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils
+import com.zenvevia.jizhang.mvp.net.NetError
 
 import java.util.HashMap
 
@@ -149,13 +150,24 @@ class AddTaxOfficerActivity : BaseStep5Activity(), View.OnClickListener {
             this,
             paramsMap,
             "https://api.bookkeeping.example/manager/enterprise-info/add-enterprise-tax-officer",
-            MyOkhttpUtils_.ResponseListenr { response ->
-                val noDataBean = MyOkhttpUtils_<NoDataBean>().getGsonClass(response, NoDataBean::class.java)
-                runOnUiThread {
-                    if (noDataBean?.code != 0) {
-                        Toast.makeText(this, noDataBean?.msg, Toast.LENGTH_SHORT).show()
+            object : MyOkhttpUtils_.ResponseListenr {
+                override fun onError(error: NetError?) {
+                    runOnUiThread {
+                        mTaxOfficerAddState = false
+                        updateSelectViewState()
+                        dismissLoading()
                     }
-                    dismissLoading()
+                }
+                override fun getResponse(response: okhttp3.Response) {
+                    val noDataBean = MyOkhttpUtils_<NoDataBean>().getGsonClass(response, NoDataBean::class.java)
+                    runOnUiThread {
+                        if (noDataBean?.code != 0) {
+                            Toast.makeText(this@AddTaxOfficerActivity, noDataBean?.msg, Toast.LENGTH_SHORT).show()
+                            mTaxOfficerAddState = false
+                            updateSelectViewState()
+                        }
+                        dismissLoading()
+                    }
                 }
             })
     }
