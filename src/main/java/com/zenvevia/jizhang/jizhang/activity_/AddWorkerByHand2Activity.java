@@ -1,5 +1,6 @@
 package com.zenvevia.jizhang.jizhang.activity_;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -57,8 +59,10 @@ import com.wildma.pictureselector.PictureSelector;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -196,8 +200,8 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
 
     /**
      * Loads the signed-in user's employee record by userId and enterpriseId. On code 0 it replaces
-     * whatever initData built from the intent, then binds the UI. Any other code shows a toast and
-     * leaves the views unbound, and a transport failure is only logged.
+     * the record from initData only for modifySelf or when none was built, then binds the UI. Any
+     * other code or a transport failure shows a toast and leaves the views unbound.
      */
     private void initUserData() {
         Map<String, String> map = new HashMap<>();
@@ -207,6 +211,12 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(AddWorkerByHand2Activity.this, "请求数据失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
@@ -216,7 +226,9 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                     @Override
                     public void run() {
                         if (info.getCode() == 0) {
-                            workerInfo_ = info.getData();
+                            if (isModifySelf || workerInfo_ == null) {
+                                workerInfo_ = info.getData();
+                            }
                             // Snapshot of the record as fetched, before any edits on this screen.
                             worker_json = new Gson().toJson(workerInfo_);
                             initUI();
@@ -231,8 +243,8 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
 
     /**
      * Reads the mode flags. "modify" defaults to true, so a launch without that extra parses the
-     * "json" extra into workerInfo_. The region lists are filled on a separate thread, and the
-     * huji picker refuses to open while options1Items is still empty.
+     * "json" extra into workerInfo_. The region lists are parsed on a separate thread and filled on
+     * the UI thread, and the huji picker refuses to open while options1Items is still empty.
      */
     private void initData() {
         options2Items = new ArrayList<>();
@@ -253,7 +265,18 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PickViewUtils_.initJsonData(AddWorkerByHand2Activity.this, options1Items, options2Items, options3Items);
+                List<JsonBean> items1 = new ArrayList<>();
+                ArrayList<ArrayList<String>> items2 = new ArrayList<>();
+                ArrayList<ArrayList<ArrayList<String>>> items3 = new ArrayList<>();
+                PickViewUtils_.initJsonData(AddWorkerByHand2Activity.this, items1, items2, items3);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        options1Items.addAll(items1);
+                        options2Items.addAll(items2);
+                        options3Items.addAll(items3);
+                    }
+                });
             }
         }).start();
     }
@@ -270,6 +293,11 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
         add_byhand_last_older=findViewById(R.id.add_byhand_last_older);
         add_byhand_last_medical=findViewById(R.id.add_byhand_last_medical);
         findViewById(R.id.add_byhand_last_education).setOnClickListener(this);
+        add_byhand_last_continue_ed.setOnClickListener(this);
+        add_byhand_last_house_rent.setOnClickListener(this);
+        add_byhand_last_house_credit.setOnClickListener(this);
+        add_byhand_last_older.setOnClickListener(this);
+        add_byhand_last_medical.setOnClickListener(this);
         add_worker_last_top = (TextView) findViewById(R.id.add_worker_last_top);
 
         add_byhand_name = (TextView) findViewById(R.id.add_byhand_name);
@@ -303,6 +331,7 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
         add_byhand_huji = (TextView) findViewById(R.id.add_byhand_huji);
         add_byhand_huji.setOnClickListener(this);
         add_byhand_last_bank_name = (TextView) findViewById(R.id.add_byhand_last_bank_name);
+        add_byhand_last_bank_name.setOnClickListener(this);
         findViewById(R.id.add_byhand_last_tips0).setOnClickListener(this);
         if (isModify) {
             TextViewUtils_.setText(add_byhand_education, DataTagUtils_.getEducationText(workerInfo_.getEducation()));
@@ -362,9 +391,9 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 pop_w_identify_intern_check = (RadioButton) worker_identify_view.findViewById(R.id.pop_w_identify_intern_check);
                 // "1" pre-checks the worker button and "2" the boss button; any other identity
                 // leaves all three unchecked.
-                if (workerIdentifyTag.equals("1")) {
+                if ("1".equals(workerIdentifyTag)) {
                     pop_w_identify_worker_check.setChecked(true);
-                } else if (workerIdentifyTag.equals("2")) {
+                } else if ("2".equals(workerIdentifyTag)) {
                     pop_w_identify_boss_check.setChecked(true);
                 }
 
@@ -576,6 +605,15 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
             case R.id.add_byhand_last_bank_name://用户开户行输入
                 initPopChooseBankView(add_byhand_last_bank_name);
                 break;
+            case R.id.add_byhand_join_date://入职日期
+                Calendar calendar = Calendar.getInstance();
+                new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+                    @Override
+                    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                        TextViewUtils_.setText(add_byhand_join_date, String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth));
+                    }
+                }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+                break;
             case R.id.add_worker_last_sure://确定修改信息
                 String hukou = add_byhand_hukou.getText().toString();
                 String huji = add_byhand_huji.getText().toString();
@@ -614,14 +652,16 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 workerInfo_.setContractType(DataTagUtils_.getContractType(contract) + "");
                 workerInfo_.setSalary(salary);
                 // The region goes into both the census* fields and the province/city/area fields;
-                // initUI reads the latter. These fields are set only by the huji picker, so they
-                // are null here unless the picker was used on this screen.
-                workerInfo_.setCensusProvince(province);
-                workerInfo_.setCensusCity(city);
-                workerInfo_.setCensusCounty(county);
-                workerInfo_.setProvince(province);
-                workerInfo_.setCity(city);
-                workerInfo_.setArea(county);
+                // initUI reads the latter. These fields are set only by the huji picker, so the
+                // region is written only when the picker was used on this screen.
+                if (province != null) {
+                    workerInfo_.setCensusProvince(province);
+                    workerInfo_.setCensusCity(city);
+                    workerInfo_.setCensusCounty(county);
+                    workerInfo_.setProvince(province);
+                    workerInfo_.setCity(city);
+                    workerInfo_.setArea(county);
+                }
                 workerInfo_.setSubsidy(subsidy);
                 workerInfo_.setBankCardNum(bankNum);
                 workerInfo_.setIdNumber(idcard);
@@ -676,6 +716,12 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.d(TAG, "onFailure: " + e.getMessage());
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(AddWorkerByHand2Activity.this, "修改失败，请重试", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
                     @Override
@@ -689,7 +735,9 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                                     Intent intent = new Intent();
                                     intent.putExtra("json", finalJsonWorkInfo);
                                     setResult(31, intent);
-                                    SharedPreferenceUtils.saveUserName(AddWorkerByHand2Activity.this, workerInfo_.getName());
+                                    if (SharedPreferenceUtils.getUserId(AddWorkerByHand2Activity.this).equals(workerInfo_.getUserId())) {
+                                        SharedPreferenceUtils.saveUserName(AddWorkerByHand2Activity.this, workerInfo_.getName());
+                                    }
                                     Toast.makeText(AddWorkerByHand2Activity.this, "修改成功", Toast.LENGTH_SHORT).show();
                                     finish();
                                 } else {
@@ -827,6 +875,11 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                     Toast.makeText(AddWorkerByHand2Activity.this, "未完善信息", Toast.LENGTH_SHORT).show();
                     return ;
                 }
+                if(whichOne==4 && key.equals("2") && TextUtils.isEmpty(((EditText)pop_child_education_View.findViewById(R.id.pension_rg_edit)).getText().toString())){
+                    Log.d(TAG, "money is null");
+                    Toast.makeText(AddWorkerByHand2Activity.this, "未完善信息", Toast.LENGTH_SHORT).show();
+                    return ;
+                }
                 PopWindowUtils.dismissPopWindow(pop_tax_window);
                 if(whichOne==0) {
                     TextViewUtils_.setTextNotEmpty(add_byhand_last_education,DataTagUtils_.getChildEducation(key)+"");
@@ -850,12 +903,6 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                         TextViewUtils_.setTextNotEmpty(add_byhand_last_older,proviede_old);
                     }else{
                         TextViewUtils_.setTextNotEmpty(add_byhand_last_older,DataTagUtils_.getPayOld(key,"1")+"");
-                    }
-
-                    if(TextUtils.isEmpty(proviede_old)){
-                        Log.d(TAG, "money is null");
-                        Toast.makeText(AddWorkerByHand2Activity.this, "未完善信息", Toast.LENGTH_SHORT).show();
-                        return ;
                     }
                 }
                 if(whichOne==5) {
@@ -1015,11 +1062,11 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String key = choose_bank_branch_edit.getText().toString();
                 if (!TextUtils.isEmpty(key) && key.length() >= 2) {
-                    // Each query post-increments bankBranchPageNum, and the counter returns to 1
-                    // only when the popup is reopened. For example, typing "abcd" sends queries
-                    // for "ab", "abc" and "abcd" with pageNum 1, 2 and 3, each with pageSize 20.
+                    // Each new keyword starts again from page 1. For example, typing "abcd" sends
+                    // queries for "ab", "abc" and "abcd", each with pageNum 1 and pageSize 20.
                     // Text shorter than two characters sends nothing.
-                    QueryBankList(key, bankBranchPageNum++, 20);
+                    bankBranchPageNum = 1;
+                    QueryBankList(key, bankBranchPageNum, 20);
                 }
             }
 
@@ -1606,7 +1653,10 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
     private void showAddDepartmentWindow(boolean isAdd, int position) {
         View modify = PopWindowUtils.inflatePopView(AddWorkerByHand2Activity.this, R.layout.add_department);
         pop_mp2_new_department_name_edit = (EditText) modify.findViewById(R.id.pop_mp2_new_department_name_edit);
-        if (!isAdd) pop_mp2_new_department_name_edit.setText(positionList.get(position).getDepartmentName());
+        if (!isAdd) {
+            pop_mp2_new_department_name_edit.setText(positionList.get(position).getDepartmentName());
+            modify_position_name = pop_mp2_new_department_name_edit;
+        }
         pop_mp2_new_department_name_edit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -1647,7 +1697,12 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 TextViewUtils_.setTextBackgroud(pop_mp2_sell, R.drawable.blue_solid_1);
                 lastTextView = pop_mp2_sell;
                 Log.d(TAG, "departmentFuncitonType: " + departmentFuncitonType);
-                addDepartment();
+                if (isAdd) {
+                    addDepartment();
+                } else {
+                    ModifyDepartment(position);
+                    PopWindowUtils.dismissAlertDialog(modify_position_alert);
+                }
                 pop_mp2_sell.setTextColor(getResources().getColor(R.color.text_blue_4C8AFC));
                 pop_mp2_manage.setTextColor(getResources().getColor(R.color.black_262626));
                 pop_mp2_develop.setTextColor(getResources().getColor(R.color.black_262626));
@@ -1662,7 +1717,12 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 TextViewUtils_.setTextBackgroud(pop_mp2_develop, R.drawable.blue_solid_1);
                 lastTextView = pop_mp2_develop;
                 Log.d(TAG, "departmentFuncitonType: " + departmentFuncitonType);
-                addDepartment();
+                if (isAdd) {
+                    addDepartment();
+                } else {
+                    ModifyDepartment(position);
+                    PopWindowUtils.dismissAlertDialog(modify_position_alert);
+                }
                 pop_mp2_develop.setTextColor(getResources().getColor(R.color.text_blue_4C8AFC));
                 pop_mp2_manage.setTextColor(getResources().getColor(R.color.black_262626));
                 pop_mp2_sell.setTextColor(getResources().getColor(R.color.black_262626));
