@@ -304,6 +304,9 @@ public class ApplyBaoxiaoActivity extends BaseActivity implements View.OnClickLi
             case R.id.baoxiao_back:
                 PopWindowUtils.dismissPopWindow(baoxiao_apply_result_popWindow);
                 break;
+            case R.id.set_position_back:
+                PopWindowUtils.dismissPopWindow(set_position_popWindow);
+                break;
             case R.id.booking_post: {
                 PopWindowUtils.dismissPopWindow(baoxiao_apply_result_popWindow);
                 View inflateView = PopWindowUtils.inflatePopView(this, R.layout.dialog_tips);
@@ -554,7 +557,7 @@ public class ApplyBaoxiaoActivity extends BaseActivity implements View.OnClickLi
         initBtnUI(aite_choose_person, aite_choose_shenpi_viewpager, isScroll);
         shenpiPagerAdapter = new ChooseShenpiPagerAdapter(this);
         aite_choose_shenpi_viewpager.setAdapter(shenpiPagerAdapter);
-        aite_choose_shenpi_viewpager.setCurrentItem(0);
+        aite_choose_shenpi_viewpager.setCurrentItem(1);
         setTextViewClickUI(1);
 
 
@@ -935,6 +938,10 @@ public class ApplyBaoxiaoActivity extends BaseActivity implements View.OnClickLi
                         public void run() {
                             PopWindowUtils.showProgressBar(apply_baoxiao_wait_group, false);
                             Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClassByString(string, Result_.class);
+                            if (result_ == null) {
+                                Toast.makeText(ApplyBaoxiaoActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             if (result_.getMsg() != null) {
                                 if (result_.getMsg().contains("没有凭证")) {
                                     PopWindowUtils.CenterToast(ApplyBaoxiaoActivity.this, "没有凭证，请先尝试选择票据用途");
