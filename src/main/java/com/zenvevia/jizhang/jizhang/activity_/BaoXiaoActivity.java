@@ -101,7 +101,7 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
     private TextView choose_payer_top;
     /**
      * Index into chooseWorkerList of the last tapped chooser row, and -1 until a row is tapped.
-     * Confirming before any tap calls get(-1), which throws. initChoosePayerView does not reset
+     * Confirming before any tap shows a toast and sends nothing. initChoosePayerView does not reset
      * it, so a rebuilt chooser starts with the previous index.
      */
     private int checkerPostion = -1;
@@ -135,6 +135,12 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(BaoXiaoActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
@@ -299,14 +305,10 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                 break;
             case R.id.baoxiao_payer:
                 //选择付款人
-                if (choose_payer_view == null) {
-                    // A chooser built earlier under any tag is reused as it is, keeping that tag's
-                    // title and confirm action. On first use, initChoosePayerView builds
-                    // popSelectPayerWindow from this view before the next line builds
-                    // choose_payer_popWindow from the same view.
-                    initChoosePayerView(choose_payer_1);
-                }
-                choose_payer_popWindow = PopWindowUtils.createPopWindow(this, choose_payer_view, baoxiao_container);
+                // A new chooser is built each time so it carries the payer title and confirm
+                // action, and its window is the one initChoosePayerView shows.
+                initChoosePayerView(choose_payer_1);
+                choose_payer_popWindow = popSelectPayerWindow;
                 break;
             case R.id.baoxiao_back:
                 finish();
@@ -337,9 +339,8 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                 surePayTipsDialog.dismiss();
                 break;
             case R.id.choose_payer_cancel:
-                // Only dismisses the window built in the baoxiao_payer branch. Choosers opened
-                // from agree or transfer are held in popSelectPayerWindow instead.
-                choose_payer_popWindow.dismiss();
+                // Every chooser window, whichever button opened it, is held in popSelectPayerWindow.
+                popSelectPayerWindow.dismiss();
                 break;
             case R.id.choose_payer_sure:
                 choosePayer();
@@ -410,6 +411,9 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                 }
                 payWayOtherWindow = PopWindowUtils.createPopWindow(this, payView, baoxiao_container);
                 break;
+            case R.id.pop_pay_cancel:
+                PopWindowUtils.dismissPopWindow(payWayOtherWindow);
+                break;
             default:
                 break;
         }
@@ -434,6 +438,7 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                     @Override
                     public void run() {
                         Toast.makeText(BaoXiaoActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
+                        baoxiao_group.setVisibility(View.VISIBLE);
                     }
                 });
             }
@@ -451,6 +456,7 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                             initNetData();
                         } else {
                             PopWindowUtils.CenterToast(BaoXiaoActivity.this, "服务器开小差，请稍后再试");
+                            baoxiao_group.setVisibility(View.VISIBLE);
                         }
                     }
                 });
@@ -462,6 +468,10 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
      *选择付款人后的确认提交
      */
     private void choosePayer() {
+        if (checkerPostion < 0) {
+            PopWindowUtils.CenterToast(this, "请选择付款人");
+            return;
+        }
         checkId = chooseWorkerList.get(checkerPostion).getUserId();
         // An agreement carries the chosen user as payer and leaves the transfer target empty.
         BillCheckPost_ post_ = new BillCheckPost_();
@@ -602,6 +612,10 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void chooseTransferApprover(int postion) {
+        if (postion < 0) {
+            PopWindowUtils.CenterToast(this, "请选择转审人");
+            return;
+        }
         checkId = chooseWorkerList.get(postion).getUserId();
         // A transfer carries the chosen user as the next checker and leaves the payer empty.
         BillCheckPost_ post_ = new BillCheckPost_();
@@ -620,6 +634,7 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                     @Override
                     public void run() {
                         Log.d(TAG, "chooseTransferApprover: " + e.getMessage());
+                        Toast.makeText(BaoXiaoActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
                         popSelectPayerWindow.dismiss();
                     }
                 });
@@ -640,7 +655,7 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
                             PopWindowUtils.CenterToast(BaoXiaoActivity.this, "服务器开小差，请稍后再试");
                         }
                         // Unlike choosePayer, this keeps the chooser open until the server
-                        // answers. A network failure only logs and closes it.
+                        // answers. A network failure shows a toast and closes it.
                         popSelectPayerWindow.dismiss();
                     }
                 });
