@@ -24,6 +24,7 @@ import com.zenvevia.jizhang.jizhang.utils_.PopWindowUtils;
 public class BaseActivity extends AppCompatActivity {
 
     private String pdf_filePath;
+    private boolean viewHandled;
     protected LoadingDialogFacade.Handle mLoadingDialog;
 
     @Override
@@ -42,13 +43,14 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        // getIntent() keeps returning the launch intent, so a VIEW intent opens MainActivity again
-        // on every resume, not only the first.
+        // getIntent() keeps returning the launch intent, so viewHandled lets a VIEW intent open
+        // MainActivity only on the first resume; the intent stays as screens read it later.
         super.onResume();
         Intent intent = getIntent();
         //获取intent传递过来的Action
         String action = intent.getAction();
-        if (Intent.ACTION_VIEW.equals(action)) {
+        if (Intent.ACTION_VIEW.equals(action) && !viewHandled) {
+            viewHandled = true;
             //获取到intent传递的封装了数据的uri
             Uri data = intent.getData();
             //获取到文件在本地的编码格式路径
