@@ -127,7 +127,7 @@ public class BigImgActivity extends BaseActivity implements View.OnClickListener
     /**
      * Writes a PNG to the external storage root, named by the current time in milliseconds, such
      * as 1700000000000.png. PNG is lossless, so the quality value 100 has no effect. IO errors are
-     * only logged and no toast appears.
+     * logged and a failure toast appears.
      */
     public void saveBitmap(Bitmap bm) {
         if (bm == null) {
@@ -157,8 +157,10 @@ public class BigImgActivity extends BaseActivity implements View.OnClickListener
             Toast.makeText(BigImgActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(BigImgActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(BigImgActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
         }
     }
 
