@@ -154,6 +154,7 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
         while (cursor.moveToNext()) {
             tab = cursor.getInt(cursor.getColumnIndex("position"));
         }
+        cursor.close();
 
         // Three entries, the same count as tabHandleStrings.
         List<String> datas = new ArrayList<>();
@@ -348,9 +349,8 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
         Log.d("frqPostDouble", totalAmt + "");
         postBill.setPurposeId(purposeId);
         postBill.setCheckId(approver);
-        // The total is posted as the double sum, not the BigDecimal total. For bills of 0.1 and
-        // 0.2 this sends "0.30000000000000004", while totalAmt holds 0.3.
-        postBill.setTotalAmt("" + sum);
+        // The total is posted from the BigDecimal total, so bills of 0.1 and 0.2 send "0.3".
+        postBill.setTotalAmt("" + totalAmt);
 
 
         postBill.setEnterpriseId(SharedPreferenceUtils.getEnterpriseId(this));
@@ -370,7 +370,7 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
         // checker, payer-side and submitter ids. The -xx path carries submitter and payee ids.
         if (url.equals("/billSubmmit/v1/billSubmmitCheck") || url.equals("/billSubmmit/v1/billSubmmitCheckJiZhang") || url.equals("/billSubmmit/v1/billSubmmitCheckFukuan")) {
             postBill.setCheckEmployeeId(approver);
-            postBill.setFukuanEmployeeId(payeeId);
+            postBill.setFukuanEmployeeId(payerId);
             postBill.setSubmitEmployeeId(userId);
         }
         if (url.equals("/billSubmmit/v1/billSubmmitCheckJiZhang-xx")) {
@@ -412,14 +412,19 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
                             PopWindowUtils.showProgressBar(apply_baoxiao_wait_group, false);
                             MyOkhttpUtils_<Result_> okhttpUtils_ = new MyOkhttpUtils_<>();
                             Result_ result_ = okhttpUtils_.getGsonClassByString(string, Result_.class);
-                            if (result_.getMsg().contains("没有凭证")) {
+                            if (result_ == null) {
+                                Toast.makeText(BillApplyActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                            String msg = result_.getMsg() == null ? "提交失败" : result_.getMsg();
+                            if (msg.contains("没有凭证")) {
                                 PopWindowUtils.CenterToast(BillApplyActivity.this, "没有凭证，请先尝试选择票据用途");
                             }
                             int code = result_.getCode();
                             if (code == 0) {
 
                             } else {
-                                PopWindowUtils.CenterToast(BillApplyActivity.this, result_.getMsg());
+                                PopWindowUtils.CenterToast(BillApplyActivity.this, msg);
                             }
                         }
                     });
@@ -559,7 +564,12 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
         MyOkhttpUtils_.start_body(BillApplyActivity.this, map, "https://api.zx.example/usermanager" + StringUrl, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                BillApplyActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(BillApplyActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
@@ -569,8 +579,8 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
                 Roster_ roster_ = new Gson().fromJson(jsonString, Roster_.class);
                 Roster_ roster_shenpi = new Gson().fromJson(jsonString, Roster_.class);
                 Roster_ roster_Baoxiaolist = new Gson().fromJson(jsonString, Roster_.class);
-                // Only a code-0 reply updates the list. Error codes and failures leave the dialog
-                // empty without any message.
+                // Only a code-0 reply updates the list. Error codes leave the dialog empty without
+                // any message; failures show a toast.
                 if (roster_shenpi.getCode() == 0) {
                     BillApplyActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -597,7 +607,12 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
         MyOkhttpUtils_.start_body(BillApplyActivity.this, map, "https://api.zx.example/usermanager" + StringUrl, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                BillApplyActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(BillApplyActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
@@ -720,5 +735,11 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        longclick_writableDatabase.close();
     }
 }
