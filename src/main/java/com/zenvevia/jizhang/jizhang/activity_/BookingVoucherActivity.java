@@ -194,7 +194,7 @@ public class BookingVoucherActivity extends BaseNoBarActivity implements View.On
                             }
                             voucherList.addAll(list);
                             if (voucherList != null && voucherList.size() > 0) {
-                                Collections.sort(list, new Comparator<Voucher>() {
+                                Collections.sort(voucherList, new Comparator<Voucher>() {
                                     @Override
                                     public int compare(Voucher o1, Voucher o2) {
                                         return o2.getCode().compareTo(o1.getCode());
@@ -332,7 +332,7 @@ public class BookingVoucherActivity extends BaseNoBarActivity implements View.On
             public void loadNextPage() {
                 // Incremented before the request so the next page is fetched.
                 pageNum += 1;
-                initVoucherData(null, date, false);
+                initVoucherData(null, date, true);
             }
         });
 
@@ -494,14 +494,17 @@ public class BookingVoucherActivity extends BaseNoBarActivity implements View.On
             case R.id.booking_voucher_date:
                 MyWheelUtils myWheelUtils = new MyWheelUtils();
                 // Picker range is the last 10 years up to the current year. The selection only
-                // updates date and searchDate; nothing reloads until the next refresh or page
-                // load.
+                // updates date, searchDate and month; nothing reloads until the next refresh or
+                // page load.
                 myWheelUtils.showChooseYearMonth(this, DateUtils_.getYear() - 10, DateUtils_.getYear(), true, true, false,
                         new MyWheelUtils.GetSelectTimeListener() {
                             @Override
                             public void getSelectTime(String year, String month, String day) {
                                 searchDate = year + "-" + month;
                                 date = searchDate;
+                                if (month.length() > 1) {
+                                    BookingVoucherActivity.this.month = getMonth(month);
+                                }
                                 Log.d("frqInfo", searchDate);
                             }
                         });

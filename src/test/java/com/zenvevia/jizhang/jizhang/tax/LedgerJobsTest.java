@@ -90,14 +90,16 @@ public class LedgerJobsTest {
         RecyclerView list = screen.findViewById(R.id.booking_voucher_recycler);
         TestApp.waitFor("the first page", () -> list.getAdapter().getItemCount() == 10 && TestApp.visibleText(list).contains("记-012"));
 
-        // At the list's end a touch asks for the next page, which takes the list's place.
+        // At the list's end a touch asks for the next page, which is added under the first.
         list.scrollToPosition(9);
         TestApp.waitFor("the list's end", () -> list.findViewHolderForAdapterPosition(9) != null);
         touch(list);
-        TestApp.waitFor("the second page", () -> list.getAdapter().getItemCount() == 2 && TestApp.visibleText(list).contains("记-002"));
+        TestApp.waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(10);
+        TestApp.waitFor("its first voucher", () -> list.findViewHolderForAdapterPosition(10) != null && TestApp.visibleText(list).contains("记-002"));
         assertEquals("2", backend.last("/manager/enterprise-voucher/queryEnterpriseVoucher").str("pageNum"));
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_bv_flow).performClick();
+        list.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.item_bv_flow).performClick();
         TestApp.waitFor("the bank flow", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         String shown = TestApp.visibleText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         assertTrue(shown, shown.contains("FL20240506001") && shown.contains("工商银行"));
