@@ -118,6 +118,7 @@ public class CompanyInfoActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onFailure(Call call, IOException e) {
                 dismissLoading();
+                ToastUtils.showLong("查询信息失败,请稍后再试");
             }
 
             @Override
@@ -189,7 +190,7 @@ public class CompanyInfoActivity extends BaseActivity implements View.OnClickLis
             tv_address.setText(addressText);
         }
 
-        if (!companyData.getEnterpriseAddress().isEmpty()) {
+        if (address != null && !address.isEmpty()) {
             tv_address_detail.setText(companyData.getEnterpriseAddress());
         } else {
             tv_address_detail.setText("无");
@@ -238,6 +239,11 @@ public class CompanyInfoActivity extends BaseActivity implements View.OnClickLis
         // Works on a copy, so removing the basic account does not change the list held by
         // companyData.
         List<BankListDetail_> tempData = new ArrayList<>(bankList);
+
+        c_info_2_basic_bank.setVisibility(View.VISIBLE);
+        c_info_2_basic_bank_account.setVisibility(View.VISIBLE);
+        findViewById(R.id.c_info_2_basic_account).setVisibility(View.VISIBLE);
+        findViewById(R.id.c_info_2_basic_bank_account_d).setVisibility(View.VISIBLE);
 
 
         // If cards exist but none matches the basic account, the basic-account rows and their
