@@ -221,6 +221,7 @@ public class CompanyPaperActivity extends BaseNoBarActivity implements View.OnCl
                             else month = m;
                         }
                         date = searchDate;
+                        pageNum = 1;
                         initNetData(searchDate);
                     }
                 });
@@ -265,6 +266,7 @@ public class CompanyPaperActivity extends BaseNoBarActivity implements View.OnCl
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (billList != null)
                     billList.clear();
+                adapter.notifyDataSetChanged();
                 listSize=0;
                 pageSize = 20;
                 pageNum = 1;
@@ -337,6 +339,7 @@ public class CompanyPaperActivity extends BaseNoBarActivity implements View.OnCl
                     @Override
                     public void getSelectTime(String y, String m, String d) {
                         String src = y + "-" + m;
+                        pageNum = 1;
                         initNetData(src);
                     }
                 });
