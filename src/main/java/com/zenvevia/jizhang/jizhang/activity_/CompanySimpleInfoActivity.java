@@ -67,12 +67,18 @@ public class CompanySimpleInfoActivity extends BaseActivity implements View.OnCl
         map.put("userId", SharedPreferenceUtils.getUserId(this));
         map.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(this));
         String url = "https://api.ledger.example/usermanager/enterprise-service/queryEnterpriseInfoForUser";
-        // The request is sent as a JSON body. A failure is only logged and gives the user no
-        // feedback.
+        // The request is sent as a JSON body. A failure is logged and shown to the user as a
+        // toast.
         MyOkhttpUtils_.start_body(this, map, url, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showLong("服务器开小差，请稍后再试");
+                    }
+                });
             }
 
             @Override
