@@ -250,6 +250,8 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
                     refreshUI();
                 }
             }
+        }
+        mDataRv = findViewById(imz.work.com.R.id.mDataRv);
             
             // Company search results. A tap hides the list and fills the form from the chosen
             // result.
@@ -261,7 +263,6 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
             
             mDataRv.setLayoutManager(new LinearLayoutManager(this));
             mDataRv.setAdapter(chooseCompanyAdapter);
-        }
         // Region lists are loaded in the background for every mode. The region picker and
         // setCompanyInfo read them.
         initJsonData();
@@ -321,7 +322,8 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
             TextViewUtils_.setText(cci_location, companyDetailInfo_.getEnterpriseProvince() + "-" + companyDetailInfo_.getEnterpriseCity() + "-" + companyDetailInfo_.getEnterpriseArea());
         else cci_location.setText("");
         TextViewUtils_.setTextNotEmpty(cci_detail_loc_edit, companyDetailInfo_.getEnterpriseAddress());
-        TextViewUtils_.setTextNotEmpty(cci_taxpayer_nature_btn, DataTagUtils_.getCompanyNatureString(Integer.parseInt(companyDetailInfo_.getCompanyNature())));
+        if (!TextUtils.isEmpty(companyDetailInfo_.getCompanyNature()))
+            TextViewUtils_.setTextNotEmpty(cci_taxpayer_nature_btn, DataTagUtils_.getCompanyNatureString(Integer.parseInt(companyDetailInfo_.getCompanyNature())));
         //更改文字但是不触发搜索
         cci_company_name.removeTextChangedListener(companyWatcher);
         cci_company_name.setText(companyDetailInfo_.getCompany());
@@ -360,14 +362,16 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
         cci_get_tax_btn.setText(companyDetailInfo_.getSuodetaxRateString());
         cci_add_tax_btn.setText(companyDetailInfo_.getTaxTateString());
         //会计处理方式
-        accountStandard = companyDetailInfo_.getAccountingstandard();
-        TextViewUtils_.setTextNotEmpty(cci_accounting_standard_btn, dataTagUtils_.getAccountStandardString(Integer.parseInt(accountStandard)));
+        if (!TextUtils.isEmpty(companyDetailInfo_.getAccountingstandard())) {
+            accountStandard = companyDetailInfo_.getAccountingstandard();
+            TextViewUtils_.setTextNotEmpty(cci_accounting_standard_btn, dataTagUtils_.getAccountStandardString(Integer.parseInt(accountStandard)));
+        }
     }
 
     /**
      * post_tax counterpart of initCompanyData. It builds the UI only after the response and does
-     * not merge the server bank list into bankListDetail_list. If the call fails or returns a
-     * non-zero code, initUI never runs.
+     * not merge the server bank list into bankListDetail_list. A failed call shows a toast and
+     * builds the empty form. If it returns a non-zero code, initUI never runs.
      */
     private void initCompanyNetData() {
         Map<String, String> map = new HashMap<>();
@@ -380,7 +384,10 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
                 new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        runOnUiThread(() -> {
+                            ToastUtils.showLong("查询信息失败,请稍后再试");
+                            initUI();
+                        });
                     }
 
                     @Override
@@ -467,6 +474,7 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
         cci_company_name = findViewById(R.id.cci_company_name);
         cci_company_name.setHorizontallyScrolling(false);
         cci_company_name.setMaxLines(Integer.MAX_VALUE);
+        cci_company_name.removeTextChangedListener(companyWatcher);
         cci_company_name.addTextChangedListener(companyWatcher);
         // The search result list is visible only while the company name field has focus.
         cci_company_name.setOnFocusChangeListener((v, hasFocus) -> {
@@ -1480,7 +1488,10 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
                 new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        runOnUiThread(() -> {
+                            dismissLoading();
+                            ToastUtils.showLong("提交失败");
+                        });
                     }
 
                     @Override
@@ -1559,7 +1570,7 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
         map.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(this));
         MyOkhttpUtils_.startBodyPost(this, map, "https://api.ledger.example/manager/report-pastdetails/reportInitQuery", response -> {
             isCreateTaxTableData = new MyOkhttpUtils_<IsCreateTaxTableData>().getGsonClass(response, IsCreateTaxTableData.class);
-            IsCreateTaxTableData.CreateTableData_ data = isCreateTaxTableData.getData();
+            IsCreateTaxTableData.CreateTableData_ data = isCreateTaxTableData == null ? null : isCreateTaxTableData.getData();
             // The response is dropped without a message when the parsed data is null.
             if (isCreateTaxTableData == null || data == null) {
                 return;
@@ -1643,7 +1654,10 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
                 new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        runOnUiThread(() -> {
+                            dismissLoading();
+                            ToastUtils.showLong("服务器开小差，请稍后再试");
+                        });
                     }
 
                     @Override
@@ -1900,6 +1914,7 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
         companyDetailInfo_.setEnterpriseAddress(result.getLocation());
         companyDetailInfo_.setBankName(result.getBank());
         companyDetailInfo_.setBankNumber(result.getBankAccount());
+        companyDetailInfo_.setBankList(new ArrayList<>());
         
         // The result's bank becomes the base entry at index 0; the other entries stay.
         BankListDetail_ bankInfo = new BankListDetail_();
