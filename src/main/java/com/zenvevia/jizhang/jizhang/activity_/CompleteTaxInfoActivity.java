@@ -204,8 +204,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
     private List<SearchBankData_.SearchBank_> bankList;
     private RecyclerAdapter chooseBankAdapter;
     /**
-     * Page number for the branch search. It starts at 1 and only ever increases, including across
-     * separate openings of the branch dialog.
+     * Page number for the branch search. It is 1, and every search requests this page.
      */
     private int bankBranchPageNum = 1;
     private int[] check_identify_ids = new int[]{
@@ -586,8 +585,8 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                 pop_mb_save.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Empty fields are sent as "0", so the server and the Integer.parseInt
-                        // calls after a successful save always receive a number.
+                        // Empty fields are sent as "0", so the server and the decimal sum
+                        // after a successful save always receive a number.
                         String str_qua = pop_mb_quarter_edit.getText().toString();
                         if (TextUtils.isEmpty(str_qua)) {
                             str_qua = "0";
@@ -888,9 +887,11 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
         // − 18000 − 0 − 24000 = 54000.
         double pre_tax = bd1.subtract(bd2).subtract(bd3).subtract(bd4).subtract(bd5).subtract(bd6).subtract(bd7).subtract(bd8).doubleValue();
         double tCalculation = pre_tax;
-        // A result of exactly zero returns before either output field is written, so both keep
-        // whatever they showed before. Any other value is displayed, including a negative one.
+        // A result of exactly zero sets both output fields to zero and returns. Any other value is
+        // displayed, including a negative one.
         if (tCalculation == 0) {
+            pop_cti_cumulative_add_tax.setText(tCalculation + "");
+            pop_cti_cumulative_tax.setText("" + 0.0);
             return;
         }
         pop_cti_cumulative_add_tax.setText(tCalculation + "");
@@ -1008,10 +1009,11 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                 map, "https://api.ledger.example/manager" + Url_.w_query_salary_info, new MyOkhttpUtils_.ResponseListenr() {
                     @Override
                     public void getResponse(Response response) {
-                        salaryTaxData_ = (WorkerSalaryInfoData_) new MyOkhttpUtils_<WorkerSalaryInfoData_>().getGsonClass(response, WorkerSalaryInfoData_.class);
-                        // A null parse result ends silently. Codes 200 and 0 both count as
-                        // success.
-                        if (salaryTaxData_ == null) return;
+                        final WorkerSalaryInfoData_ loaded = (WorkerSalaryInfoData_) new MyOkhttpUtils_<WorkerSalaryInfoData_>().getGsonClass(response, WorkerSalaryInfoData_.class);
+                        // A null parse result ends silently and keeps the earlier data. Codes 200
+                        // and 0 both count as success.
+                        if (loaded == null) return;
+                        salaryTaxData_ = loaded;
                         CompleteTaxInfoActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1212,21 +1214,25 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
         //户口类型
         mdata.setRegistered(hukou_type);
         //户籍 - 省市区
-        mdata.setProvince(province);
-        mdata.setCity(city);
-        mdata.setArea(area);
-        mdata.setProvince(province);
-        mdata.setCity(city);
-        mdata.setArea(area);
+        if (province != null) {
+            mdata.setProvince(province);
+            mdata.setCity(city);
+            mdata.setArea(area);
+            mdata.setProvince(province);
+            mdata.setCity(city);
+            mdata.setArea(area);
 
-        mdata.setProvinceId(provinceId);
-        mdata.setCityId(cityId);
-        mdata.setAreaId(areaId);
+            mdata.setProvinceId(provinceId);
+            mdata.setCityId(cityId);
+            mdata.setAreaId(areaId);
+        }
         //身份
         mdata.setIdentity(DataTagUtils_.getWorkerIdentify(add_byhand_identify.getText().toString()));
 
 //        股本
-        mdata.setStakeIn(inputMoney);
+        if (inputMoney != null) {
+            mdata.setStakeIn(inputMoney);
+        }
 
         //        合同类型
         mdata.setContractType(DataTagUtils_.getTaxContracType(add_byhand_agreement_type.getText().toString()));
@@ -1294,6 +1300,12 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.d(TAG, "complete_tax_info onFailure: " + e.getMessage());
+                        CompleteTaxInfoActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(CompleteTaxInfoActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
                     @Override
@@ -1302,9 +1314,9 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                         CompleteTaxInfoActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                // Only code 0 closes the page. Other codes, and network failures
-                                // that are only logged, leave it open with no message.
-                                if (result_.getCode() == 0) {
+                                // Only code 0 closes the page. Other codes, and unparsed
+                                // responses, leave it open with no message.
+                                if (result_ != null && result_.getCode() == 0) {
                                     finish();
                                     Toast.makeText(CompleteTaxInfoActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
                                 }
@@ -1369,13 +1381,12 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String editName = choose_bank_branch_edit.getText().toString();
-                // Searches start at two characters. Each qualifying edit requests the next page
-                // number, and because bankBranchPageNum is a field, numbering continues from
-                // earlier edits and earlier openings.
+                // Searches start at two characters. Each qualifying edit requests the page held
+                // in bankBranchPageNum.
                 if (TextUtils.isEmpty(editName) || editName.length() < 2) {
                     return;
                 }
-                QueryBankList(editName, bankBranchPageNum++, 20);
+                QueryBankList(editName, bankBranchPageNum, 20);
             }
 
             @Override
@@ -1562,10 +1573,24 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
     }
 
     private void resetChecboxUI(int ui_id, int[] idss) {
-        // -1 marks a box that was just cleared. The switch below still runs, and for every id it
-        // lists it replaces key with that option's value.
+        // -1 marks a box that was just cleared. The group's stored value is cleared as well, and
+        // the switch below does not run.
         if (!((CheckBox) pop_child_education_View.findViewById(ui_id)).isChecked()) {
             key = "-1";
+            if (idss == child_education_ids) {
+                child_education = -1;
+            } else if (idss == continue_education_ids) {
+                continue_education = -1;
+            } else if (idss == rent_ids) {
+                house_rent = -1;
+            } else if (idss == loan_ids) {
+                house_loan = -1;
+            } else if (idss == old_ids) {
+                provide_old = -1;
+            } else if (idss == medical_ids) {
+                medical_key = -1;
+            }
+            return;
         }
 
         // Unchecking every sibling makes the boxes of one group behave like a single radio group.
@@ -1728,11 +1753,12 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
             if (subsidyCompany.isChecked() && !TextUtils.isEmpty(moneyStr)) {
                 String money_ = moneyMap.get(i);
                 String name = subsidyCompany.getSubsidyName();
-                // A rename opens a confirmation dialog that posts again when confirmed. This loop
-                // does not wait for it, and the post below still runs.
+                // A rename opens a confirmation dialog that posts when confirmed. This loop
+                // does not wait for it and leaves the post of that row to the dialog.
                 if (!TextUtils.isEmpty(name) && !name.equals(moneyStr)) {
                     //补贴更改名字
                     showTipsModifySubsidy(subsidyCompany, moneyMap.get(i), moneyStr);
+                    continue;
                 }
                 // Rows without a subsidyId are new. Existing rows are posted again only when an
                 // amount was typed as well.
@@ -1899,13 +1925,12 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                             salaryTaxData_.getData().setOtherSubsidyBouns(other);//奖金
                             // The values are the raw dialog texts, with empty ones already
                             // replaced by "0" before modifyBonus was called. A decimal entry such
-                            // as 100.5 makes Integer.parseInt throw here on the UI thread, after
-                            // the local data has been updated.
-                            int bonus = Integer.parseInt(com) + Integer.parseInt(year) + Integer.parseInt(quarter) + Integer.parseInt(other);
-                            if (bonus == 0) {
-                                TextViewUtils_.setTextColor(wsinfo_compensate_bonus, bonus + "", "#999999");
+                            // as 100.5 is summed as a decimal.
+                            BigDecimal bonus = new BigDecimal(com).add(new BigDecimal(year)).add(new BigDecimal(quarter)).add(new BigDecimal(other));
+                            if (bonus.signum() == 0) {
+                                TextViewUtils_.setTextColor(wsinfo_compensate_bonus, bonus.toPlainString(), "#999999");
                             } else {
-                                TextViewUtils_.setTextNotEmptyAndZero(wsinfo_compensate_bonus, bonus);
+                                TextViewUtils_.setTextNotEmptyAndZero(wsinfo_compensate_bonus, bonus.toPlainString());
                             }
                             PopWindowUtils.dismissAlertDialog(pop_mb_window);
                             Toast.makeText(CompleteTaxInfoActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
