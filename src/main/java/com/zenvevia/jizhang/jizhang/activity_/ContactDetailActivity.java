@@ -35,6 +35,7 @@ import com.zenvevia.jizhang.jizhang.utils_.TabUtils;
 import com.zenvevia.jizhang.jizhang.utils_.Url_;
 import com.zenvevia.jizhang.jizhang.utils_.VerticalScrollConstrainLayout;
 import com.zenvevia.jizhang.jizhang.utils_.svprogresshud.SVProgressHUD;
+import com.zenvevia.jizhang.mvp.net.NetError;
 import com.umeng.socialize.utils.ContextUtil;
 
 import java.io.IOException;
@@ -153,6 +154,7 @@ public class ContactDetailActivity extends BaseNoBarActivity implements View.OnC
                 initNetData5(url);
             }
         });
+        executorService.shutdown();
     }
 
     /**
@@ -173,9 +175,14 @@ public class ContactDetailActivity extends BaseNoBarActivity implements View.OnC
      * @param url
      */
     private void initNetData(String url) {
-        // Only this first load shows the progress HUD. It is dismissed only in the success branch
-        // below.
-        mSVProgressHUD.show();
+        // Only this first load shows the progress HUD. It is dismissed when the response is
+        // handled below.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mSVProgressHUD.show();
+            }
+        });
 
         Map<String, String> map = new HashMap<>();
         map.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(this));
@@ -197,14 +204,19 @@ public class ContactDetailActivity extends BaseNoBarActivity implements View.OnC
                     public void run() {
                         // A response that could not be parsed is dropped silently, and the list
                         // keeps its previous contents.
+                        closeLoading();
                         if (inputDetail_ == null) return;
                         if (inputDetail_.getCode() == 0) {
-                            closeLoading();
                             cd_adapter.setList1(inputDetail_.getData().getList());
                             Log.d(TAG, "1===inputDetail_.getData().getList(): " + inputDetail_.getData().getList().size() + "");
                         }
                     }
                 });
+            }
+
+            @Override
+            public void onError(NetError error) {
+                closeLoading();
             }
         });
     }
@@ -507,6 +519,8 @@ public class ContactDetailActivity extends BaseNoBarActivity implements View.OnC
         });
 
         monthList = new ArrayList<>();
+        value = "";
+        itemPosition = 0;
         root.setRecyclerView(recyclerView);
         popView.findViewById(R.id.ll_define).setOnClickListener(new OnMultiClickListener() {
             @Override
@@ -599,7 +613,7 @@ public class ContactDetailActivity extends BaseNoBarActivity implements View.OnC
         popView.findViewById(R.id.choose_join_company_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PopWindowUtils.dismissPopWindow(choose_company_popWindow);
+                dialog.dismiss();
             }
         });
         RecyclerView choose_join_company_recycler = popView.findViewById(R.id.choose_join_company_recycler);
@@ -767,6 +781,7 @@ public class ContactDetailActivity extends BaseNoBarActivity implements View.OnC
                                     });
                                     break;
                             }
+                            executorService.shutdown();
 
                         } else if (queryTitelBean != null && queryTitelBean.getMsg() != null) {
                             PopWindowUtils.CenterToast(ContactDetailActivity.this, "" + queryTitelBean.getMsg());
