@@ -103,6 +103,12 @@ public class DealCenterActivity extends BaseNoBarActivity implements View.OnClic
 
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private void showDialog() {
         showSureCancelDialog = PopWindowUtils.showYesNoDialog(DealCenterActivity.this, "请先完成企业建账", "确定", "取消", new View.OnClickListener() {
             @Override
@@ -361,7 +367,7 @@ public class DealCenterActivity extends BaseNoBarActivity implements View.OnClic
     }
 
     private void initGoodsList() {
-        // The HUD shown here is closed only through closeLoading in onResponse.
+        // The HUD shown here is closed only through closeLoading in onResponse or onFailure.
         mSVProgressHUD.show();
         Map<String, String> map = new HashMap<>();
         map.put("userId", SharedPreferenceUtils.getUserId(this));
@@ -371,7 +377,13 @@ public class DealCenterActivity extends BaseNoBarActivity implements View.OnClic
                 new Callback() {
                     @Override
                     public void onFailure(@NotNull Call call, @NotNull IOException e) {
-
+                        closeLoading();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                PopWindowUtils.CenterToast(DealCenterActivity.this, "查询失败");
+                            }
+                        });
                     }
 
                     @Override
@@ -455,7 +467,13 @@ public class DealCenterActivity extends BaseNoBarActivity implements View.OnClic
                 new Callback() {
                     @Override
                     public void onFailure(@NotNull Call call, @NotNull IOException e) {
-
+                        closeLoading();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                PopWindowUtils.CenterToast(DealCenterActivity.this, "查询失败");
+                            }
+                        });
                     }
 
                     @Override
@@ -515,7 +533,7 @@ public class DealCenterActivity extends BaseNoBarActivity implements View.OnClic
             public void getResponse(@NotNull Response response) {
                 QueryCompanyListResult queryCompanyInfo_ = (QueryCompanyListResult) new MyOkhttpUtils_<>().getGsonClass(response, QueryCompanyListResult.class);
                 // A null data block ends the flow after closing the HUD, and no dialog is shown.
-                queryCompanyInfo = queryCompanyInfo_.getData();
+                queryCompanyInfo = queryCompanyInfo_ == null ? null : queryCompanyInfo_.getData();
 
                 if (queryCompanyInfo == null) {
                     closeLoading();
@@ -560,7 +578,13 @@ public class DealCenterActivity extends BaseNoBarActivity implements View.OnClic
                 new Callback() {
                     @Override
                     public void onFailure(@NotNull Call call, @NotNull IOException e) {
-
+                        closeLoading();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                PopWindowUtils.CenterToast(DealCenterActivity.this, "查询公司信息失败,请稍后再试");
+                            }
+                        });
                     }
 
                     @Override
@@ -615,7 +639,7 @@ public class DealCenterActivity extends BaseNoBarActivity implements View.OnClic
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-
+                        closeLoading();
                     }
                 });
             }
