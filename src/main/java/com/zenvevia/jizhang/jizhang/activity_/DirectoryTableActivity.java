@@ -861,6 +861,12 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.d(TAG, "onFailure: " + e.getMessage());
+                        DirectoryTableActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(DirectoryTableActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
                     @Override
@@ -1233,6 +1239,13 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         chooseInputWayAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
+                if (position == urlList.size() - 1) {
+                    if (!FastClick.isFastClick())
+                        return;
+                    PictureSelectUtils.getByAlbum(DirectoryTableActivity.this);
+                    PopWindowUtils.dismissAlertDialog(dialog);
+                    return;
+                }
                 Intent intent = new Intent(DirectoryTableActivity.this, BigImgActivity.class);
                 intent.putExtra("img_url", urlList.get(position).getImgPath());
                 ActivityUtils.startActivityWithIntent(intent, DirectoryTableActivity.this);
@@ -1259,17 +1272,17 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
             public void getResponse(Response response) {
                 MyOkhttpUtils_<Result_> instance = new MyOkhttpUtils_<>();
                 Result_ bean = instance.getGsonClass(response, Result_.class);
-                if (bean == null)
-                    return;
-                if (bean.getCode() == 0) {
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            PopWindowUtils.dismissPopWindow(waitWindow);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.dismissPopWindow(waitWindow);
+                        if (bean != null && bean.getCode() == 0) {
                             initPicData();
+                        } else {
+                            Toast.makeText(DirectoryTableActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
                         }
-                    });
-                }
+                    }
+                });
             }
         });
     }
@@ -1371,8 +1384,11 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         // cursor's row count.
         DatabaseHelper helper = new DatabaseHelper(this, name);
         SQLiteDatabase database = helper.getWritableDatabase();
-        boolean haveData = DatabaseHelper.HaveData(new DatabaseHelper(this, name).getWritableDatabase(), name);
+        DatabaseHelper checkHelper = new DatabaseHelper(this, name);
+        boolean haveData = DatabaseHelper.HaveData(checkHelper.getWritableDatabase(), name);
+        checkHelper.close();
         if (!haveData) {
+            helper.close();
             return 0;
         }
         Cursor cursor = null;
@@ -1381,9 +1397,14 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         } catch (Exception e) {
             Log.d(TAG, "query_kemu_DataBase_size: is 0");
         }
-        if (cursor == null)
+        if (cursor == null) {
+            helper.close();
             return 0;
-        return cursor.getCount();
+        }
+        int count = cursor.getCount();
+        cursor.close();
+        helper.close();
+        return count;
     }
 
     /**
@@ -1542,9 +1563,14 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         } catch (Exception e) {
             Log.d(TAG, "query_zichan_DataBase_size: is 0");
         }
-        if (cursor == null)
+        if (cursor == null) {
+            helper.close();
             return 0;
-        return cursor.getCount();
+        }
+        int count = cursor.getCount();
+        cursor.close();
+        helper.close();
+        return count;
     }
 
     /**
@@ -1606,9 +1632,14 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         } catch (Exception e) {
             Log.d(TAG, "query_lirun_DataBase_size: is 0");
         }
-        if (cursor == null)
+        if (cursor == null) {
+            helper.close();
             return 0;
-        return cursor.getCount();
+        }
+        int count = cursor.getCount();
+        cursor.close();
+        helper.close();
+        return count;
     }
 
     /**
@@ -1642,8 +1673,8 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
             tableInfo.setFirstType(Integer.parseInt(firstType));
             tableInfo.setId(id);
             tableInfo.setLine(Integer.parseInt(line));
-            tableInfo.setMonthAmount(yearAmount);
-            tableInfo.setYearAmount(monthAmount);
+            tableInfo.setMonthAmount(monthAmount);
+            tableInfo.setYearAmount(yearAmount);
             tableInfo.setName(name);
             tableList.add(tableInfo);
         }
@@ -1688,8 +1719,8 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
             tableInfo.setFirstType(Integer.parseInt(firstType));
             tableInfo.setId(id);
             tableInfo.setLine(Integer.parseInt(line));
-            tableInfo.setMonthAmount(yearAmount);
-            tableInfo.setYearAmount(monthAmount);
+            tableInfo.setMonthAmount(monthAmount);
+            tableInfo.setYearAmount(yearAmount);
             tableInfo.setName(name);
             tableList.add(tableInfo);
         }
@@ -1715,9 +1746,14 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         } catch (Exception e) {
             Log.d(TAG, "query_xianjin_DataBase_size: is 0");
         }
-        if (cursor == null)
+        if (cursor == null) {
+            helper.close();
             return 0;
-        return cursor.getCount();
+        }
+        int count = cursor.getCount();
+        cursor.close();
+        helper.close();
+        return count;
     }
 
     /**
