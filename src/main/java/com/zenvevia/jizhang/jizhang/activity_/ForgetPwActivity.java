@@ -85,7 +85,12 @@ public class ForgetPwActivity extends BaseActivity implements View.OnClickListen
                 MyOkhttpUtils_.start(this, params, "https://api.bookkeeper.example/usermanager/login/v1/getSms", new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(ForgetPwActivity.this,"短信发送失败",Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
                     @Override
