@@ -29,6 +29,7 @@ import com.zenvevia.jizhang.jizhang.utils_.PopWindowUtils;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 import com.zenvevia.jizhang.jizhang.utils_.VerticalScrollConstrainLayout;
 import com.zenvevia.jizhang.jizhang.utils_.keyboard_.SafeKeyboard;
+import com.zenvevia.jizhang.mvp.net.NetError;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -131,9 +132,13 @@ public class HandleZichanActivity extends AppCompatActivity implements View.OnCl
                 topbottomAlertDialog = PopWindowUtils.showSureTopBottomDialog(HandleZichanActivity.this, "一旦确认，无法撤销", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The dialog closes before the request goes out, and nothing blocks a
-                        // second confirm from a new dialog.
+                        // The dialog closes before the request goes out, and a second confirm is
+                        // ignored until the reply arrives.
                         PopWindowUtils.dismissAlertDialog(topbottomAlertDialog);
+                        if (dealing) {
+                            return;
+                        }
+                        dealing = true;
                         startHandle(id, dealType, dealAmt, receive_way, bankCardId);
                     }
                 });
@@ -179,6 +184,8 @@ public class HandleZichanActivity extends AppCompatActivity implements View.OnCl
      */
     private String dealType = "2";
 
+    private boolean dealing;
+
     /**
      * Posts the deal. Code 0 sets result 1 and finishes. Any other code toasts the server message.
      * A null parse result shows nothing and leaves the screen open.
@@ -201,6 +208,7 @@ public class HandleZichanActivity extends AppCompatActivity implements View.OnCl
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        dealing = false;
                         if (result_ != null) {
                             if (result_.getCode() == 0) {
                                 setResult(1);
@@ -209,6 +217,16 @@ public class HandleZichanActivity extends AppCompatActivity implements View.OnCl
                                 PopWindowUtils.CenterToast(HandleZichanActivity.this, result_.getMsg());
                             }
                         }
+                    }
+                });
+            }
+
+            @Override
+            public void onError(NetError error) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dealing = false;
                     }
                 });
             }
@@ -237,7 +255,7 @@ public class HandleZichanActivity extends AppCompatActivity implements View.OnCl
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (queryCompanyInfo_.getCode() == 0) {
+                                if (queryCompanyInfo_ != null && queryCompanyInfo_.getCode() == 0) {
                                     CompanyDetailInfo_ data = queryCompanyInfo_.getData();
                                     bankList = data.getBankList();
                                     // The cash entry is appended last, so the list is never empty
