@@ -102,6 +102,8 @@ public class InputDetailActivity extends BaseActivity implements View.OnClickLis
             postContactDetailData_.setZhouqi(zhouqi);
             this.list.add(postContactDetailData_);
         }
+        cursor.close();
+        databaseHelper.close();
         adapter.notifyDataSetChanged();
     }
 
@@ -112,6 +114,12 @@ public class InputDetailActivity extends BaseActivity implements View.OnClickLis
         mDataBaseHelper = new DatabaseHelper(this, "wlmx");
         contactDetailWritableDatabase = mDataBaseHelper.getWritableDatabase();
         mDataBaseHelper.createContactDetailSql();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mDataBaseHelper.close();
     }
 
     private void initUI(int position) {
