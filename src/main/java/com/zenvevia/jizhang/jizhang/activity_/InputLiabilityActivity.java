@@ -145,12 +145,19 @@ public class InputLiabilityActivity extends BaseActivity implements View.OnClick
         Map<String, String> params = new HashMap<>();
         params.put("userId", SharedPreferenceUtils.getUserId(this));
         params.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(this));
-        // On failure only a log line is written, and the table is never built.
+        // On failure a toast is shown, and the table is never built.
         MyOkhttpUtils_.start_body(this, params, "https://api.ledger.example/usermanager/enterprise-service/queryEnterpriseInfoForUser",
                 "application/json; charset=utf-8", new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.d(TAG, "onFailure: " + e.getMessage());
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                alt2_progress_group.setVisibility(View.GONE);
+                                Toast.makeText(InputLiabilityActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
                     @Override
@@ -208,6 +215,8 @@ public class InputLiabilityActivity extends BaseActivity implements View.OnClick
             tableInfo_.setName(name);
             tableinfoList.add(tableInfo_);
         }
+        query.close();
+        zichanDataBaseHelper1.close();
         return tableinfoList;
     }
 
@@ -363,6 +372,7 @@ public class InputLiabilityActivity extends BaseActivity implements View.OnClick
         // The stored rows are read only when the table already holds data. Otherwise the server
         // amounts are shown unchanged.
         boolean haveData = DatabaseHelper.HaveData(db_temp, tableName);
+        zichanDataBaseHelper.close();
         if (haveData) {
             List<QueryCreateTableData_.TableInfo_> tableinfoList_1 = query_zichan_DataBase(tableName, table_type);
             tableinfoList_source.addAll(tableinfoList_1);
@@ -604,11 +614,11 @@ public class InputLiabilityActivity extends BaseActivity implements View.OnClick
                     tableInfo_position_35 = i;
                 }
             }
-            // Totals are recalculated row by row in the same scan that records positions.
-            // Positions of rows further down the list have not been recorded yet at that point, so
-            // they still hold their previous values (0 on the first load).
+        }
+        // Totals are recalculated row by row once every position has been recorded.
+        for (int i = 0; i < tableinfoList.size(); i++) {
             try {
-                setAddTableInfo(tableInfo, i);
+                setAddTableInfo(tableinfoList.get(i), i);
             } catch (NumberFormatException e) {
 
             }
