@@ -230,6 +230,8 @@ public class InputSubjectBalanceActivity extends BaseActivity implements View.On
             tableInfo.setSubjectName(subjectName);
             reportList.add(tableInfo);
         }
+        query.close();
+        zichanDataBaseHelper.close();
         return reportList;
     }
 
@@ -277,7 +279,7 @@ public class InputSubjectBalanceActivity extends BaseActivity implements View.On
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (result.getCode() == 0) {
+                                if (result != null && result.getCode() == 0) {
                                     PopWindowUtils.dismissAlertDialog(chooseSubjectDialog);
                                     finish();
                                 } else {
@@ -913,7 +915,7 @@ public class InputSubjectBalanceActivity extends BaseActivity implements View.On
                     public void run() {
                         // The accounting standard from the server replaces the one passed in the
                         // intent, and the subject list is loaded only after this succeeds.
-                        if (queryCompanyInfo.getCode() == 0) {
+                        if (queryCompanyInfo != null && queryCompanyInfo.getCode() == 0) {
                             accountingstandard = Integer.parseInt(queryCompanyInfo.getData().getAccountingstandard());
                             initChooseSubjectData();
                         } else {
