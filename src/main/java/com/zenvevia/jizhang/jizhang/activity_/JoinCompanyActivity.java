@@ -265,7 +265,9 @@ public class JoinCompanyActivity extends BaseActivity implements View.OnClickLis
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (createCompany_.getCode() == 0) {
+                                if (createCompany_ == null) {
+                                    Toast.makeText(JoinCompanyActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                                } else if (createCompany_.getCode() == 0) {
                                     CompanyDetailInfo_ enterpriseInfo = createCompany_.getData().getEnterpriseInfo();
                                     Toast.makeText(JoinCompanyActivity.this, "创建成功", Toast.LENGTH_SHORT).show();
                                     // The company name is saved before login() runs, because the
@@ -337,7 +339,7 @@ public class JoinCompanyActivity extends BaseActivity implements View.OnClickLis
                             return;
                         }
                         LoginData_ loginData_ = login_.getData();
-                        final String token = loginData_.getToken();
+                        final String token = loginData_ != null ? loginData_.getToken() : null;
                         // Only whether a token arrived is logged, never the token itself.
                         Log.d(TAG, "token received: " + (token != null));
                         runOnUiThread(new Runnable() {
@@ -413,7 +415,9 @@ public class JoinCompanyActivity extends BaseActivity implements View.OnClickLis
                             public void run() {
                                 Gson gson = new Gson();
                                 JoinCompany_ joinCompany_ = gson.fromJson(string, JoinCompany_.class);
-                                if (joinCompany_.getCode() == 0) {
+                                if (joinCompany_ == null) {
+                                    Toast.makeText(JoinCompanyActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                                } else if (joinCompany_.getCode() == 0) {
                                     //加入申请成功
                                     showWaitDialog();
 
