@@ -26,6 +26,7 @@ import com.zenvevia.jizhang.jizhang.utils_.MyOkhttpUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.MyWheelUtils;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 import com.zenvevia.jizhang.jizhang.utils_.Url_;
+import com.zenvevia.jizhang.mvp.net.NetError;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -97,6 +98,12 @@ public class LiabilitiesTableActivity extends BaseNoBarActivity implements View.
             public void onFailure(Call call, IOException e) {
 
                 Log.d(TAG, "onFailure: "+e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(LiabilitiesTableActivity.this,"服务器开小差，请稍后再试",Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
@@ -139,6 +146,16 @@ public class LiabilitiesTableActivity extends BaseNoBarActivity implements View.
         map.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(this));
         map.put("month", month);
         MyOkhttpUtils_.startBodyPost(this, map, "https://api.ledger-app.example/manager" + Url_.getQueryTaxTableUrl(accountingstandard, table_type), new MyOkhttpUtils_.ResponseListenr() {
+            @Override
+            public void onError(NetError error) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(LiabilitiesTableActivity.this,"服务器开小差，请稍后再试",Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+
             @Override
             public void getResponse(Response response) {
                 // Type 10 responses parse into QueryTaxTableData_. Every other type parses into
@@ -301,7 +318,11 @@ public class LiabilitiesTableActivity extends BaseNoBarActivity implements View.
         liabilities_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                initQueryTableData(accountingstandard, currentMonth);
+                if (adapter == null) {
+                    initCompanyAccountingStandard();
+                } else {
+                    initQueryTableData(accountingstandard, currentMonth);
+                }
                 // The spinner is stopped at once. It does not wait for the response.
                 liabilities_refresh.setRefreshing(false);
             }
@@ -325,6 +346,7 @@ public class LiabilitiesTableActivity extends BaseNoBarActivity implements View.
             // Expects monthTitle as year-month separated by "-". The title then shows both parts
             // and the tips view is hidden.
             String[] splitDateStr = monthTitle.split("-");
+            currentMonth = monthTitle;
             liabilities_table_top.setText(splitDateStr[0]+"年"+splitDateStr[1]+"月 "+title);
             findViewById(R.id.lctips).setVisibility(View.GONE);
         }
