@@ -411,11 +411,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     login_by_sms_code_edit3.setEnabled(false);
                     login_by_sms_code_edit4.setEnabled(false);
                     // The first match happens when the stored phone is prefilled during setup, so
-                    // no toast is shown then. isFirstComeIn is cleared only on a match.
+                    // no toast is shown then. isFirstComeIn is cleared once the prefill is done.
                     if (!isFirstComeIn) {//首次进入页面时不提示
                         PopWindowUtils.CenterToast(LoginActivity.this, "请阅读并同意《服务协议》与《隐私政策》后输入验证码");
                     }
-                    isFirstComeIn = false;
                 }
             }
         });
@@ -423,6 +422,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         // updates the send-code state.
         String mobile = SharedPreferenceUtils.getUserPhone(this);
         login_by_sms_phone.setText(mobile);
+        isFirstComeIn = false;
     }
 
     /**
@@ -551,7 +551,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         // shows only the server message.
                         if (login.getCode() == 0 && data != null) {
                             SharedPreferenceUtils.saveToken(LoginActivity.this, data.getToken());
+                            enterpriseList.clear();
                             enterpriseList.addAll(data.getEnterpriseList());
+                            isNew = data.getIsNew();
                             int size = enterpriseList.size();
                             // With more than one company and the same phone as the last stored
                             // login, this goes straight to MainActivity. It uses the cached user
