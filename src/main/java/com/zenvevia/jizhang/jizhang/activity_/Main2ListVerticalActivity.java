@@ -97,7 +97,7 @@ public class Main2ListVerticalActivity extends BaseActivity {
         // Only the PDF path is re-read; position and copy extras of the new intent are not
         // applied. piaoJuFragment is assigned only when the activity was opened with position 1.
         pdf_filePath = intent.getStringExtra("pdf_filePath");
-        if (!TextUtils.isEmpty(pdf_filePath)){
+        if (!TextUtils.isEmpty(pdf_filePath) && piaoJuFragment != null){
             piaoJuFragment.setPdf_file_path(pdf_filePath);
         }
     }
@@ -239,6 +239,7 @@ public class Main2ListVerticalActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         // Also runs when the activity is destroyed by a configuration change, so the home screen
         // may refresh more than once.
