@@ -81,16 +81,26 @@ public class MainViewPagerActivity extends BaseActivity implements View.OnClickL
         mv_viewpager.setItemClickListener(new VerticalViewPager.ItemClickListener() {
             @Override
             public void itemClick() {
-                // The current page index is passed as position. Main2ListVerticalActivity reads it
+                // The current page index is converted before being passed as position.
+                // Main2ListVerticalActivity reads it
                 // with its own mapping: 0 opens invoicing, 1 bills, 2 messages, 3 roster, 4
                 // salary, 5 tax.
                 Intent intent = new Intent(MainViewPagerActivity.this, Main2ListVerticalActivity.class);
-                intent.putExtra("position" , mv_viewpager.getCurrentItem());
+                intent.putExtra("position" , toListPosition(mv_viewpager.getCurrentItem()));
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_right);
             }
         });
 
+    }
+
+    /**
+     * Converts a page index (0 messages, 1 bills, 2 roster, 3 salary, 4 tax) to the
+     * Main2ListVerticalActivity position.
+     */
+    private int toListPosition(int page) {
+        int[] listPositions = {2, 1, 3, 4, 5};
+        return listPositions[page];
     }
 
     private void initUI() {
