@@ -62,6 +62,7 @@ import com.zenvevia.jizhang.jizhang.utils_.OnMultiClickListener;
 import com.zenvevia.jizhang.jizhang.utils_.PopWindowUtils;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 import com.zenvevia.jizhang.jizhang.utils_.Url_;
+import com.zenvevia.jizhang.mvp.net.NetError;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -821,6 +822,13 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
         MyOkhttpUtils_.start_get_with_uid(this, map, "https://api.app.example/attendance" + Url_.selectByWorkflowId + workflowId, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mSVProgressHUD.dismiss();
+                        Toast.makeText(MessageDetailActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
 
@@ -2783,7 +2791,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
 
                                 // Success needs both code 0 and state 200. Any other pair shows
                                 // the server message and keeps the screen open.
-                                if (p_result_.getCode() == 0 && p_result_.getState() == 200) {
+                                if (p_result_ != null && p_result_.getCode() == 0 && p_result_.getState() == 200) {
 
                                     // Only the bill revoke posts "refreshPj" before closing;
                                     // clockRevoke skips this event.
@@ -2796,7 +2804,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                                     finish();
                                 } else {
 
-                                    PopWindowUtils.CenterToast(MessageDetailActivity.this, p_result_.getMsg());
+                                    PopWindowUtils.CenterToast(MessageDetailActivity.this, p_result_ != null ? p_result_.getMsg() : "服务器开小差，请稍后再试");
                                 }
                             }
                         });
@@ -3027,7 +3035,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                     } else if (intentBussType == 40) {
                         String url = "/salary-check/v2/checkSalary";
                         rejectSureAlert(opinion, DataTagUtils_.shenpi_reject_6, checkId, "", workflowId, url);
-                    } else if (intentBussType == 60 || intentBussType == 80 || intentBussType == 90 || intentBussType == 92 || intentBussType == 91 || intentBussType == 93 || intentBussType == 94 || intentBussType == 96 || intentBussType == 95) {
+                    } else if (intentBussType == 60 || intentBussType == 80 || intentBussType == 50 || intentBussType == 90 || intentBussType == 92 || intentBussType == 91 || intentBussType == 93 || intentBussType == 94 || intentBussType == 96 || intentBussType == 95) {
                         // The remark fills both text arguments, and the transferee fields stay
                         // empty for a rejection.
                         startClockApprove(DataTagUtils_.shenpi_reject_6, result_remark_edit.getText().toString(), result_remark_edit.getText().toString(), "", "", workflowId);
@@ -3529,8 +3537,8 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                         public void run() {
 
                             List arrayList = new ArrayList();
-                            DataTagUtils_.removeRosterStatus_10(arrayList);
                             arrayList.addAll(roster_pay.getData().getList());
+                            DataTagUtils_.removeRosterStatus_10(arrayList);
                             shenpiPagerAdapter.setChoosePayerList(arrayList);
                             List arrayList1 = new ArrayList();
                             arrayList1.addAll(roster_.getData().getList());
@@ -4193,6 +4201,11 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
         map.put("workflowId",workflowId);
 
         MyOkhttpUtils_.startBodyPost(this, map, "https://api.service.example/voucher/workbenchService/v1/salaryDetail", new MyOkhttpUtils_.ResponseListenr() {
+
+            @Override
+            public void onError(NetError error) {
+                closeLoading();
+            }
 
             @Override
             public void getResponse(Response response) {
