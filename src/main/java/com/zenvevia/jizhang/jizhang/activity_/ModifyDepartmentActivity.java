@@ -172,7 +172,7 @@ public class ModifyDepartmentActivity extends BaseActivity implements View.OnCli
                 listPopupWindow.showPopupListWindow(viewLong, position, location1[0], location1[1], content, new BubblePopupView.PopupListListener() {
                     @Override
                     public void onPopupListClick(View contextView, int contextPosition, int position) {
-                        DeleteDepartment(position, positionList, positionAdapter, ModifyDepartmentActivity.this);
+                        DeleteDepartment(contextPosition, positionList, positionAdapter, ModifyDepartmentActivity.this);
                     }
 
                     @Override
@@ -278,7 +278,7 @@ public class ModifyDepartmentActivity extends BaseActivity implements View.OnCli
                             public void run() {
                                 // Runs on the main thread because it changes positionList and
                                 // notifies the adapter.
-                                if (result_.getCode() == 0) {
+                                if (result_ != null && result_.getCode() == 0) {
                                     positionList.remove(position);
                                     positionAdapter.notifyDataSetChanged();
                                     Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show();
@@ -321,7 +321,7 @@ public class ModifyDepartmentActivity extends BaseActivity implements View.OnCli
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (addNewDepartment_.getCode() == 0) {
+                                if (addNewDepartment_ != null && addNewDepartment_.getCode() == 0) {
                                     // queryDepartment is asynchronous, so the notify below redraws
                                     // the old list. The new row appears when the query's callback
                                     // runs.
