@@ -44,17 +44,16 @@ public class PaperCheckResultActivity extends BaseActivity {
 
 
         initUI();
+        initData();
+        //开始检测发票
+        startCheckPaper();
     }
 
     @Override
     protected void onResume() {
-        // Rereads path and rebinds the views on every resume, so the OCR request is sent again
-        // each time the screen returns.
+        // Rebinds the views on every resume; the OCR request is sent once from onCreate.
         super.onResume();
-        initData();
         initUI();
-        //开始检测发票
-        startCheckPaper();
 
     }
 
@@ -62,8 +61,7 @@ public class PaperCheckResultActivity extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         String access_token = "YOUR_BAIDU_OCR_ACCESS_TOKEN";
         map.put("access_token", access_token);
-        // If the file cannot be read, the exception is only printed. The request still goes out
-        // without an image field.
+        // If the file cannot be read, the exception is printed and no request is sent.
         try {
             byte[] reslut = FileUtil.readFileByBytes(path);
             //base64编码
@@ -71,6 +69,7 @@ public class PaperCheckResultActivity extends BaseActivity {
             map.put("image", encode);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         MyOkhttpUtils_.start_header_urlencoded(map, "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", new Callback() {
             @Override
