@@ -61,8 +61,8 @@ public class PayDelayedSalaryActivity extends BaseActivity {
     private String month;
     private String batch;
     /**
-     * Running count and sum of the checked rows. They are changed only by the per-row checkbox
-     * listener.
+     * Running count and sum of the checked rows. They are changed by the per-row checkbox
+     * listener and by the select-all listener.
      */
     private int total_num = 0;
     private double total_money;
@@ -113,13 +113,13 @@ public class PayDelayedSalaryActivity extends BaseActivity {
     /**
      * Sticky subscriber on the posting thread. Because registration happens in onCreate, a pending
      * sticky list is delivered during register() and lands here before the null check and before
-     * the adapter is built. The list is used as passed, and its item at index 0 is dropped
-     * whenever the list is non-empty.
+     * the adapter is built. The list is copied, and its item at index 0 is dropped from the copy
+     * whenever it is non-empty.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.POSTING)
     public void onGetStickyEvent(List<QuerySalary_.QuerySalaryDataItem> message) {
         Log.d("frqMessage", "mm");
-        SalaryDetail_list = message;
+        SalaryDetail_list = new ArrayList<>(message);
         if (SalaryDetail_list.size() > 0) {
             SalaryDetail_list.remove(0);
         }
@@ -149,9 +149,17 @@ public class PayDelayedSalaryActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 boolean isCheck = cdesalary_vp_item_check.isChecked();
+                total_num = 0;
+                total_money = 0;
                 for (int index = 0; index < SalaryDetail_list.size(); index++) {
                     SalaryDetail_list.get(index).setChecked(isCheck);
+                    if (isCheck) {
+                        total_num += 1;
+                        total_money += Double.parseDouble(SalaryDetail_list.get(index).getNetSalary());
+                    }
                 }
+                ((TextView) findViewById(R.id.cdesalary_vp_item_total_num)).setText("全选" + total_num + "人");
+                ((TextView) findViewById(R.id.cdesalary_vp_item_total_money)).setText("¥" + String.format("%.2f", total_money));
                 choose_desalary_adapter.notifyDataSetChanged();
                 cdesalary_vp_item_check.setChecked(isCheck);
             }
@@ -426,7 +434,12 @@ public class PayDelayedSalaryActivity extends BaseActivity {
         MyOkhttpUtils_.start_body(PayDelayedSalaryActivity.this, map, "https://api.bookkeeping.example/usermanager" + StringUrl, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(PayDelayedSalaryActivity.this, "网络请求失败，请重试", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
@@ -597,7 +610,12 @@ public class PayDelayedSalaryActivity extends BaseActivity {
         MyOkhttpUtils_.start_body(PayDelayedSalaryActivity.this, map, "https://api.bookkeeping.example/usermanager" + StringUrl, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(PayDelayedSalaryActivity.this, "网络请求失败，请重试", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
