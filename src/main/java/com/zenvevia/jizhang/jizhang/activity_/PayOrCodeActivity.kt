@@ -28,6 +28,7 @@ import com.zenvevia.jizhang.jizhang.utils_.OnMultiClickListener
 import com.zenvevia.jizhang.jizhang.utils_.PopWindowUtils
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils
 import com.zenvevia.jizhang.jizhang.utils_.VerticalScrollConstrainLayout
+import com.zenvevia.jizhang.mvp.net.NetError
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
@@ -109,7 +110,10 @@ class PayOrCodeActivity : BaseStep5Activity(), View.OnClickListener {
 
         MyOkhttpUtils_.start_body(this,map,"https://api.ledger-app.example/payserver/goods-service/goods-list","application/json; charset=utf-8",object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
-
+                    runOnUiThread {
+                        dismissLoading()
+                        PopWindowUtils.CenterToast(this@PayOrCodeActivity, "查询失败")
+                    }
                 }
                 override fun onResponse(call: Call, response: Response) {
                     // The spinner is dismissed before parsing, so it also closes when parsing
@@ -290,6 +294,10 @@ class PayOrCodeActivity : BaseStep5Activity(), View.OnClickListener {
         }
         MyOkhttpUtils_.start_body(this,map,"https://api.ledger-app.example/payserver/order/createOrder","application/json; charset=utf-8",object :Callback{
             override fun onFailure(call: Call, e: IOException) {
+                runOnUiThread {
+                    dismissLoading()
+                    PopWindowUtils.CenterToast(this@PayOrCodeActivity, "查询失败")
+                }
             }
             override fun onResponse(call: Call, response: Response) {
                 dismissLoading()
@@ -333,18 +341,26 @@ class PayOrCodeActivity : BaseStep5Activity(), View.OnClickListener {
         // A null code is sent as an empty string, so the "code" key is always present.
         map["code"]=if(codeStr==null){""}else{codeStr}
         map["channel"]=17
-        MyOkhttpUtils_.startBodyPost(this,map,"https://api.ledger-app.example/manager/enterprise-info/wipedOutCode"){
-            val gsonClass = MyOkhttpUtils_<NoDataBean>().getGsonClass(it, NoDataBean::class.java)
-            Log.i(TAG,it.toString())
-            runOnUiThread{
-                dismissLoading()
-                // Only failures produce a toast: a null parse, a null code or a non-zero code
-                // shows the server's msg. Success shows nothing here.
-                if (gsonClass == null || gsonClass.code == null || gsonClass.code != 0) {
-                    Toast.makeText(this,gsonClass?.msg,Toast.LENGTH_SHORT).show()
+        MyOkhttpUtils_.startBodyPost(this,map,"https://api.ledger-app.example/manager/enterprise-info/wipedOutCode",object : MyOkhttpUtils_.ResponseListenr{
+            override fun onError(error: NetError?) {
+                runOnUiThread {
+                    dismissLoading()
+                    PopWindowUtils.CenterToast(this@PayOrCodeActivity, "查询失败")
                 }
             }
-        }
+            override fun getResponse(response: Response) {
+                val gsonClass = MyOkhttpUtils_<NoDataBean>().getGsonClass(response, NoDataBean::class.java)
+                Log.i(TAG,response.toString())
+                runOnUiThread{
+                    dismissLoading()
+                    // Only failures produce a toast: a null parse, a null code or a non-zero code
+                    // shows the server's msg. Success shows nothing here.
+                    if (gsonClass == null || gsonClass.code == null || gsonClass.code != 0) {
+                        Toast.makeText(this@PayOrCodeActivity,gsonClass?.msg,Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }
+        })
     }
 
     override fun onClick(v: View?) {
