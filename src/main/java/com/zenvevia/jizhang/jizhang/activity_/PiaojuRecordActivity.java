@@ -156,7 +156,10 @@ public class PiaojuRecordActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        List<Voucher> voucher = billInfoData_.getData().getVoucher();
+                        // A response for a popup that has since been replaced is dropped.
+                        RecyclerView currentRecycler = popPaperInfoView == null ? null : popPaperInfoView.findViewById(R.id.paper_info_recycler);
+                        if (currentRecycler == null || currentRecycler.getAdapter() != voucherAdapter) return;
+                        List<Voucher> voucher = billInfoData_.getData() == null ? null : billInfoData_.getData().getVoucher();
                         if (billInfoData_.getCode() == 0) {
                             // A success code with no voucher list leaves the popup list empty.
                             if (voucher == null) return;
@@ -190,18 +193,16 @@ public class PiaojuRecordActivity extends BaseActivity {
             public void getResponse(Response response) {
                 MyOkhttpUtils_ okhttpUtils = new MyOkhttpUtils_<QueryCompanyPaper>();
                 QueryCompanyPaper queryCompanyPaper = (QueryCompanyPaper) okhttpUtils.getGsonClass(response, QueryCompanyPaper.class);
-                // This check runs before the code is read, so an empty result returns early and
-                // the previous rows stay visible.
-                if (queryCompanyPaper.getData() == null || queryCompanyPaper.getData().getBillList() == null || queryCompanyPaper.getData().getBillList().size() == 0) {
-                    return;
-                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (queryCompanyPaper.getCode() == 0) {
-                            // Results replace the list rather than append to it.
+                            // Results replace the list rather than append to it; an empty result
+                            // clears it.
                             billList.clear();
-                            billList.addAll(queryCompanyPaper.getData().getBillList());
+                            if (queryCompanyPaper.getData() != null && queryCompanyPaper.getData().getBillList() != null) {
+                                billList.addAll(queryCompanyPaper.getData().getBillList());
+                            }
                             adapter.notifyDataSetChanged();
                         } else {
 
