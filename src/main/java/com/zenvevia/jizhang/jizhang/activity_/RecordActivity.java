@@ -150,8 +150,10 @@ public class RecordActivity extends BaseActivity implements View.OnClickListener
             Gson gson = new Gson();
             taxAddItem_ = gson.fromJson(jsonText, TaxItem_.class);
         }
-        // A fresh view and fresh adapters are built on every open, but titlePosition and
-        // itemPosition are fields and keep their values from the last open.
+        // A fresh view and fresh adapters are built on every open, so titlePosition and
+        // itemPosition start again from the first group and entry.
+        titlePosition = 0;
+        itemPosition = 0;
         popValueAddTaxClickView = PopWindowUtils.inflatePopView(this, R.layout.pop_tax_recycler);
         popValueAddTaxClickView.findViewById(R.id.pop_tax_recycler_sure).setOnClickListener(new View.OnClickListener() {
             @Override
