@@ -94,6 +94,7 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
         }
     };
     private SmsObserver mObserver;
+    private CountDownTimerUtils smsCountDown;
     private String TAG="jyl_register";
     /**
      * Used both to request READ_SMS and to match the answer in onRequestPermissionsResult, so both
@@ -166,9 +167,11 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
         register_name_edit.addTextChangedListener(new LimitInputTextWatcher(register_name_edit));
         register_phone_edit = (EditText) findViewById(R.id.register_phone);
         register_sms_edit = (EditText) findViewById(R.id.register_sms);
-        // READ_SMS is held here: a code arriving by SMS fills the code field through mHandler.
-        mObserver = new SmsObserver(this, mHandler);
-        getContentResolver().registerContentObserver(SmsObserver.SMS_URI, true, mObserver);
+        // When READ_SMS is held, a code arriving by SMS fills the code field through mHandler.
+        if (PermissionUtils_.checkPermissions(this, Manifest.permission.READ_SMS)) {
+            mObserver = new SmsObserver(this, mHandler);
+            getContentResolver().registerContentObserver(SmsObserver.SMS_URI, true, mObserver);
+        }
 
         //输入验证码的位数够了之后自动收起键盘
         //输入4位之后就收起键盘
@@ -255,7 +258,8 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
                 MyOkhttpUtils_.start_body(this, map, "https://api.ledger-app.example/usermanager/verificationCode/v1/getSms", "application/json; charset=utf-8", this);
 
                 //启动验证码倒计时
-                new CountDownTimerUtils(register_get_code, 60000, 1000).start();
+                smsCountDown = new CountDownTimerUtils(register_get_code, 60000, 1000);
+                smsCountDown.start();
 
                 break;
             case R.id.register_register:
@@ -281,6 +285,7 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
                 Map<String,String> map1 = new HashMap<>();
                 map1.put("mobile", phone_num_rst);
                 map1.put("code", sms);
+                name = register_name_edit.getText().toString();//获取昵称
                 map1.put("userName", name);
 
                 //转圈
@@ -320,6 +325,8 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
                                 }
 
                                 if (register_ == null) {
+                                    BtnRefreshUtils.stopRrefresh(register_register,"注册",register_progress);//停止访问数据
+                                    register_register.setClickable(true);
                                     return;
                                 }
 
@@ -374,8 +381,8 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * Sends the same password as both password and confirmPassword for the number in
-     * phone_num_rst. It only proceeds on code 0 with non-null data; other replies return without a
-     * message.
+     * phone_num_rst. It only proceeds on code 0 with non-null data; a missing reply or other code
+     * shows a failure toast, and null data returns without a message.
      */
     private void startSetPwToNet(final String set_pw_pw) {
         Map<String,String> map2 = new HashMap<>();
@@ -406,6 +413,7 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void run() {
                         if (registerSetPw_ == null || registerSetPw_.getCode() != 0) {
+                            Toast.makeText(RegistActivity.this, "注册失败，请稍后再试", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         LoginData_ data = registerSetPw_.getData();//得到data的数据
@@ -463,7 +471,15 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onFailure(Call call, IOException e) {
         Log.d(TAG, "onFailure: " + e.getMessage());
-
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.CenterFailToast(RegistActivity.this);
+                // No code was sent, so the countdown stops and the button can be tapped again.
+                smsCountDown.cancel();
+                smsCountDown.onFinish();
+            }
+        });
     }
 
     @Override
@@ -495,18 +511,20 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result is read, since only READ_SMS was requested. An empty array means
-        // the request was interrupted, and that case is only logged.
+        // the request was interrupted, and that case is logged. The screen is set up in every case.
         if (requestCode == REQUEST_PERMISSION_CODE) {
             Log.d(TAG, "onRequestPermissionsResult: ");
             if (grantResults.length != 0) {
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                    // On denial the screen shows a toast, and initUI is not called here.
+                    // On denial the screen shows a toast and is set up without the SMS observer.
                     Toast.makeText(RegistActivity.this, "您阻止了app读取您的短信，您可以自己手动输入验证码", Toast.LENGTH_SHORT).show();
+                    initUI();
                 } else {
                     initUI();
                 }
             } else {
                 Log.e("TAG", "获取权限");
+                initUI();
             }
         }
     }
