@@ -1335,8 +1335,8 @@ public class DelarySalaryActivity extends BaseNoBarActivity implements View.OnCl
                         public void run() {
                             List<WorkerInfo_> payerList = new ArrayList<>();
                             //去掉状态为10 的人数据
-                            DataTagUtils_.removeRosterStatus_10(payerList);
                             payerList.addAll(roster_pay.getData().getList());
+                            DataTagUtils_.removeRosterStatus_10(payerList);
                             shenpiPagerAdapter.setChoosePayerList(payerList);
 
                             /*审批列表，就是正常得*/

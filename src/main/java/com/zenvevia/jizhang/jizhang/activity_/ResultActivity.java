@@ -366,6 +366,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
                                 resultWorkFlowList.addAll(workFlowList);
                                 resultWorkerFlowAdapter.notifyDataSetChanged();
                                 findViewById(R.id.result_content_container).requestLayout();
+                                salary_content.setOnLongClickListener(null);
                                 // Revoke is offered only to the applicant, and only while the
                                 // table is neither revoked (type 9) nor remade.
                                 if (SharedPreferenceUtils.getUserId(ResultActivity.this).equals(workflow.getUserId())
@@ -988,6 +989,9 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
                                 // Swaps in the voucher-flow adapter (type 42) before the list is
                                 // refilled, so the notify below reaches the new adapter.
                                 resultWorkerFlowAdapter = new RecyclerAdapter(resultWorkFlowList, ResultActivity_workerflow_42);
+                                while (result_workflow_recycler.getItemDecorationCount() > 0) {
+                                    result_workflow_recycler.removeItemDecorationAt(0);
+                                }
                                 result_workflow_recycler.addItemDecoration(new RecyclerView.ItemDecoration() {
                                     @Override
                                     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -1623,11 +1627,11 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
         String blurHead = clickInfo.getUserHead();
         if (viewPagerCurentItem == 1) {
 
-            aite_approve_name.setText(clickName);
-            Glide.with(ResultActivity.this).load(blurHead).into(aite_approve_img);
-        } else if (viewPagerCurentItem == 0) {
             aite_payer_name.setText(clickName);
             Glide.with(ResultActivity.this).load(blurHead).into(aite_payer_img);
+        } else if (viewPagerCurentItem == 0) {
+            aite_approve_name.setText(clickName);
+            Glide.with(ResultActivity.this).load(blurHead).into(aite_approve_img);
         }
     }
 
@@ -1803,7 +1807,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
             public void onItemClick(View view, int position) {
                 PopWindowUtils.dismissAlertDialog(alertDialog);
                 PopWindowUtils.dismissAlertDialog(payWayOtherDialog);
-                waitWindow = PopWindowUtils.showWait(ResultActivity.this);
+                PopupWindow bankWaitWindow = PopWindowUtils.showWait(ResultActivity.this);
                 if (intentBussType == 41) {
                     postPayWay(10, workflowId, null, bankList.get(position).getBankcardId(),"/salary-huanfa-pay/v1/voucherPay");
                 }else if (intentBussType == 40) {
@@ -1815,7 +1819,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
                 } else {
                     postPayWay(10, workflowId, null, bankList.get(position).getBankcardId(),"/billPay/v1/voucherPay");
                 }
-                PopWindowUtils.dismissPopWindow(waitWindow);
+                PopWindowUtils.dismissPopWindow(bankWaitWindow);
             }
         });
         bank_list.setAdapter(pay_way_adapter);
@@ -1848,11 +1852,13 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
                     return;
                 }
                 if (intentBussType == 41) {
-                    postPayWay(DataTagUtils_.pay_way_others_Key[position], workflowId, null, "","/salaryHuanfaSubmmitCheck/v1/submmitHuanfaSalaryCheck");
+                    postPayWay(DataTagUtils_.pay_way_others_Key[position], workflowId, null, "","/salary-huanfa-pay/v1/voucherPay");
                 }else if (intentBussType == 40) {
                     postPayWay(DataTagUtils_.pay_way_others_Key[position], workflowId, null, "","/salary-pay/v1/voucherPay");
                 } else if (intentBussType == 42) {
                     postPayWay(DataTagUtils_.pay_way_others_Key[position], workflowId, null, "", Url_.voucherPay);
+                } else if (intentBussType == 43) {
+                    postPayWay(DataTagUtils_.pay_way_others_Key[position], workflowId, null, "", Url_.voucherPayHf);
                 } else {
                     postPayWay(DataTagUtils_.pay_way_others_Key[position], workflowId, null, "","/billPay/v1/voucherPay");
                 }
@@ -2022,10 +2028,10 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
                                 @Override
                                 public void run() {
                                     List<WorkerInfo_> tempList = new ArrayList<>();
-                                    DataTagUtils_.removeRosterStatus_10(tempList);
 
                                     List<WorkerInfo_> list3 = chooseShenpiGroup_pay.getData().getList();
                                     tempList.addAll(list3);
+                                    DataTagUtils_.removeRosterStatus_10(tempList);
                                     shenpiPagerAdapter.setChoosePayerList(tempList);
 
                                     List<WorkerInfo_> tempList1 = new ArrayList<>();

@@ -2536,8 +2536,8 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                                 @Override
                                 public void run() {
                                     List<WorkerInfo_> workerList = new ArrayList<>();
-                                    DataTagUtils_.removeRosterStatus_10(workerList);
                                     workerList.addAll(roster_pay.getData().getList());
+                                    DataTagUtils_.removeRosterStatus_10(workerList);
                                     // 设置付款人数据
                                     shenpiPagerAdapter.setChoosePayerList(workerList);
                                     List<WorkerInfo_> workerInfoList = new ArrayList<>();

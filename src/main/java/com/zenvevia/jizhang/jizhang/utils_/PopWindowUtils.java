@@ -1429,8 +1429,8 @@ public class PopWindowUtils {
                             }
 
                             List<WorkerInfo_> rosterList1 = new ArrayList<>();
-                            DataTagUtils_.removeRosterStatus_10(rosterList1);
                             rosterList1.addAll(roster_pay.getData().getList());
+                            DataTagUtils_.removeRosterStatus_10(rosterList1);
                             // The payer list is built from roster_pay, which still contains the
                             // current user. Only the approver list has the user removed.
                             shenpiPagerAdapter.setChoosePayerList(rosterList1);
@@ -1459,8 +1459,8 @@ public class PopWindowUtils {
                 @Override
                 public void run() {
                     List<WorkerInfo_> rosterList1 = new ArrayList<>();
-                    DataTagUtils_.removeRosterStatus_10(rosterList1);
                     rosterList1.addAll(roster_pay.getData().getList());
+                    DataTagUtils_.removeRosterStatus_10(rosterList1);
                     shenpiPagerAdapter.setChoosePayerList(rosterList1);
 
                     List<WorkerInfo_> rosterList2 = new ArrayList<>();

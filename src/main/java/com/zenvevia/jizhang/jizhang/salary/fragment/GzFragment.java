@@ -696,8 +696,8 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                             @Override
                             public void run() {
                                 List<WorkerInfo_> workerInfoList = new ArrayList<>();
-                                DataTagUtils_.removeRosterStatus_10(workerInfoList);
                                 workerInfoList.addAll(roster_pay.getData().getList());
+                                DataTagUtils_.removeRosterStatus_10(workerInfoList);
                                 shenpiPagerAdapter.setChoosePayerList(workerInfoList);
 
                                 List<WorkerInfo_> workerInfoList2 = new ArrayList<>();

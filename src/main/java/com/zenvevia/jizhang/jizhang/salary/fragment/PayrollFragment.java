@@ -474,8 +474,8 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                         public void run() {
                             List payerList = new ArrayList<>();
 
-                            DataTagUtils_.removeRosterStatus_10(payerList);
                             payerList.addAll(payer.getData().getList());
+                            DataTagUtils_.removeRosterStatus_10(payerList);
 
                             shenpiPagerAdapter.setChoosePayerList(payerList);
                             List sprlist = new ArrayList<>();

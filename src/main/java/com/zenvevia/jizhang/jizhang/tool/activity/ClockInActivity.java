@@ -3697,8 +3697,8 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
                                         return;
                                     }
                                     List<WorkerInfo_> workerInfos_1 = new ArrayList<>();
-                                    DataTagUtils_.removeRosterStatus_10(workerInfos_1);
                                     workerInfos_1.addAll(roster_pay.getData().getList());
+                                    DataTagUtils_.removeRosterStatus_10(workerInfos_1);
                                     shenpiPagerAdapter.setChoosePayerList(workerInfos_1);
                                     // The approver page and the second worker page share one list
                                     // instance.

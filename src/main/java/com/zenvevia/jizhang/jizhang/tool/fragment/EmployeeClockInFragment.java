@@ -3147,11 +3147,10 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
                                                 }
                                                 List<WorkerInfo_> dataDTOList2 = new ArrayList<>();
 
-                                                DataTagUtils_.removeRosterStatus_10(dataDTOList2);
-
-                                                // The payer list gets the full roster, the signed-in
+                                                // The payer list gets the roster's working staff, the signed-in
                                                 // user included.
                                                 dataDTOList2.addAll(bean.getData().getList());
+                                                DataTagUtils_.removeRosterStatus_10(dataDTOList2);
 
                                                 shenpiPagerAdapter.setChoosePayerList(dataDTOList2);
                                                 shenpiPagerAdapter.setChooseApproverList(dataDTOList);

@@ -2721,8 +2721,8 @@ public class MyClockInFragment extends Fragment implements View.OnClickListener,
 
                             //人员名单信息
                             List<WorkerInfo_> infos = new ArrayList<>();
-                            DataTagUtils_.removeRosterStatus_10(infos);
                             infos.addAll(roster_pay.getData().getList());
+                            DataTagUtils_.removeRosterStatus_10(infos);
 
                             shenpiPagerAdapter.setChoosePayerList(infos);
                             shenpiPagerAdapter.setChooseApproverList(chooseApproverList);
