@@ -118,18 +118,20 @@ public class RosterRecordActivity extends BaseNoBarActivity{
                             List<WorkerInfo_> zhiList = new ArrayList<>();
 
                             // 状态为2的人员移到列表末尾
-                            for (int i=0;i<list.size();i++){
+                            for (int i=0, n=list.size();n>0;n--,i++){
                                 if(list.get(i).getStatus()==2){
                                     WorkerInfo_ but = list.get(i);
                                     list.remove(i);
                                     list.add(but);
+                                    i--;
                                 }
                             }
-                            for (int i=0;i<list.size();i++){
+                            for (int i=0, n=list.size();n>0;n--,i++){
                                 if(list.get(i).getStatus()==2){
                                     WorkerInfo_ but = list.get(i);
                                     list.remove(i);
                                     list.add(but);
+                                    i--;
                                 }
                             }
                             // The list is cleared and refilled in place because the adapter holds
