@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.salary.activity.PayrollActivity;
 import com.zenvevia.jizhang.jizhang.salary.adapter.MonthSalaryListAdapter;
@@ -161,7 +162,13 @@ public class SalaryRecordActivity extends BaseNoBarActivity {
         MyOkhttpUtils_.startBodyPost(this, map, "https://api.payroll-books.example/manager/salaryservice-v2/queryMonthSalaryList-v2", new MyOkhttpUtils_.OkResponseListenr() {
             @Override
             public void onFailure(IOException e) {
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showShort("服务器开小差，请稍后再试");
+                        refreshUI();
+                    }
+                });
             }
 
             @Override
