@@ -111,7 +111,7 @@ public class SalaryTableActivity extends BaseActivity implements View.OnClickLis
     //工资列表数据源
     private List<SalaryList_.SalaryItem_> salaryItem_Data;
     /**
-     * Page counter for table mode. It starts at 1 and is advanced on every resume; pages hold 10
+     * Page counter for table mode. It starts at 1 and each resume reloads that page; pages hold 10
      * rows.
      */
     private int salaryPageNum = 1;
@@ -136,10 +136,9 @@ public class SalaryTableActivity extends BaseActivity implements View.OnClickLis
         if (tag == remake_salary_0) {
             initWorkerListNetData();
         } else if (tag == salary_table_1) {
-            // Each resume asks for the page in salaryPageNum and then increments it. The first
-            // resume loads page 1, the next page 2, and so on, and the rows are appended to what
-            // is already shown.
-            initTableNetData(uuid, salaryPageNum++, salaryPageSize);
+            // Each resume asks for the page in salaryPageNum, and the rows replace what is
+            // already shown.
+            initTableNetData(uuid, salaryPageNum, salaryPageSize);
         }
     }
 
@@ -213,6 +212,12 @@ public class SalaryTableActivity extends BaseActivity implements View.OnClickLis
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.d(TAG, "onFailure: " + e.getMessage());
+                        SalaryTableActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(SalaryTableActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
 
@@ -241,6 +246,7 @@ public class SalaryTableActivity extends BaseActivity implements View.OnClickLis
                                     // item than the server returned.
                                     SalaryDetailItem_.DataBean.SalaryList.SalaryDetail_ salaryDetail_ = new SalaryDetailItem_.DataBean.SalaryList.SalaryDetail_();
                                     salaryDetail_.setNewSalaryDetail(data.getAll());
+                                    salaryDetailList.clear();
                                     salaryDetailList.add(salaryDetail_);
                                     salaryDetailList.addAll(list);
                                     adapter.notifyDataSetChanged();
@@ -442,9 +448,9 @@ public class SalaryTableActivity extends BaseActivity implements View.OnClickLis
                     public void onResponse(Call call, Response response) throws IOException {
                         AddWorkerToSalaryData_ addWorkerToSalaryData_ = new MyOkhttpUtils_<AddWorkerToSalaryData_>().getGsonClass(response, AddWorkerToSalaryData_.class);
                         AddWorkerToSalaryData_.WorkerSalaryId data = addWorkerToSalaryData_.getData();
-                        // With no data the method returns before reaching the main thread, so
-                        // neither the success nor the failure toast appears.
-                        if (data == null) return;
+                        // A success with no data returns before reaching the main thread, so
+                        // no toast appears; an error code still reaches the failure toast.
+                        if (data == null && addWorkerToSalaryData_.getCode() == 200) return;
                         SalaryTableActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -634,6 +640,10 @@ public class SalaryTableActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void startApprove() {
+        if (exId == null) {
+            Toast.makeText(this, "请选择审批人", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("companyId", SharedPreferenceUtils.getEnterpriseId(this));
         map.put("userId", SharedPreferenceUtils.getUserId(this));
@@ -651,6 +661,7 @@ public class SalaryTableActivity extends BaseActivity implements View.OnClickLis
                     public void run() {
 
                         if (result_.getCode() == 200) {
+                            PopWindowUtils.dismissAlertDialog(popSelectApproverDialog);
                             finish();
                         } else {
                             Toast.makeText(SalaryTableActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
