@@ -103,6 +103,7 @@ public class SearchTaxActivity extends AppCompatActivity implements View.OnClick
                 queryTaxData(DateUtils_.getYearAndMonth(), Cuarter);
             }
         });
+        executor.shutdown();
     }
 
     @Override
@@ -363,7 +364,7 @@ public class SearchTaxActivity extends AppCompatActivity implements View.OnClick
                 // Monthly companies get month labels and quarterly companies get the four
                 // quarters. Any other companyNature yields an empty list and an empty dialog.
                 if (companyNature == 2) {  // 月度纳税
-                    for (int i = 0; i < month + 1; i++)
+                    for (int i = 0; i < month; i++)
                         monthList.add((i + 1) + "月");
                 } else if (companyNature == 1) {  // 季度纳税
                     monthList.add("第一季度");

@@ -844,7 +844,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
                 // Small-scale companies (nature 2) get one entry per month starting at 1月. General
                 // ones (nature 1) get the four quarters, and any other nature gets an empty list.
                 if (companyNature == 2) {// 小规模
-                    for (int i = 0; i < month + 1; i++) {
+                    for (int i = 0; i < month; i++) {
                         monthList.add((i + 1) + "月");
                     }
                 } else if (companyNature == 1) {// 一般人
