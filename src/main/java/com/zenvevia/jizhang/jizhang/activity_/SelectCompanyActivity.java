@@ -75,6 +75,7 @@ public class SelectCompanyActivity extends BaseActivity implements View.OnClickL
      * otherwise.
      */
     private boolean lastPage = true;
+    private int requestSeq = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -274,7 +275,7 @@ public class SelectCompanyActivity extends BaseActivity implements View.OnClickL
     public void loadMore() {
         loadMore = true;
         // The page number goes up before the request, and loadMore stays true until a
-        // pull-to-refresh resets it, so later list loads keep appending.
+        // pull-to-refresh or a new search resets it.
         pageNum = pageNum + 1;
         initCompanyList();
     }
@@ -286,6 +287,7 @@ public class SelectCompanyActivity extends BaseActivity implements View.OnClickL
         bodyMap.put("userId", userId);
         bodyMap.put("pageNum", String.valueOf(pageNum));
         bodyMap.put("pageSize", String.valueOf(pageSize));
+        final int requestId = ++requestSeq;
         MyOkhttpUtils_.startBodyPost(this, bodyMap, "https://api.bookkeeping.example/usermanager/user-service/getEnterpriseListV2", new MyOkhttpUtils_.OkResponseListenr() {
             @Override
             public void getResponse(Response response) {
@@ -294,31 +296,33 @@ public class SelectCompanyActivity extends BaseActivity implements View.OnClickL
                 // This runs on the OkHttp callback thread. Only the work inside runOnUiThread
                 // touches views or the adapter.
                 QueryCompanyListResult queryCompanyInfo_ = (QueryCompanyListResult) okhttpUtils_.getGsonClass(response, QueryCompanyListResult.class);
-                queryCompanyInfo = queryCompanyInfo_.getData();
-                if (queryCompanyInfo == null) return;
-                if (queryCompanyInfo.getList() == null) return;
-                lastPage = queryCompanyInfo.isLastPage();
-                if (dataCompanyDetailInfo_ != null) {
-                    // This clear runs on the network thread, and the UI runnable then replaces the
-                    // field with a new list on a first page. The adapter only sees that new list
-                    // through setChangeData, and item clicks read the field, so both must stay in
-                    // step.
-                    if (!loadMore) dataCompanyDetailInfo_.clear();
-                }
+                final CompanyDetailListPo result = queryCompanyInfo_.getData();
+                queryCompanyInfo = result;
+                if (result == null) return;
+                if (result.getList() == null) return;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (requestId != requestSeq) return;
+                        lastPage = result.isLastPage();
+                        if (dataCompanyDetailInfo_ != null) {
+                            // This clear runs on the UI thread, and the field is then replaced
+                            // with a new list on a first page. The adapter only sees that new list
+                            // through setChangeData, and item clicks read the field, so both must
+                            // stay in step.
+                            if (!loadMore) dataCompanyDetailInfo_.clear();
+                        }
                         if (!loadMore) {
                             dataCompanyDetailInfo_ = new ArrayList<>();
                             // Each page is added in reverse, so a page [A, B, C] shows as C, B, A.
                             // With loadMore the next page is reversed and appended below the rows
                             // already shown.
-                            for (int i = queryCompanyInfo.getList().size() - 1; i >= 0; i--) {
-                                dataCompanyDetailInfo_.add(queryCompanyInfo.getList().get(i));
+                            for (int i = result.getList().size() - 1; i >= 0; i--) {
+                                dataCompanyDetailInfo_.add(result.getList().get(i));
                             }
                         } else {
-                            for (int i = queryCompanyInfo.getList().size() - 1; i >= 0; i--) {
-                                dataCompanyDetailInfo_.add(queryCompanyInfo.getList().get(i));
+                            for (int i = result.getList().size() - 1; i >= 0; i--) {
+                                dataCompanyDetailInfo_.add(result.getList().get(i));
                             }
                         }
                         // The nature counts are taken before the "游客" entry is removed, while the
@@ -376,26 +380,29 @@ public class SelectCompanyActivity extends BaseActivity implements View.OnClickL
         map.put("pageNum", String.valueOf(pageNum));
         map.put("enterpriseName", key);
         map.put("pageSize", String.valueOf(pageSize));
+        final int requestId = ++requestSeq;
         MyOkhttpUtils_.startBodyPost(this, map, "https://api.bookkeeping.example/usermanager/user-service/getEnterpriseByName", new MyOkhttpUtils_.OkResponseListenr() {
             @Override
             public void getResponse(Response response) {
                 closeLoading();
                 MyOkhttpUtils_ okhttpUtils_ = new MyOkhttpUtils_<QueryCompanyInfo_>();
-                queryByNameCompanyInfo = (QueryCompanyInfo_) okhttpUtils_.getGsonClass(response, QueryCompanyInfo_.class);
-                if (queryByNameCompanyInfo == null) return;
-                if (queryByNameCompanyInfo.getData() == null) return;
-                // Name search returns a single page, so marking it as the last page turns off
-                // load-more for the results.
-                lastPage = true;
-                if (dataCompanyDetailInfo_ != null) {
-                    dataCompanyDetailInfo_.clear();
-                }
+                final QueryCompanyInfo_ result = (QueryCompanyInfo_) okhttpUtils_.getGsonClass(response, QueryCompanyInfo_.class);
+                queryByNameCompanyInfo = result;
+                if (result == null) return;
+                if (result.getData() == null) return;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (requestId != requestSeq) return;
+                        // Name search returns a single page, so marking it as the last page turns off
+                        // load-more for the results.
+                        lastPage = true;
+                        if (dataCompanyDetailInfo_ != null) {
+                            dataCompanyDetailInfo_.clear();
+                        }
                         dataCompanyDetailInfo_ = new ArrayList<>();
-                        for (int i = queryByNameCompanyInfo.getData().size() - 1; i >= 0; i--) {
-                            dataCompanyDetailInfo_.add(queryByNameCompanyInfo.getData().get(i));
+                        for (int i = result.getData().size() - 1; i >= 0; i--) {
+                            dataCompanyDetailInfo_.add(result.getData().get(i));
                         }
                         int xiaoShuiRenCount = 0;
                         int yibanNashuiRenCount = 0;
@@ -436,12 +443,15 @@ public class SelectCompanyActivity extends BaseActivity implements View.OnClickL
 
     private void searchCompany(String key) {
         // The text watcher passes untrimmed text, so whitespace-only input goes to the name
-        // search. The search button trims first. Empty text reloads the full list with the current
-        // paging state.
+        // search. The search button trims first. Empty text reloads the full list from the first
+        // page.
+        pageNum = 1;
+        loadMore = false;
         if (key.isEmpty()) {
             initCompanyList();
         } else if (dataCompanyDetailInfo_ != null) {
             dataCompanyDetailInfo_.clear();
+            adapter.notifyDataSetChanged();
             searchCompanyByName(key);
         }
     }
