@@ -1005,6 +1005,10 @@ public class SocialFundsActivity extends BaseNoBarActivity implements View.OnCli
         }
 
         /*需要保存的数据*/
+        if (socialFundsData_ == null || socialFundsData_.getData() == null) {
+            PopWindowUtils.CenterToast(this, "服务器开小差，请稍后再试");
+            return;
+        }
         SocialFundsData_.SocialFunds socialFunds = socialFundsData_.getData();
 
         /*传入地址*/
@@ -1125,6 +1129,13 @@ public class SocialFundsActivity extends BaseNoBarActivity implements View.OnCli
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "complete_provident onFailure: " + e.getMessage());
+                SocialFundsActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        isSave = false;
+                        PopWindowUtils.CenterToast(SocialFundsActivity.this, "服务器开小差，请稍后再试");
+                    }
+                });
             }
 
             @Override
@@ -1212,7 +1223,7 @@ public class SocialFundsActivity extends BaseNoBarActivity implements View.OnCli
                             if (b)
                                 refreshUIByCity(findCitySocialBaseNum_.getData());
                             FindCitySocialBaseNum_.BaseNumData_ xzData = findCitySocialBaseNum_.getData();
-                            List<FindCitySocialBaseNum_.BaseNumData_.PropertyListBean> list = xzData.getPropertyList();
+                            List<FindCitySocialBaseNum_.BaseNumData_.PropertyListBean> list = xzData == null ? null : xzData.getPropertyList();
                             if (list != null && list.size() > 0) {
                                 initQuerySocialSecurity(list);
                             }
