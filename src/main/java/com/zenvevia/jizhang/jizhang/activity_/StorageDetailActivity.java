@@ -170,15 +170,15 @@ public class StorageDetailActivity extends BaseNoBarActivity implements View.OnC
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
-                // The container stops scrolling while a finger is on the tab strip and scrolls
-                // again on release or cancel.
+                // The container stops scrolling while a finger is on the tab strip and, on release
+                // or cancel, scrolls again only if the first page is showing.
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         storage_detail_container.setScrollable(false);
                         break;
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
-                        storage_detail_container.setScrollable(true);
+                        storage_detail_container.setScrollable(sd_viewpager.getCurrentItem() == 0);
                         break;
                 }
 
