@@ -215,6 +215,12 @@ public class SubjectTableActivity extends BaseNoBarActivity implements View.OnCl
                 "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(SubjectTableActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
@@ -222,17 +228,18 @@ public class SubjectTableActivity extends BaseNoBarActivity implements View.OnCl
                 final QueryMyCompanyInfo queryCompanyInfo_ = new MyOkhttpUtils_<QueryMyCompanyInfo>().getGsonClass
                         (response, QueryMyCompanyInfo.class);
                 // OkHttp delivers onResponse on a background thread, so the view and field updates
-                // are posted to the UI thread. A network failure reaches the empty onFailure and
-                // leaves the table unfilled without a message.
+                // are posted to the UI thread. A network failure shows a message in onFailure and
+                // leaves the table unfilled.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (queryCompanyInfo_.getCode() == 0) {
+                        if (queryCompanyInfo_ != null && queryCompanyInfo_.getCode() == 0) {
                             // parseInt throws if the server sends a non-numeric standard.
                             accountingstandard = Integer.parseInt(queryCompanyInfo_.getData().getAccountingstandard
                                     ());
 
-                            dateString = DateUtils_.MillToString(System.currentTimeMillis(), "yyyy-MM");
+                            dateString = TextUtils.isEmpty(monthTitle)
+                                    ? DateUtils_.MillToString(System.currentTimeMillis(), "yyyy-MM") : monthTitle;
 
                             initNetData(dateString);
                         } else {
