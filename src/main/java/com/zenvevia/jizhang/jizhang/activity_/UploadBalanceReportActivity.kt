@@ -359,7 +359,10 @@ class UploadBalanceReportActivity : BaseStep5Activity(), View.OnClickListener {
                 }
             }, object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
-                    PopWindowUtils.dismissPopWindow(progressWindow)
+                    runOnUiThread {
+                        PopWindowUtils.dismissPopWindow(progressWindow)
+                        Toast.makeText(this@UploadBalanceReportActivity, "上传失败", Toast.LENGTH_SHORT).show()
+                    }
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -416,7 +419,10 @@ class UploadBalanceReportActivity : BaseStep5Activity(), View.OnClickListener {
             "https://api.ledger.example/manager/report-pastdetails/setReportStatusFinish",
             { data ->
                 val result: Result_? = MyOkhttpUtils_<Result_>().getGsonClass(data, Result_::class.java)
-
+                if (result == null) runOnUiThread {
+                    dismissLoading()
+                    Toast.makeText(this@UploadBalanceReportActivity, "提交失败", Toast.LENGTH_SHORT).show()
+                }
                 result?.let {
                     runOnUiThread {
                         dismissLoading()
