@@ -80,7 +80,7 @@ public class InvoicingMainActivity extends BaseActivity implements View.OnClickL
     private void initViews() {
         backView = findViewById(R.id.back_view);
         customerInfoView = findViewById(R.id.kehu_info);
-        customerNameView = findViewById(R.id.kehu_info);
+        customerNameView = findViewById(R.id.kp_type);
         arrowIcon = findViewById(R.id.arrow_icon);
         arrowIcon1 = findViewById(R.id.arrow_icon1);
         backView.setOnClickListener(this);
