@@ -59,6 +59,7 @@ public class AttendancePersonnelAdapter extends BaseAdapter {
         } else {
             viewHoder = (AttendancePersonnelAdapter.ViewHoder) convertView.getTag();
         }
+        viewHoder.checkBox.setOnCheckedChangeListener(null);
         viewHoder.checkBox.setChecked(list.get(position).isCheck);
         viewHoder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
