@@ -101,6 +101,8 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
             String name = bankListDetail_.getBankName();
             String bankCardNum = bankListDetail_.getBankCardNum();
             String bankCode = bankListDetail_.getBankCode();
+            holder.bank_list_item_name.removeTextChangedListener(holder.nameWatcher);
+            holder.bank_list_item_num.removeTextChangedListener(holder.numWatcher);
             holder.bank_list_item_name.setText(name);
             holder.bank_list_item_num.setText(bankCardNum);
             Log.d("frqItem","1"+name);
@@ -110,10 +112,15 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
                 Log.d("frqItem","2");
                 holder.tv_bank_name.setText(name);
                 holder.tv_bank_num.setText(bankCardNum);
+                holder.constraintLayout_no_null.setVisibility(View.VISIBLE);
+                holder.constraintLayout_null.setVisibility(View.GONE);
                 // Only the first saved row keeps the title and the add button.
                 if (position != 0) {
                     holder.tv_name.setVisibility(View.GONE);
                     holder.ll_add.setVisibility(View.GONE);
+                } else {
+                    holder.tv_name.setVisibility(View.VISIBLE);
+                    holder.ll_add.setVisibility(View.VISIBLE);
                 }
 
                 holder.ll_add.setOnClickListener(new View.OnClickListener() {
@@ -161,7 +168,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
                         }
                     }
                 });
-                holder.bank_list_item_name.addTextChangedListener(new TextWatcher() {
+                holder.bank_list_item_name.addTextChangedListener(holder.nameWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -204,7 +211,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
                         }
                     }
                 });
-                holder.bank_list_item_num.addTextChangedListener(new TextWatcher() {
+                holder.bank_list_item_num.addTextChangedListener(holder.numWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -340,6 +347,7 @@ public class BankListAdapter extends RecyclerView.Adapter<BankListAdapter.ViewHo
         private TextView tv_word_file;
         private View bank_list_item_tip,bank_list_item_group,bank_list_item_delete,bank_list_item_add,bank_item_name_d;
         private EditText bank_list_item_name,bank_list_item_num;
+        private TextWatcher nameWatcher, numWatcher;
 
 
 
