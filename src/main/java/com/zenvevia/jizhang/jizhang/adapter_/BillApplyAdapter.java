@@ -98,7 +98,9 @@ public class BillApplyAdapter extends PagerAdapter implements View.OnLongClickLi
 
     public void setViewPagerLongClickListener(LongPressView2.ViewPagerLongClickListener viewPagerLongClickListener) {
         this.viewPagerLongClickListener = viewPagerLongClickListener;
-        longPressView.setViewPagerLongClickListener(viewPagerLongClickListener);
+        if (longPressView != null) {
+            longPressView.setViewPagerLongClickListener(viewPagerLongClickListener);
+        }
 
     }
 
@@ -367,10 +369,14 @@ public class BillApplyAdapter extends PagerAdapter implements View.OnLongClickLi
                 tv_number_input.setText(evReason.getText().toString().length() + "/150");
             }
         });
+        tv_number_input.setText(evReason.getText().toString().length() + "/150");
 
         evReason.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (verticalScrollLayout == null) {
+                    return false;
+                }
                 // While a finger is down on the reason box, the outer layout stops scrolling, so a
                 // drag moves the text instead. Returning false keeps the EditText's own touch
                 // handling.
@@ -384,6 +390,7 @@ public class BillApplyAdapter extends PagerAdapter implements View.OnLongClickLi
                         verticalScrollLayout.setScrollable(false);
                         break;
                     case MotionEvent.ACTION_UP:   //松开事件发生后执行代码的区域
+                    case MotionEvent.ACTION_CANCEL:
                         Log.d("frqvp","2");
                         verticalScrollLayout.setScrollable(true);
                         break;
