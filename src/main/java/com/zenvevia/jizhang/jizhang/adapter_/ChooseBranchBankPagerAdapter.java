@@ -64,9 +64,9 @@ public class ChooseBranchBankPagerAdapter extends PagerAdapter {
             mRecyclerContainer.setVisibility(View.VISIBLE);
         }
         this.position = position;
-        // The click listener below reads this field when the tap happens, so it always sees the
-        // list from the latest setData call.
-        salaryDetailList = new ArrayList<>();
+        // The click listener below reads this page's own list when the tap happens.
+        final List<QuerySalary_.QuerySalaryDataItem> pageList = new ArrayList<>();
+        salaryDetailList = pageList;
         RecyclerView mRecyclerView = viewList.get(position).findViewById(R.id.s_recycler);
         RecyclerAdapter mRecyclerAdapter = new RecyclerAdapter(salaryDetailList, this.adapterTag);
         mRecyclerView.setAdapter(mRecyclerAdapter);
@@ -83,7 +83,7 @@ public class ChooseBranchBankPagerAdapter extends PagerAdapter {
                     // Uses the context stored by the last instantiateItem call, read when the tap
                     // happens.
                     Intent intent = new Intent(context, WorkerSalaryInfoActivity.class);
-                    intent.putExtra("salaryStaffId", salaryDetailList.get(position).getSalaryStaffId());
+                    intent.putExtra("salaryStaffId", pageList.get(position).getSalaryStaffId());
                     intent.putExtra("normal_worker", true);
                     context.startActivity(intent);
                 }
