@@ -164,18 +164,21 @@ public class ChooseFkrPagerAdapter extends PagerAdapter {
         }
         this.choosePayerList.clear();
         this.choosePayerList.addAll(choosePayerList);
-        choose_payer_adapter.notifyDataSetChanged();
+        if (choose_payer_adapter != null) choose_payer_adapter.notifyDataSetChanged();
     }
 
-    private List<WorkerInfo_> choosePayerList;
+    private List<WorkerInfo_> choosePayerList = new ArrayList<>();
 
     public void setChooseApproverList(List<WorkerInfo_> chooseApproverList) {
         if (chooseApproverList == null) {
             return;
         }
+        if (this.chooseApproverList == null) {
+            this.chooseApproverList = new ArrayList<>();
+        }
         this.chooseApproverList.clear();
         this.chooseApproverList.addAll(chooseApproverList);
-        choose_approver_adapter.notifyDataSetChanged();
+        if (choose_approver_adapter != null) choose_approver_adapter.notifyDataSetChanged();
     }
 
     /** A list set before the page is made is kept and shown when the page is made. */
