@@ -225,9 +225,17 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
                         public void onClick(View view) {
                             //点击全选
                             boolean checked = cb.isChecked();
+                            total_num = 0;
+                            total_money = 0;
                             for (int i = 0; i < SalaryDetail_list.size(); i++) {
                                 SalaryDetail_list.get(i).setChecked(!checked);
+                                if (!checked) {
+                                    total_num = total_num + 1;
+                                    total_money += Double.parseDouble(SalaryDetail_list.get(i).getNetSalary());
+                                }
                             }
+                            ((TextView) rootView.findViewById(R.id.cdesalary_vp_item_total_num)).setText("全部" + total_num + "人");
+                            ((TextView) rootView.findViewById(R.id.cdesalary_vp_item_total_money)).setText("¥" + total_money);
                             choose_desalary_adapter.notifyDataSetChanged();
                             cb.setChecked(!checked);
                         }
@@ -321,7 +329,7 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
             } else if (position == 2) {
                 //第三个
                 Log.d("frq11", "3");
-                chooseWorker_2_List = new ArrayList<>();
+                if (chooseWorker_2_List == null) chooseWorker_2_List = new ArrayList<>();
                 RecyclerView pager3_recycle = rootView.findViewById(R.id.choose_shenpi_item_recycler);
                 choose_worker_adapter = new RecyclerAdapter(chooseWorker_2_List, adapterTag);
                 choose_worker_adapter.setBussType(busstype);
