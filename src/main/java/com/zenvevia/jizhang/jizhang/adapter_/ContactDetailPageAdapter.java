@@ -88,13 +88,15 @@ public class ContactDetailPageAdapter extends PagerAdapter {
         list1.addAll(list);
 
         adapter1.notifyDataSetChanged();
-        // Empty input shows the placeholder image and text and hides tv_dw_1. Non-empty input only
-        // makes tv_dw_1 visible.
+        // Empty input shows the placeholder image and text and hides tv_dw_1. Non-empty input hides
+        // the placeholder and makes tv_dw_1 visible.
         if (list1.size()==0){
             iv_no_1.setVisibility(View.VISIBLE);
             tv_no_1.setVisibility(View.VISIBLE);
             tv_dw_1.setVisibility(View.GONE);
         }else {
+            iv_no_1.setVisibility(View.GONE);
+            tv_no_1.setVisibility(View.GONE);
             tv_dw_1.setVisibility(View.VISIBLE);
 
         }
@@ -112,6 +114,8 @@ public class ContactDetailPageAdapter extends PagerAdapter {
             tv_no_2.setVisibility(View.VISIBLE);
             tv_dw_2.setVisibility(View.GONE);
         }else {
+            iv_no_2.setVisibility(View.GONE);
+            tv_no_2.setVisibility(View.GONE);
             tv_dw_2.setVisibility(View.VISIBLE);
 
         }
@@ -128,6 +132,8 @@ public class ContactDetailPageAdapter extends PagerAdapter {
             tv_no_3.setVisibility(View.VISIBLE);
             tv_dw_3.setVisibility(View.GONE);
         }else {
+            iv_no_3.setVisibility(View.GONE);
+            tv_no_3.setVisibility(View.GONE);
             tv_dw_3.setVisibility(View.VISIBLE);
 
         }
@@ -144,6 +150,8 @@ public class ContactDetailPageAdapter extends PagerAdapter {
             tv_no_4.setVisibility(View.VISIBLE);
             tv_dw_4.setVisibility(View.GONE);
         }else {
+            iv_no_4.setVisibility(View.GONE);
+            tv_no_4.setVisibility(View.GONE);
             tv_dw_4.setVisibility(View.VISIBLE);
 
         }
@@ -161,6 +169,8 @@ public class ContactDetailPageAdapter extends PagerAdapter {
             tv_no_5.setVisibility(View.VISIBLE);
             tv_dw_5.setVisibility(View.GONE);
         }else {
+            iv_no_5.setVisibility(View.GONE);
+            tv_no_5.setVisibility(View.GONE);
             tv_dw_5.setVisibility(View.VISIBLE);
 
         }
@@ -180,6 +190,8 @@ public class ContactDetailPageAdapter extends PagerAdapter {
             tv_no_6.setVisibility(View.VISIBLE);
             tv_dw_6.setVisibility(View.GONE);
         }else {
+            iv_no_6.setVisibility(View.GONE);
+            tv_no_6.setVisibility(View.GONE);
             tv_dw_6.setVisibility(View.VISIBLE);
 
         }
@@ -467,6 +479,11 @@ public class ContactDetailPageAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
         return view==o;
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
     }
 
 }
