@@ -150,7 +150,7 @@ public class ImgPagerAdapter extends PagerAdapter {
 
     /**
      * Writes a PNG named by the current milliseconds at the root of external storage. PNG ignores
-     * the quality value. On failure the exception is only printed and no toast is shown.
+     * the quality value. On failure the exception is printed and a toast is shown.
      */
     public void saveBitmap(Bitmap bitmap) {
         if(bitmap==null){
@@ -164,14 +164,19 @@ public class ImgPagerAdapter extends PagerAdapter {
             }
             try {
                 FileOutputStream outputStream=new FileOutputStream(dirFile);
-                bitmap.compress(Bitmap.CompressFormat.PNG,100,outputStream);
-                outputStream.flush();
-                outputStream.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG,100,outputStream);
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
                 Toast.makeText(context,"保存成功",Toast.LENGTH_SHORT).show();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                Toast.makeText(context,"保存失败",Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(context,"保存失败",Toast.LENGTH_SHORT).show();
             }
 
         }
