@@ -66,9 +66,11 @@ public class LeaveAdapter extends RecyclerView.Adapter<LeaveAdapter.ViewHolder> 
         holidayName = holidayList.get(position).getHolidayName();
         Log.e("hhhhhhhhhhhhhhhhhh",holidayName);
         holder.tv_sick_type.setText(holidayList.get(position).getHolidayName());
-        // Shown when getFHoliday() is 0. This method never hides it again.
+        // Shown when getFHoliday() is 0, hidden otherwise.
         if (holidayList.get(position).getFHoliday()==0){
             holder.tv_weather_lawyer.setVisibility(View.VISIBLE);
+        } else {
+            holder.tv_weather_lawyer.setVisibility(View.GONE);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
