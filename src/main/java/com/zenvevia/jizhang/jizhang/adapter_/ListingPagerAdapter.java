@@ -90,7 +90,8 @@ public class ListingPagerAdapter extends PagerAdapter implements View.OnClickLis
     }
 
     /**
-     * One list per page, appended in instantiateItem order. getDataByMonth fetches by page
+     * One list per page, appended in instantiateItem order and replaced when a page is
+     * instantiated again. getDataByMonth fetches by page
      * position, so the Nth entry must belong to page N. The click listener and the refresh
      * callback share the same list object, so a refresh changes what a tap opens.
      */
@@ -111,10 +112,18 @@ public class ListingPagerAdapter extends PagerAdapter implements View.OnClickLis
         // The rows for this page. The item click listener below reads from this same list, so a
         // tap always opens the row currently displayed at that position.
         final List<ZCListBean.DataBean.ListBean> zcListBeanList=new ArrayList<>();
-        dataList.add(zcListBeanList);
+        if(dataList.size()>position){
+            dataList.set(position,zcListBeanList);
+        }else{
+            dataList.add(zcListBeanList);
+        }
         RecyclerAdapter pop_info_adapter = new RecyclerAdapter(zcListBeanList, ListingPagerAdapter_107);
         listing_vp_recycler.setAdapter(pop_info_adapter);
-        adapterList.add(pop_info_adapter);
+        if(adapterList.size()>position){
+            adapterList.set(position,pop_info_adapter);
+        }else{
+            adapterList.add(pop_info_adapter);
+        }
         pop_info_adapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
