@@ -328,6 +328,8 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
             Collections.sort(sortedLists, new Comparator<List<WorkFlowListBean.DataDTO>>() {
                 @Override
                 public int compare(List<WorkFlowListBean.DataDTO> o1, List<WorkFlowListBean.DataDTO> o2) {
+                    if (o1.get(0).getCreaetTime() == null || o2.get(0).getCreaetTime() == null)
+                        return o1.get(0).getCreaetTime() == null ? (o2.get(0).getCreaetTime() == null ? 0 : 1) : -1;
                     return o2.get(0).getCreaetTime().compareTo(o1.get(0).getCreaetTime());
                 }
             });
@@ -372,12 +374,15 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
 
     private void startPhoto() {
         RxPermissions rxPermissions = new RxPermissions(activity);
+        final boolean[] started = {false};
         // requestEach reports each permission separately, so this callback runs once per entry in
-        // permissionsGroup.
+        // permissionsGroup; only the first grant starts the upload check.
         rxPermissions.requestEach(permissionsGroup).subscribe(new Consumer<Permission>() {
             @Override
             public void accept(Permission permission) throws Exception {
                 if (permission.granted) {
+                    if (started[0]) return;
+                    started[0] = true;
                     new MyOkhttpUtils_().queryWhetherCreateTable(context, new MyOkhttpUtils_.whetherCreateTableListener() {
                         @Override
                         public void getData(IsCreateTaxTableData data) {
@@ -484,15 +489,18 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
             billCheckDetail_.setWorkflowId(workflowId2);
             billCheckDetail_.setIsDelete(isDelete);
             billCheckDetail_.setHandleNums(handleNums);
+            cursor.close();
             return billCheckDetail_;
         }
+        cursor.close();
         return null;
     }
 
     /**
-     * Sorts the caller's list in place, newest updateTime first, and clears messages_list. The new
-     * messages reach messages_list only through addSystemMessage, which runs only after the
-     * message card's adapter exists. hasSettedMessageData lets initMessageUI apply the empty state
+     * Sorts the caller's list in place, newest updateTime first, and clears messages_list. Once the
+     * message card's adapter exists, the new messages reach messages_list through
+     * addSystemMessage. Before that they are kept as given and checked against the database when
+     * the card is created. hasSettedMessageData lets initMessageUI apply the empty state
      * if the card is created later.
      */
     public void setMessages_list(List<WorkFlowListBean.DataDTO> messages) {
@@ -513,7 +521,7 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
         if (this.messagesAdapter != null) {
             if (messages == null) messages = new ArrayList<>();
             addSystemMessage(messages, messagesAdapter);
-        }
+        } else if (messages != null) messages_list.addAll(messages);
         if (messages == null) handleNoMessageUI();
     }
 
@@ -640,6 +648,7 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
                     jilushu++;
                 }
                 if (date.equals(DateUtils_.getYMD())) {
+                    if (holidayFlag == null) holidayFlag = false;
                     if (jilushu == 1)
                         map.put(getSchemeCalendar(year, month, 1, context.getResources().getColor(R.color.text_gray_999), ".", holidayFlag).toString(), getSchemeCalendar(year, month, 1, context.getResources().getColor(R.color.text_gray_999), ".", holidayFlag));
                     map.put(getSchemeCalendar(year, month, i + 1, context.getResources().getColor(R.color.text_gray_999), "今天", holidayFlag).toString(), getSchemeCalendar(year, month, i + 1, context.getResources().getColor(R.color.text_gray_999), "今天", holidayFlag));
@@ -861,7 +870,8 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
         // Workers with status 10 are moved to index 1 and those with status 2 to the end. The list
         // size doesn't change, so the loop ends. works itself is reordered, and it must not be
         // null.
-        for (int i = 0; i < works.size(); i++) {
+        int movedToEnd = 0;
+        for (int i = 0; i < works.size() - movedToEnd; i++) {
             if (works.get(i).getStatus() == 10) {
                 WorkerInfo_ workerInfo_ = works.get(i);
                 works.remove(i);
@@ -871,6 +881,8 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
                 WorkerInfo_ workerInfo_ = works.get(i);
                 works.remove(i);
                 works.add(workerInfo_);
+                movedToEnd++;
+                i--;
             }
         }
         workerInfoList.clear();
@@ -1471,6 +1483,7 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
                         // only opens the list screen and records the flag. Later clicks open the
                         // list with "main" true and then the scanner with request code 0 and the
                         // current bill count.
+                        if (isCanUpload_ == null) return;
                         if (isCanUpload_.getData().isIsCanUpload()) {
                             if (isOpenCamera) {
                                 if (!SharedPreferenceUtils.getIsFirstClickCamera(context)) {//第一次进去
@@ -1960,8 +1973,10 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
         no_message_group = itemView.findViewById(R.id.no_message_group);
         message_recycler.setAdapter(this.messagesAdapter);
         this.message_recycler.setClickable(false);
-        // Applies the empty state only if message data has already been set.
+        // Checks stored messages against the database and applies the empty state only if
+        // message data has already been set.
         if (hasSettedMessageData) {
+            handleMessageAndDb();
             if (this.messages_list.size() == 0) {
                 no_message_group.setVisibility(View.VISIBLE);
             } else {
@@ -2092,10 +2107,10 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
             if (Double.parseDouble(querySalaryDataItem.getCompensation()) != 0) {
                 hasCompensation = true;
             }
-            if (Double.parseDouble(querySalaryDataItem.getBouns()) != 0) {
+            if (Double.parseDouble(querySalaryDataItem.getEndBounsTax()) != 0) {
                 hasBonusTax = true;
             }
-            if (Double.parseDouble(querySalaryDataItem.getCompensation()) != 0) {
+            if (Double.parseDouble(querySalaryDataItem.getCompensationTax()) != 0) {
                 hasCompensationTax = true;
             }
         }
