@@ -114,6 +114,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
         }
 
 
+        holder.msg_item_pay_state.setText("");
         if (listBean.isSystemMessage()) {//系统消息
             holder.msg_item_head_img_nine.setVisibility(View.GONE);
             holder.msg_item_head_img.setVisibility(View.VISIBLE);
