@@ -71,6 +71,11 @@ public class MyGridViewAdpter extends BaseAdapter {
         // right bean.
         final int pos = position + mIndex * mPargerSize;
         holder.tv_name.setText(lists.get(pos).getHolidayName() + "");
+        if (lists.get(pos).getIsSelected() == 1) {
+            holder.tv_name.setBackgroundResource(R.drawable.shape_bg_blue_leave);
+        } else {
+            holder.tv_name.setBackgroundResource(R.drawable.shape_bg_blue_leave_grey);
+        }
         holder.tv_name.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
