@@ -308,6 +308,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
             }
         });
         safeKeyboardList.add(safeKeyboard);
+        inflate.setTag(R.id.keyboardPlace, safeKeyboard);
         safeKeyboard.putEditText(paper_info_num);
         //网络请求
         QueryBillInfo(inflate, paper_info_recycler, voucherAdapter, dataVoucherList, bill_);
@@ -436,6 +437,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
             }
         });
         safeKeyboardList.add(safeKeyboard);
+        inflate.setTag(R.id.keyboardPlace, safeKeyboard);
         safeKeyboard.putEditText(paper_info_num);
 
         if (isHideDelete) {
@@ -509,7 +511,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
                             public void run() {
                                 MyOkhttpUtils_ okhttpUtils_ = new MyOkhttpUtils_<Result_>();
                                 Result_ result_ = (Result_) okhttpUtils_.getGsonClass(response, Result_.class);
-                                if (result_.getCode() == 0) {
+                                if (result_ != null && result_.getCode() == 0) {
                                     bill_.setBillPurpose(bill_.getBillPurpose());
                                     bill_.setAmountInFiguers(new BigDecimal(finalAmt));
                                     TextView paper_info_type = (TextView) inflate.findViewById(R.id.paper_info_type);
@@ -545,7 +547,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (billPurposeData_.getCode() == 0) {
+                            if (billPurposeData_ != null && billPurposeData_.getCode() == 0) {
                                 List<BillPurposeData_.BillPurposeDataList_> billPurposeDataList = billPurposeData_.getData();
                                 showBillPurposeWindow(inflate, paper_info_recycler, voucherAdapter, dataVoucherList, billPurposeDataList);
                             } else {
@@ -579,7 +581,9 @@ public class PaperBillDetailAdapter extends PagerAdapter {
                 String ss = billPurpose_.getPurposeName() + "-" + billPurpose_.getPurposeContent();
                 viewById.setText(ss);
                 purposeId = billPurpose_.getId() + "";
-                startModifyPaper(parentInflate, paper_info_recycler, voucherAdapter, dataVoucherList, billList.get(clickPosition));
+                Bill_ bill_ = billList.get((Integer) parentInflate.getTag());
+                bill_.setBillPurpose(billPurpose_.getId());
+                startModifyPaper(parentInflate, paper_info_recycler, voucherAdapter, dataVoucherList, bill_);
                 billPurposePopWindow.dismiss();
             }
         });
@@ -628,7 +632,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
                 EditText paper_info_num = parentInflate.findViewById(R.id.paper_info_num);
                 if (TextUtils.isEmpty(paper_info_num.getText())) {
                     paper_info_num.requestFocus();
-                    safeKeyboardList.get((Integer) parentInflate.getTag()).showKeyboard();
+                    ((SafeKeyboard) parentInflate.getTag(R.id.keyboardPlace)).showKeyboard();
                 }
             }
         });
@@ -638,6 +642,8 @@ public class PaperBillDetailAdapter extends PagerAdapter {
         billPurposePopWindow = PopWindowUtils.createFullScreenDialog(activity, popBillPurposeView, popBillPurposeView.findViewById(R.id.full_bg));
         popBillPurposeView.setDialog(billPurposePopWindow);
         //记录箭头位置
+        Bill_ shownBill = billList.get((Integer) parentInflate.getTag());
+        BillPurpose = shownBill.getResult() == 10 || shownBill.getIsRepeat() == 1 || TextUtils.isEmpty(shownBill.getBillPurposeDesc()) ? "" : shownBill.getBillPurpose() + "";
         if (!BillPurpose.isEmpty()) {
             String s1 = "";
             String s2 = "";
@@ -654,6 +660,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
 
                 taxItemAdapter.setItemCheckPosition(Integer.valueOf(s2) - 1);
                 titlePosition = Integer.valueOf(s1) - 1;
+                itemPosition = Integer.valueOf(s2) - 1;
             } else if (BillPurpose.length() == 4) {
                 s1 = BillPurpose.substring(0, 2);
                 s2 = BillPurpose.substring(2, 4);
@@ -665,7 +672,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
                 taxItemAdapter.setClick_position(Integer.valueOf(s1) - 1);
                 taxItemAdapter.setItemCheckPosition(Integer.valueOf(s2) - 1);
                 titlePosition = Integer.valueOf(s1) - 1;
-                itemPosition = 0;
+                itemPosition = Integer.valueOf(s2) - 1;
             }
             titleAdapter.notifyDataSetChanged();
             taxItemAdapter.notifyDataSetChanged();
@@ -691,7 +698,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
         }
         Map<String, Object> map = new HashMap<>();
         map.put("userId", SharedPreferenceUtils.getUserId(context));
-        map.put("enterpriseId ", SharedPreferenceUtils.getEnterpriseId(context));
+        map.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(context));
         map.put("billId", bill_.getId());
         MyOkhttpUtils_.startBodyPost(activity,
                 map, "https://api.bookkeeping.example/voucher/enterpriseBill/v1/queryEnterpriseBillDetail"
@@ -808,6 +815,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                PopWindowUtils.dismissPopWindow(waitDialog);
                                 PopWindowUtils.CenterFailToast(activity);
                             }
                         });
@@ -842,6 +850,7 @@ public class PaperBillDetailAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
+        safeKeyboardList.remove(((View) object).getTag(R.id.keyboardPlace));
     }
 
     @Override
