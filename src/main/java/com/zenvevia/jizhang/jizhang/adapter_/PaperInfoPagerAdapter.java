@@ -327,6 +327,7 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
             }
         });
         safeKeyboardList.add(sk);
+        view.setTag(R.id.keyboardPlace, sk);
         sk.putEditText(paper_info_num);
         Log.d("frqcc","2");
         QueryBillInfo(view, paper_info_recycler, mAdapter, dataVoucherList, bill_);
@@ -495,6 +496,7 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
             }
         });
         safeKeyboardList.add(sk);
+        view.setTag(R.id.keyboardPlace, sk);
         sk.putEditText(paper_info_num);
 
         if (isHideDelete) {   //如果需要隐藏垃圾桶和清除按钮  例子：修改科目————科目类别判断是否显示
@@ -509,8 +511,8 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
                     EditText ett = view.findViewById(R.id.paper_info_num);
                     if (TextUtils.isEmpty(ett.getText().toString())) {
                         ett.requestFocus();
-                        if (safeKeyboardList.size() > (int) view.getTag()) {
-                            safeKeyboardList.get((int) view.getTag()).showKeyboard();
+                        if (safeKeyboardList.contains(sk)) {
+                            sk.showKeyboard();
                         }
 
                     } else {
@@ -575,10 +577,10 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if(activity==null)return;
+                Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
                         if (result_ != null && result_.getCode() == 0) {
                             bill_.setBillPurpose(bill_.getBillPurpose());
                             bill_.setAmountInFiguers(new BigDecimal(finalBillAmt));
@@ -648,6 +650,8 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
                 TextView paper_info_type = view.findViewById(R.id.paper_info_type);
                 paper_info_type.setText(billPurpose_.getPurposeName() + "-" + billPurpose_.getPurposeContent());
                 purposeId = billPurpose_.getId() + "";
+                clickPosition = (int) view.getTag();
+                billList.get(clickPosition).setBillPurpose(billPurpose_.getId());
                 startModifyPaper(view, paper_info_recycler, mAdapter, dataVoucherList, billList.get(clickPosition));
                 billPurposePopWindow.dismiss();
 
@@ -699,8 +703,8 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
                 EditText paper_info_num = view.findViewById(R.id.paper_info_num);
                 if (TextUtils.isEmpty(paper_info_num.getText())) {
                     paper_info_num.requestFocus();
-                    if (safeKeyboardList.size() > (int) view.getTag()) {
-                        safeKeyboardList.get((int) view.getTag()).showKeyboard();
+                    if (view.getTag(R.id.keyboardPlace) != null) {
+                        ((SafeKeyboard) view.getTag(R.id.keyboardPlace)).showKeyboard();
                     }
 
                 }
@@ -723,6 +727,7 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
                 taxItemAdapter.setClick_position(Integer.valueOf(result) - 1);
                 taxItemAdapter.setItemCheckPosition(Integer.valueOf(result2) - 1);
                 titlePosition = Integer.valueOf(result) - 1;
+                itemPosition = Integer.valueOf(result2) - 1;
             }
             else if(BillPurpose.length()==4){
                 String result = BillPurpose.substring(0, 2);
@@ -735,7 +740,7 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
                 taxItemAdapter.setClick_position(Integer.valueOf(result) - 1);
                 taxItemAdapter.setItemCheckPosition(Integer.valueOf(result2) - 1);
                 titlePosition = Integer.valueOf(result) - 1;
-                itemPosition = 0;
+                itemPosition = Integer.valueOf(result2) - 1;
             }
             titleAdapter.notifyDataSetChanged();
             taxItemAdapter.notifyDataSetChanged();
@@ -779,7 +784,7 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
                 }
             }
             dataVoucherList.clear();
-            dataVoucherList.addAll(voucherList);
+            dataVoucherList.addAll(voucherDataList);
             mAdapter.notifyDataSetChanged();
 
             return;
@@ -935,11 +940,11 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         PopWindowUtils.dismissPopWindow(waitDialog);
-                        Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
                         if (result_ != null && result_.getCode() == 0) {
                             PopWindowUtils.CenterToast(activity, "删除成功");
                             billList.remove(contextPosition);
@@ -958,6 +963,7 @@ public class PaperInfoPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
+        safeKeyboardList.remove(((View) object).getTag(R.id.keyboardPlace));
     }
 
     @Override
