@@ -1,6 +1,8 @@
 package com.zenvevia.jizhang.jizhang.adapter_;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,6 +52,9 @@ public class PpwListAdapter extends RecyclerView.Adapter<PpwListAdapter.ViewHold
         if (title.contains("取")) {
             holder.tv_name.setBackground(context.getResources().getDrawable(R.drawable.dialog_tv_cancel_bg));
             holder.tv_name.setTextColor(context.getResources().getColor(R.color.black_262626));
+        } else {
+            holder.tv_name.setBackground(holder.defaultBg);
+            holder.tv_name.setTextColor(holder.defaultColor);
         }
         // The position is kept in the view's tag and read back as an Integer in onClick. tv_name
         // is the view with id R.id.tv_title, which is the id onClick matches.
@@ -88,10 +93,14 @@ public class PpwListAdapter extends RecyclerView.Adapter<PpwListAdapter.ViewHold
     //自定义ViewHolder
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView tv_name;
+        private Drawable defaultBg;
+        private ColorStateList defaultColor;
 
         public ViewHolder(View itemView) {
             super(itemView);
             tv_name = (TextView) itemView.findViewById(R.id.tv_title);
+            defaultBg = tv_name.getBackground();
+            defaultColor = tv_name.getTextColors();
         }
     }
 
