@@ -75,6 +75,7 @@ public class ProcessingIncompleteAdapter extends RecyclerView.Adapter<Processing
         } else {
             holder.tv_optional.setText("-");
             holder.tv_optional.setTextColor(context.getResources().getColor(R.color.black_262626));
+            holder.tv_optional.setOnClickListener(null);
         }
 
         // Only the first row shows the top divider, so the list has a single line above it.
