@@ -54,6 +54,8 @@ public class RvMoneyRecordAdapter extends RecyclerView.Adapter<RvMoneyRecordAdap
         // The last row hides its divider line.
         if (position == list.size() - 1) {
             holder.v_line.setVisibility(View.GONE);
+        } else {
+            holder.v_line.setVisibility(View.VISIBLE);
         }
         // transType is an Integer that gets unboxed by the comparison below, so it must not be
         // null.
