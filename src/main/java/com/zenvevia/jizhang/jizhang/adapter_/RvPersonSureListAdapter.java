@@ -54,10 +54,16 @@ public class RvPersonSureListAdapter extends RecyclerView.Adapter<RvPersonSureLi
     public void onBindViewHolder(ViewHolder holder, final int position) {
         DeductPersonQueryBean.DataBean dataDTO = (DeductPersonQueryBean.DataBean) list.get(position);
         holder.tv_name.setText(TextViewUtils_.phone2Name(dataDTO.getXm()));
+        // A recycled holder may still carry listeners from an earlier row, so they are cleared
+        // before the clickable state is set below.
+        holder.itemView.setOnClickListener(null);
+        holder.checkBox.setOnClickListener(null);
 
         // kcbsStatus "1" locks the row: grey icon, check box not clickable, no listeners attached
         // here. Neither kcbsStatus nor status may be null, since equals is called on them.
         if (dataDTO.getKcbsStatus().equals("1")) {
+            holder.checkBox.setChecked(false);
+            holder.tv_state.setText("");
             holder.checkBox.setClickable(false);
             Drawable nav_up = context.getResources().getDrawable(R.drawable.huise);
             // setCompoundDrawables uses the drawable's own bounds, so they are set to its minimum
@@ -126,6 +132,7 @@ public class RvPersonSureListAdapter extends RecyclerView.Adapter<RvPersonSureLi
                 nav_up.setBounds(0, 0, nav_up.getMinimumWidth(), nav_up.getMinimumHeight());
                 holder.checkBox.setCompoundDrawables(nav_up, null, null, null);
             }else {
+                holder.checkBox.setChecked(false);
                 holder.tv_state.setText("已按照6万元扣除");
                 holder.tv_state.setTextColor(context.getResources().getColor(R.color.text_gray_bbb));
                 holder.checkBox.setClickable(false);
