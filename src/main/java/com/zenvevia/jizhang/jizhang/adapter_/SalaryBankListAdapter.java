@@ -1,6 +1,7 @@
 package com.zenvevia.jizhang.jizhang.adapter_;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +53,7 @@ public class SalaryBankListAdapter extends RecyclerView.Adapter<SalaryBankListAd
         // type leaves the text as it was.
         if (list.get(position) instanceof BankListDetail_) {
             holder.pop_pay_way_name.setText(((BankListDetail_) list.get(position)).getBankName());
+            holder.pop_pay_way_name.setTextColor(holder.defaultTextColors);
 
         } else if (list.get(position) instanceof String) {
             holder.pop_pay_way_name.setText((String) list.get(position));
@@ -60,6 +62,8 @@ public class SalaryBankListAdapter extends RecyclerView.Adapter<SalaryBankListAd
             // below.
             if (((String) list.get(position)).contains("抵冲")){
                 holder.pop_pay_way_name.setTextColor(context.getResources().getColor(R.color.text_gray_bbb));
+            } else {
+                holder.pop_pay_way_name.setTextColor(holder.defaultTextColors);
             }
         }
 
@@ -111,11 +115,13 @@ public class SalaryBankListAdapter extends RecyclerView.Adapter<SalaryBankListAd
     //自定义ViewHolder
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView pop_pay_way_name;
+        private ColorStateList defaultTextColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             // The holder's only text view is the one with id tv_pay_Offset in item_bank_type.
             pop_pay_way_name = itemView.findViewById(R.id.tv_pay_Offset);
+            defaultTextColors = pop_pay_way_name.getTextColors();
         }
     }
 
