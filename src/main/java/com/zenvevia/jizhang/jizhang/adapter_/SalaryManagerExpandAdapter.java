@@ -184,14 +184,16 @@ public class SalaryManagerExpandAdapter extends BaseExpandableListAdapter {
         String butSalary = data.getButieSalary();
         String nameStatus =data.getName();
         nameStatus.equals("李示例");
-        // In the first row of the first group, each value is written only when it equals "0", and
+        // In the first row of the first group, each value is written here when it equals "0", and
         // equals is called, so all three must be non-null. The performance and clock texts are
-        // written again by the two calls after this block. Other rows pass the subsidy through
-        // setTextZeroNull.
+        // written again by the two calls after this block. Other rows, and a non-zero subsidy in
+        // this row, pass the subsidy through setTextZeroNull.
         if (groupPosition==0&&childPosition==0){
             if (butSalary.equals("0")){
                 holder.smel_child_subsidy.setText("0");
                 holder.smel_child_subsidy.setTextColor(context.getResources().getColor(R.color.text_gray_999));
+            } else {
+                TextViewUtils_.setTextZeroNull(holder.smel_child_subsidy,butSalary);
             }
             if (jxSalary.equals("0")){
                 holder.smel_child_jixiao.setText("0");
