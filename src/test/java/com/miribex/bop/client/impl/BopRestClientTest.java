@@ -88,6 +88,14 @@ public class BopRestClientTest {
     }
 
     @Test
+    public void aClientGivenNoSignTypeSignsWithMd5() {
+        BopRestClient client = new BopRestClient(platform.url(), APP_KEY, APP_SECRET, null,
+                EncryptType.NONE, EncryptScope.ALL_NOT_ENCRYPT, (PasswordLoginConfig) null);
+        String organizationFlag = addOrganization(client, "No Sign Type Org");
+        assertEquals("No Sign Type Org", client.execute(query(organizationFlag), token, QueryOrganizationResponse.class).getOrganizationName());
+    }
+
+    @Test
     public void platformErrorsReachTheCallerWithTheirCode() {
         String organizationFlag = addOrganization(new BopRestClient(platform.url(), APP_KEY, APP_SECRET), "Known Org");
         // A token never issued, a signature made with another secret, an organization never added.

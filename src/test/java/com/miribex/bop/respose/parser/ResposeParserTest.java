@@ -55,4 +55,11 @@ public class ResposeParserTest {
         assertEquals("乙公司", companies.getResult().get(1).getName());
         secret.delete();
     }
+
+    @Test
+    public void xmlReplyWithAnEmptyResponseGivesAnEmptyInstance() {
+        String empty = "<reply><method>m</method><requestId>r-5</requestId><success>true</success><response></response></reply>";
+        CompanySearchResponse response = new XmlResposeParser<CompanySearchResponse>(CompanySearchResponse.class).parse(empty, "m");
+        assertNull(response.getResult());
+    }
 }

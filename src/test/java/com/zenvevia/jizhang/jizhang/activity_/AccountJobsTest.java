@@ -98,6 +98,24 @@ public class AccountJobsTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.pop_img_i_know) != null);
     }
 
+    /** The name corrected after the code was asked for is the one the account gets. */
+    @Test
+    public void registrationKeepsTheNameAsCorrectedAfterTheCode() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS);
+        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class).setup().get();
+        ((EditText) regist.findViewById(R.id.register_name)).setText("李四");
+        ((EditText) regist.findViewById(R.id.register_phone)).setText(MOBILE);
+        regist.findViewById(R.id.register_get_code).performClick();
+        TestApp.waitFor("the SMS code", () -> StartRoutes.smsCode(backend, MOBILE) != null);
+        ((EditText) regist.findViewById(R.id.register_name)).setText("李思");
+        ((EditText) regist.findViewById(R.id.register_sms)).setText(StartRoutes.smsCode(backend, MOBILE));
+        ((EditText) regist.findViewById(R.id.register_pw)).setText("abc123");
+        regist.findViewById(R.id.register_register).performClick();
+
+        TestApp.nextStartedActivity();
+        assertEquals("李思", backend.store.table("user").first("userMobile", MOBILE).get("username"));
+    }
+
     @Test
     public void resetAForgottenPasswordWithAnSmsCode() {
         Map<String, Object> user = StartRoutes.addUser(backend, MOBILE, "李四");
@@ -170,6 +188,36 @@ public class AccountJobsTest {
         assertEquals("工商银行", company.get("bankName"));
         assertEquals("6222000011112222", company.get("bankNumber"));
         assertEquals("[工商银行 6222000011112222 1, 建设银行 6227000033334444 2]", banks(company));
+    }
+
+    /** Rows bound again after an account is added and one removed keep their own name and number. */
+    @Test
+    public void removeAnAddedBankAccountBeforeSaving() {
+        signIn();
+        Map<String, Object> company = backend.store.table("enterprise").all().get(0);
+        company.putAll(row("corporation", "张三", "enterpriseProvince", "北京市", "enterpriseCity", "北京市",
+                "enterpriseArea", "东城区", "enterpriseAddress", "东长安街1号"));
+        CompleteCompanyInfoActivity form = Robolectric.buildActivity(CompleteCompanyInfoActivity.class,
+                new Intent().putExtra("save_company", true)).setup().windowFocusChanged(true).get();
+        RecyclerView banks = form.findViewById(R.id.cci_banks_recycler);
+        TestApp.waitFor("the company's details", () -> banks.getChildCount() == 1
+                && "甲公司".contentEquals(((EditText) form.findViewById(R.id.cci_company_name)).getText()));
+        ((EditText) banks.getChildAt(0).findViewById(R.id.bank_list_item_name)).setText("工商银行");
+        ((EditText) banks.getChildAt(0).findViewById(R.id.bank_list_item_num)).setText("6222000011112222");
+        banks.getChildAt(0).findViewById(R.id.bank_list_item_add).performClick();
+        TestApp.waitFor("a second account", () -> banks.getChildCount() == 2);
+        ((EditText) banks.getChildAt(1).findViewById(R.id.bank_list_item_name)).setText("建设银行");
+        ((EditText) banks.getChildAt(1).findViewById(R.id.bank_list_item_num)).setText("6227000033334444");
+        banks.getChildAt(0).findViewById(R.id.bank_list_item_add).performClick();
+        TestApp.waitFor("a third account", () -> banks.getChildCount() == 3);
+        ((EditText) banks.getChildAt(2).findViewById(R.id.bank_list_item_name)).setText("农业银行");
+        ((EditText) banks.getChildAt(2).findViewById(R.id.bank_list_item_num)).setText("6228000055556666");
+        banks.getChildAt(1).findViewById(R.id.bank_list_item_delete).performClick();
+        TestApp.waitFor("two accounts", () -> banks.getChildCount() == 2);
+        TestApp.tapUnhurried(form.findViewById(R.id.cci_save));
+
+        TestApp.waitFor("the saved company", form::isFinishing);
+        assertEquals("[工商银行 6222000011112222 1, 农业银行 6228000055556666 2]", banks(company));
     }
 
     @Test

@@ -89,6 +89,28 @@ public class HomeTest {
         assertEquals("91330100MA2XXXXX1X", PreferenceUtil.Companion.get().getCompanyInfo().getCreditCode());
     }
 
+    /** On a short screen the messages come before the message card is made; scrolled to, it shows them. */
+    @Test
+    @Config(qualifiers = "w360dp-h200dp")
+    public void messagesThatComeBeforeTheirCardShowOnItOnceScrolledTo() {
+        Map<String, Object> user = StartRoutes.addUser(backend, "13900000005", "王五");
+        Map<String, Object> company = StartRoutes.addCompany(backend, user, "戊公司", 1, true);
+        backend.store.table("workflow").insert(row("enterpriseId", company.get("id"), "workflowId", "w2", "userId", "9",
+                "userName", "赵六", "bussType", 1, "billReason", "差旅报销", "trueMoney", "300",
+                "creaetTime", "2024-05-02 09:00:00", "updateTime", "2024-05-02 09:00:00",
+                "nodeList", Collections.singletonList(row("sortNo", 1, "type", 2, "userId", "9", "userName", "赵六"))));
+        SignIn.signIn(backend, user, company);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApp.waitFor("the messages asked for", () -> backend.last("/voucher/workbenchService/v2/workFlowList") != null);
+        long replied = System.currentTimeMillis() + 1500;
+        TestApp.waitFor("the replies", () -> System.currentTimeMillis() > replied);
+        assertEquals(null, main.findViewById(R.id.message_recycler));
+
+        ((RecyclerView) main.findViewById(R.id.main_recycler)).scrollToPosition(2);
+        TestApp.waitFor("the message on its card", () ->
+                Arrays.asList(TestApp.visibleText(main.getWindow().getDecorView()).split("\n")).contains("赵六"));
+    }
+
     /** The bill card's 拍票 (the second time: the folder opens under the camera); the camera's bill reaches both. */
     @Test
     public void billCardCameraBillReachesTheFolderAndTheCard() throws Exception {

@@ -145,6 +145,45 @@ public class BillJobsTest {
         assertEquals("66.00", folder.get(1).get("billMoney"));
     }
 
+    /** On the second bill's page, a purpose of another group confirmed with the button is saved for that bill only. */
+    @Test
+    public void confirmsAPurposeForTheBillOnScreen() throws Exception {
+        Map<String, Object> second = folderBill("办公用品", "10.00");
+        Map<String, Object> first = folderBill("办公用品", "20.00");
+        first.put("createTime", "2024-01-06 10:00:00");
+        BillsRoutes.addPurpose(backend, "差旅", "差旅费");
+        Main2ListVerticalActivity main = Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                new Intent().putExtra("position", 1)).setup().get();
+        RecyclerView bills = main.findViewById(R.id.piaoju_recycler);
+        TestApp.waitFor("the folder", () -> bills.getChildCount() == 2);
+        bills.getChildAt(1).performClick();
+        androidx.viewpager.widget.ViewPager pages = ShadowDialog.getLatestDialog().findViewById(R.id.paper_viewpager);
+        TestApp.waitFor("the bill's page", () -> page(pages, 1) != null);
+        assertEquals("10", ((EditText) page(pages, 1).findViewById(R.id.paper_info_num)).getText().toString());
+        page(pages, 1).findViewById(R.id.paper_info_type).performClick();
+        TestApp.waitFor("the purposes", () -> ShadowDialog.getLatestDialog().findViewById(R.id.pop_tax_r_title_r) != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView groups = picker.findViewById(R.id.pop_tax_r_title_r);
+        TestApp.waitFor("the groups", () -> groups.getAdapter().getItemCount() == 2);
+        groups.scrollToPosition(1);
+        TestApp.waitFor("the second group", () -> TestApp.visibleText(groups).contains("差旅"));
+        TestApp.rowWithText(groups, "差旅").findViewById(R.id.textview_item_44).performClick();
+        TestApp.tapUnhurried(picker.findViewById(R.id.pop_tax_recycler_sure));
+        TestApp.waitFor("the bill classified", () -> "差旅费".equals(second.get("billPurposeDesc")));
+        assertEquals("办公用品", first.get("billPurposeDesc"));
+        assertEquals("20.00", first.get("billMoney"));
+    }
+
+    /** The pager's page of the bill at a position (each page is tagged with it). */
+    private static View page(ViewGroup pages, int position) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (Integer.valueOf(position).equals(pages.getChildAt(i).getTag())) {
+                return pages.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /** Reimbursement for a chosen bill; with none chosen the folder refuses to apply. */
     @Test
     public void appliesForTheChosenBillsOnly() throws Exception {
@@ -252,6 +291,34 @@ public class BillJobsTest {
         assertEquals("金额不符", workflow(unpaid).get("rejectReason"));
     }
 
+    /** The checker's payer chooser: confirmed with nobody picked it asks for one; cancelled it closes; then a payer is named. */
+    @Test
+    public void thePayerChooserAsksForAPickAndCancels() throws Exception {
+        Map<String, Object> clerk = member("13900000002", "李会计");
+        String workflowId = applyAsBoss(clerk, folderBill("办公用品", "128.50"));
+        login(clerk);
+        BaoXiaoActivity approve = Robolectric.buildActivity(BaoXiaoActivity.class, new Intent()
+                .putExtra("workflowId", workflowId).putExtra("function_tag", ShenPiFragment.ShenPiFragment_baoxiao_tag_3)).setup().get();
+        TestApp.waitFor("the application", () -> "¥128.50".equals(((TextView) approve.findViewById(R.id.baoxiao_money_text)).getText().toString()));
+        approve.findViewById(R.id.baoxiao_agree).performClick();
+        View chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView people = chooser.findViewById(R.id.choose_payer_recycler);
+        TestApp.waitFor("the people", () -> people.getChildCount() == 2);
+        chooser.findViewById(R.id.choose_payer_sure).performClick();
+        assertEquals("请选择付款人", ShadowToast.getTextOfLatestToast());
+        chooser.findViewById(R.id.choose_payer_cancel).performClick();
+        assertTrue(!shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+        approve.findViewById(R.id.baoxiao_agree).performClick();
+        View again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView names = again.findViewById(R.id.choose_payer_recycler);
+        TestApp.waitFor("the people", () -> names.getChildCount() == 2);
+        TestApp.clickRowWithText(names, "王老板");
+        again.findViewById(R.id.choose_payer_sure).performClick();
+        TestApp.waitFor("the agreement", () -> "5".equals(workflow(workflowId).get("workflowState")));
+        assertEquals(boss.get("id").toString(), workflow(workflowId).get("fukuanrenId"));
+    }
+
     /** A reimbursement to pay is offset against the applicant's prepayment (as the message detail opens it). */
     @Test
     public void offsetsAPrepayment() throws Exception {
@@ -291,6 +358,19 @@ public class BillJobsTest {
         RecyclerView bills = main.findViewById(R.id.piaoju_recycler);
         TestApp.waitFor("the bill in the folder", () -> bills.getChildCount() == 1);
         assertTrue(TestApp.visibleText(bills).contains("128.5"));
+    }
+
+    /** Coming back to the OCR result (the screen turned off, another app opened) keeps the one bill: nothing is read or uploaded again. */
+    @Test
+    public void comingBackToTheOcrResultKeepsOneBill() throws Exception {
+        File photo = qrPicture("01,04,033001900111,12345678,128.50,20240105,1,X");
+        org.robolectric.android.controller.ActivityController<PaperCheckResultActivity> check = Robolectric.buildActivity(PaperCheckResultActivity.class,
+                new Intent().putExtra("path", photo.getPath())).setup();
+        TestApp.waitFor("the upload", () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        check.pause().stop().restart().start().resume();
+        long settled = System.currentTimeMillis() + 1500;
+        TestApp.waitFor("a moment back on the screen", () -> System.currentTimeMillis() > settled);
+        assertEquals(1, backend.store.table("bill").size());
     }
 
     private String post(Map<String, Object> user, String path, String body) throws Exception {
@@ -337,6 +417,17 @@ public class BillJobsTest {
                 new Intent().putExtra("img_url", backend.url() + "/voucher/bill/file/picture")).setup().get();
         ImageView shown = picture.findViewById(R.id.pop_img_view);
         TestApp.waitFor("the picture", () -> shown.getDrawable() != null);
+    }
+
+    /** A search of the bill records that nothing matches leaves no rows, not the earlier ones. */
+    @Test
+    public void aRecordSearchWithNoMatchShowsNoBills() throws Exception {
+        folderBill("办公用品", "128.50");
+        PiaojuRecordActivity records = Robolectric.buildActivity(PiaojuRecordActivity.class).setup().get();
+        RecyclerView found = records.findViewById(R.id.p_record_recycler);
+        TestApp.waitFor("the record", () -> found.getChildCount() == 1);
+        ((EditText) records.findViewById(R.id.p_record_search_edit)).setText("丁商场");
+        TestApp.waitFor("no record", () -> found.getChildCount() == 0);
     }
 
     private static byte[] png(File file) throws Exception {

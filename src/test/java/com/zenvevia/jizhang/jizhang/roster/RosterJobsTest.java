@@ -194,6 +194,19 @@ public class RosterJobsTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), mine.get("jobTime"));
     }
 
+    /** Job: the own record, which has no identity yet, offers the identities on a tap of its identity row. */
+    @Test
+    public void chooseTheIdentityOfTheOwnRecord() {
+        Activity own = Robolectric.buildActivity(WorkerActivity.class).setup().get();
+        TestApp.waitFor("the own record", () -> text(own, R.id.worker_name).equals("王老板"));
+        own.findViewById(R.id.worker_modify).performClick();
+        Activity record = Robolectric.buildActivity(AddWorkerByHand2Activity.class, TestApp.nextStartedActivity()).setup().get();
+        TestApp.waitFor("the record", () -> text(record, R.id.add_byhand_name).equals("王老板"));
+
+        TestApp.tapUnhurried(record.findViewById(R.id.add_byhand_identify));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.pop_w_identify_worker_check).isShown());
+    }
+
     /** Job: change an employee's record from the roster (the post), saved as changed. */
     @Test
     public void editAnEmployee() {

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.zenvevia.jizhang.jizhang.activity_.CompleteTaxInfoActivity;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
 import com.zenvevia.jizhang.jizhang.activity_.MainActivity;
+import com.zenvevia.jizhang.jizhang.activity_.ResultActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SalaryRecordActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
@@ -319,6 +320,46 @@ public class PayrollJobsTest {
     }
 
     /**
+     * Job: the payer pays approved delayed salaries (bussType 41) in the document's detail
+     * (ResultActivity) by another pay way.
+     */
+    @Test
+    public void payApprovedDelayedSalariesByAnotherWay() throws Exception {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        staffRow(payroll, clerk).put("salaryStatus", 2);
+        approveAndPay(payroll);
+        // The delayed row submitted by the clerk and agreed by the boss, who pays it.
+        String submitted = post("/manager/salaryHuanfaSubmmitCheck/v2/submmitHuanfaSalaryCheck", "{\"batch\":\"" + payroll.get("batch")
+                + "\",\"salaryStaffIdList\":[\"" + staffRow(payroll, clerk).get("id") + "\"],\"checkId\":\"" + boss.get("userId")
+                + "\",\"fukuanrenId\":\"" + boss.get("userId") + "\",\"userId\":\"" + clerk.get("userId") + "\"}");
+        String workflowId = new Gson().fromJson(submitted, com.google.gson.JsonObject.class).getAsJsonObject("data").get("workFlowId").getAsString();
+        post("/voucher/salary-huanfa-check/v1/checkSalaryHuanfa", "{\"workFlowId\":\"" + workflowId + "\",\"userId\":\""
+                + boss.get("userId") + "\",\"approvalResult\":\"4\"}");
+        assertEquals(6, staffRow(payroll, clerk).get("status"));
+
+        Map<String, Object> listed = backend.store.table("workflow").first("workflowId", workflowId);
+        Activity detail = Robolectric.buildActivity(ResultActivity.class, new Intent().putExtra("workflowId", workflowId)
+                .putExtra("bussType", 41).putExtra("billReason", String.valueOf(listed.get("billReason")))).setup().get();
+        TestApp.waitFor("the delayed salaries", () -> "合计 1人".equals(text(detail, R.id.rpi_total_num_l)));
+        TestApp.tapUnhurried(detail.findViewById(R.id.message_pay_others));
+        RecyclerView ways = latestDialog().findViewById(R.id.pop_pay_way_recycler);
+        ways.measure(0, 0);
+        ways.layout(0, 0, 1080, 1920);
+        idle(1100);
+        ways.findViewHolderForAdapterPosition(1).itemView.performClick(); // 微信
+        TestApp.waitFor("the payment", () -> Integer.valueOf(7).equals(staffRow(payroll, clerk).get("status")));
+    }
+
+    private String post(String path, String body) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.url() + path)
+                .header("token", SharedPreferenceUtils.getToken(RuntimeEnvironment.getApplication()))
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.parse("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /**
      * Job: declare the approved month's income tax, check the arrears, pay the tax through the
      * company's agreement bank; void a declaration.
      */
@@ -448,6 +489,24 @@ public class PayrollJobsTest {
         TestApp.waitFor("the saved tax information", screen::isFinishing);
         assertEquals(0, backend.last("/manager/salaryservice-employee/updateEmployeeStaffInfo").object()
                 .get("cumulativeTax").getAsDouble(), 0);
+    }
+
+    /** Job: a year-end bonus with cents, saved on the tax information screen, shows in its total. */
+    @Test
+    public void saveABonusWithCentsOnTheTaxInformationScreen() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompleteTaxInfoActivity.class);
+        intent.putExtra("salaryStaffId", String.valueOf(staffRow(payroll, clerk).get("id")));
+        intent.putExtra("name", "李会计");
+        Activity screen = Robolectric.buildActivity(CompleteTaxInfoActivity.class, intent).setup().get();
+        TestApp.waitFor("the tax information", () -> text(screen, R.id.add_byhand_last_bank_name).length() > 0);
+        idle(1100);
+        screen.findViewById(R.id.wsinfo_minus_salary).performClick();
+        View sheet = latestDialog();
+        ((EditText) sheet.findViewById(R.id.pop_mb_year_edit)).setText("100.5");
+        sheet.findViewById(R.id.pop_mb_save).performClick();
+        TestApp.waitFor("the saved bonus", () -> "100.5".equals(text(screen, R.id.wsinfo_compensate_bonus)));
+        assertEquals("100.5", backend.last("/manager/salaryservice-employee/updateBonus").str("endBouns"));
     }
 
     /** Job: the city the user picks for an employee's social insurance brings its rates and bases. */

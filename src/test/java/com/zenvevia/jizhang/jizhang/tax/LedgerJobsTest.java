@@ -17,7 +17,9 @@ import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.BookingVoucherActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ContactDetailActivity;
 import com.zenvevia.jizhang.jizhang.activity_.LiabilitiesTableActivity;
+import com.zenvevia.jizhang.jizhang.activity_.SearchTaxActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
+import com.zenvevia.jizhang.jizhang.activity_.SubjectTableActivity;
 import com.zenvevia.jizhang.mvp.ui.activity.SubjectTableActivity2;
 import com.zenvevia.jizhang.mvp.ui.activity.SubsidiaryLedgerActivity;
 
@@ -211,6 +213,64 @@ public class LedgerJobsTest {
         TestApp.waitFor("the assets", () -> TestApp.visibleText(list).contains("货币资金"));
         String shown = TestApp.visibleText(list);
         assertTrue(shown, shown.contains("资产") && shown.contains("10000") && shown.contains("应收账款"));
+    }
+
+    /** Job: pulling the statement of a month passed in down to refresh reloads that month, the one its title shows. */
+    @Test
+    public void refreshingAMonthsStatementReloadsThatMonth() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        rows.add(row("id", "100", "name", "流动资产", "fatherId", 0, "firstType", 1, "line", 1, "monthAmount", "0", "yearAmount", "0"));
+        rows.add(row("id", "101", "name", "货币资金", "fatherId", 100, "firstType", 1, "line", 2, "monthAmount", "8000", "yearAmount", "5000"));
+        LedgerRoutes.addReport(backend, enterpriseId, 10, "2024-05", rows);
+        Intent intent = new Intent().putExtra("table_type", 10).putExtra("month", "2024-05");
+        Activity screen = Robolectric.buildActivity(LiabilitiesTableActivity.class, intent).setup().get();
+        ExpandableListView list = screen.findViewById(R.id.query_tax_table_list);
+        TestApp.waitFor("the statement", () -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() > 0);
+        String report = "/manager/enterprise-small-report/assetliabilityReport";
+
+        // a finger drawn down the statement, from its top
+        View refresh = screen.findViewById(R.id.liabilities_refresh);
+        int[] at = new int[2];
+        refresh.getLocationInWindow(at);
+        float x = at[0] + refresh.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 20 * step, action, x, at[1] + 20 + 60 * step, 0);
+            screen.dispatchTouchEvent(event);
+            event.recycle();
+        }
+
+        // the spinner's animation, which ends in the refresh, runs as frames are drawn (drawn here,
+        // each at its time: the test's looper draws none)
+        View root = screen.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        Object attachInfo = org.robolectric.util.ReflectionHelpers.getField(root, "mAttachInfo");
+        for (int drawn = 0; drawn < 3; drawn++) {
+            org.robolectric.util.ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+            root.draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+
+        TestApp.waitFor("the reload", () -> backend.requests().stream().filter(r -> r.path.equals(report)).count() == 2);
+        assertEquals("2024-05", backend.last(report).str("month"));
+    }
+
+    /** Job: the subject balance table opened from the tax page of a month shows that month's balances. */
+    @Test
+    public void subjectBalanceTableOfTheTaxPagesMonth() {
+        backend.store.table("enterprise").get(String.valueOf(enterpriseId)).put("accountingstandard", "1");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        rows.add(row("subjectId", "1", "subjectCode", "1002", "subjectName", "银行存款", "fatherCode", "0", "subjectType", "1",
+                "qichuAmountDebit", "1000", "qichuAmountCredit", "0", "benqiAmountDebit", "0", "benqiAmountCredit", "0",
+                "yearAmountDebit", "0", "yearAmountCredit", "0", "qimoAmountDebit", "1000", "qimoAmountCredit", "0"));
+        LedgerRoutes.addReport(backend, enterpriseId, 40, month(-1), rows);
+        // SearchTaxActivity, the tax page of last month, opens the table for its month.
+        Activity tax = Robolectric.buildActivity(SearchTaxActivity.class, new Intent().putExtra("month", month(-1))).setup().get();
+        TestApp.tapUnhurried(tax.findViewById(R.id.tax_project_balance));
+        Activity table = Robolectric.buildActivity(SubjectTableActivity.class, TestApp.nextStartedActivity()).setup().get();
+        View pages = table.findViewById(R.id.input_subject_viewpager);
+        TestApp.waitFor("last month's subjects", () -> TestApp.visibleText(pages).contains("银行存款"));
     }
 
     /** A touch (down, then cancel) in the middle of the view. */

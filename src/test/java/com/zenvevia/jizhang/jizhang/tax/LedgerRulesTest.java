@@ -68,6 +68,47 @@ public class LedgerRulesTest {
     @Test
     @Config(qualifiers = "h2000dp")
     public void aCashReceiptFlowsIntoTheCashTotals() {
+        cashFlowTemplate();
+
+        // DirectoryTableActivity's hand entry of the cash-flow statement.
+        Activity screen = Robolectric.buildActivity(InputLiabilityActivity.class, new Intent().putExtra("table_type", 30)).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.input_liability_recycler);
+        TestApp.waitFor("the statement", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 20);
+        amountOf(rows, "销售产成品").setText("1200");
+        TestApp.waitFor("the totals", () -> amountOf(rows, "经营活动产生的现金流量净额").getText().toString().equals("1200"));
+        assertEquals("1200", amountOf(rows, "现金净增加额").getText().toString());
+        assertEquals("1200", amountOf(rows, "期末现金余额").getText().toString());
+    }
+
+    /**
+     * The cash-flow statement typed in, left, opened again and submitted: the kept receipt goes
+     * into its totals, and the first section's title row keeps its 0.
+     */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aKeptCashReceiptLeavesTheTitleRowAtZero() {
+        cashFlowTemplate();
+        Intent intent = new Intent().putExtra("table_type", 30);
+        org.robolectric.android.controller.ActivityController<InputLiabilityActivity> first = Robolectric.buildActivity(InputLiabilityActivity.class, intent).setup();
+        RecyclerView rows = first.get().findViewById(R.id.input_liability_recycler);
+        TestApp.waitFor("the statement", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 20);
+        amountOf(rows, "销售产成品").setText("1200");
+        first.pause().stop().destroy();
+
+        Activity again = Robolectric.buildActivity(InputLiabilityActivity.class, intent).setup().get();
+        RecyclerView rows2 = again.findViewById(R.id.input_liability_recycler);
+        TestApp.waitFor("the kept receipt", () -> rows2.getAdapter() != null && rows2.getAdapter().getItemCount() > 20);
+        assertEquals("1200", amountOf(rows2, "期末现金余额").getText().toString());
+        again.findViewById(R.id.alt2_post).performClick();
+        TestApp.waitFor("the submitted statement", () -> backend.last("/manager/small-enterprise-report-add/cashFlowReportAdd") != null);
+        com.google.gson.JsonObject title = backend.last("/manager/small-enterprise-report-add/cashFlowReportAdd").object()
+                .getAsJsonArray("cashFlowVoList").get(0).getAsJsonObject();
+        assertEquals("100", title.get("id").getAsString());
+        assertEquals("0", title.get("monthAmount").getAsString());
+    }
+
+    /** The small-enterprise cash-flow statement's rows: three sections, the net increase and the closing cash. */
+    private void cashFlowTemplate() {
         LedgerRoutes.addTemplateRow(backend, 1, 30, "100", "一、经营活动产生的现金流量", 0, 0, 0);
         String[] operating = {"销售产成品、商品、提供劳务收到的现金", "收到其他与经营活动有关的现金", "购买原材料、商品、接受劳务支付的现金",
                 "支付的职工薪酬", "支付的税费", "支付其他与经营活动有关的现金", "经营活动产生的现金流量净额"};
@@ -79,15 +120,6 @@ public class LedgerRulesTest {
         LedgerRoutes.addTemplateRow(backend, 1, 30, "400", "四、现金净增加额", 0, 0, 20);
         LedgerRoutes.addTemplateRow(backend, 1, 30, "401", "加：期初现金余额", 400, 0, 21);
         LedgerRoutes.addTemplateRow(backend, 1, 30, "500", "五、期末现金余额", 0, 0, 22);
-
-        // DirectoryTableActivity's hand entry of the cash-flow statement.
-        Activity screen = Robolectric.buildActivity(InputLiabilityActivity.class, new Intent().putExtra("table_type", 30)).setup().get();
-        RecyclerView rows = screen.findViewById(R.id.input_liability_recycler);
-        TestApp.waitFor("the statement", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 20);
-        amountOf(rows, "销售产成品").setText("1200");
-        TestApp.waitFor("the totals", () -> amountOf(rows, "经营活动产生的现金流量净额").getText().toString().equals("1200"));
-        assertEquals("1200", amountOf(rows, "现金净增加额").getText().toString());
-        assertEquals("1200", amountOf(rows, "期末现金余额").getText().toString());
     }
 
     /**
