@@ -93,7 +93,6 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
     private TextView baoxiao_money_text;
     private AlertDialog surePayTipsDialog;
     private RecyclerAdapter choose_payer_adapter;
-    private PopupWindow choose_payer_popWindow;
     private RecyclerView choose_payer_recycler;
     private View choose_payer_view;
     private List<WorkerInfo_> chooseWorkerList;
@@ -306,9 +305,8 @@ public class BaoXiaoActivity extends BaseActivity implements View.OnClickListene
             case R.id.baoxiao_payer:
                 //选择付款人
                 // A new chooser is built each time so it carries the payer title and confirm
-                // action, and its window is the one initChoosePayerView shows.
+                // action.
                 initChoosePayerView(choose_payer_1);
-                choose_payer_popWindow = popSelectPayerWindow;
                 break;
             case R.id.baoxiao_back:
                 finish();

@@ -252,17 +252,17 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
             }
         }
         mDataRv = findViewById(imz.work.com.R.id.mDataRv);
-            
-            // Company search results. A tap hides the list and fills the form from the chosen
-            // result.
-            chooseCompanyAdapter = new ChooseCompanyAdapter(chooseCompanyAdapterList);
-            chooseCompanyAdapter.setOnItemClickListener((adapter, view, position) -> {
-                mDataRv.setVisibility(View.GONE);
-                setCompanyInfo(chooseCompanyAdapterList.get(position));
-            });
-            
-            mDataRv.setLayoutManager(new LinearLayoutManager(this));
-            mDataRv.setAdapter(chooseCompanyAdapter);
+        
+        // Company search results. A tap hides the list and fills the form from the chosen
+        // result.
+        chooseCompanyAdapter = new ChooseCompanyAdapter(chooseCompanyAdapterList);
+        chooseCompanyAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mDataRv.setVisibility(View.GONE);
+            setCompanyInfo(chooseCompanyAdapterList.get(position));
+        });
+        
+        mDataRv.setLayoutManager(new LinearLayoutManager(this));
+        mDataRv.setAdapter(chooseCompanyAdapter);
         // Region lists are loaded in the background for every mode. The region picker and
         // setCompanyInfo read them.
         initJsonData();

@@ -144,6 +144,8 @@ public class PayDelayedSalaryActivity extends BaseActivity {
         }
 
         CheckBox cdesalary_vp_item_check = findViewById(R.id.cdesalary_vp_item_check);
+        TextView cdesalary_vp_item_total_num = findViewById(R.id.cdesalary_vp_item_total_num);
+        TextView cdesalary_vp_item_total_money = findViewById(R.id.cdesalary_vp_item_total_money);
         // Copies the header checkbox state onto every row and redraws the list.
         cdesalary_vp_item_check.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,15 +160,12 @@ public class PayDelayedSalaryActivity extends BaseActivity {
                         total_money += Double.parseDouble(SalaryDetail_list.get(index).getNetSalary());
                     }
                 }
-                ((TextView) findViewById(R.id.cdesalary_vp_item_total_num)).setText("全选" + total_num + "人");
-                ((TextView) findViewById(R.id.cdesalary_vp_item_total_money)).setText("¥" + String.format("%.2f", total_money));
+                cdesalary_vp_item_total_num.setText("全选" + total_num + "人");
+                cdesalary_vp_item_total_money.setText("¥" + String.format("%.2f", total_money));
                 choose_desalary_adapter.notifyDataSetChanged();
                 cdesalary_vp_item_check.setChecked(isCheck);
             }
         });
-
-        TextView cdesalary_vp_item_total_num = findViewById(R.id.cdesalary_vp_item_total_num);
-        TextView cdesalary_vp_item_total_money = findViewById(R.id.cdesalary_vp_item_total_money);
 
         RecyclerView chooseDesRecycler = findViewById(R.id.choose_shenpi_item_recycler);
         choose_desalary_adapter = new RecyclerAdapter(SalaryDetail_list, 79);

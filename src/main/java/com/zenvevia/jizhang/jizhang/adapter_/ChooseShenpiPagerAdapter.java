@@ -218,6 +218,8 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
                     Log.d("frq11", "6");
                     if (chooseApproverList == null) chooseApproverList = new ArrayList<>();
                     CheckBox cb = rootView.findViewById(R.id.cdesalary_vp_item_check);
+                    TextView tv_total_num = rootView.findViewById(R.id.cdesalary_vp_item_total_num);
+                    TextView tv_total_money = rootView.findViewById(R.id.cdesalary_vp_item_total_money);
                     // Select-all sets every row to the opposite of the header checkbox's current
                     // state, then flips the header to match.
                     rootView.findViewById(R.id.cds_total_btn).setOnClickListener(new View.OnClickListener() {
@@ -234,14 +236,12 @@ public class ChooseShenpiPagerAdapter extends PagerAdapter {
                                     total_money += Double.parseDouble(SalaryDetail_list.get(i).getNetSalary());
                                 }
                             }
-                            ((TextView) rootView.findViewById(R.id.cdesalary_vp_item_total_num)).setText("全部" + total_num + "人");
-                            ((TextView) rootView.findViewById(R.id.cdesalary_vp_item_total_money)).setText("¥" + total_money);
+                            tv_total_num.setText("全部" + total_num + "人");
+                            tv_total_money.setText("¥" + total_money);
                             choose_desalary_adapter.notifyDataSetChanged();
                             cb.setChecked(!checked);
                         }
                     });
-                    TextView tv_total_num = rootView.findViewById(R.id.cdesalary_vp_item_total_num);
-                    TextView tv_total_money = rootView.findViewById(R.id.cdesalary_vp_item_total_money);
 
                     RecyclerView pager1_recycle = rootView.findViewById(R.id.choose_shenpi_item_recycler);
                     // This adapter shares SalaryDetail_list itself, so setSalaryDetail_list must
