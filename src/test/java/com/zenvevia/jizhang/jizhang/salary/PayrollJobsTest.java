@@ -313,7 +313,8 @@ public class PayrollJobsTest {
         ((CheckBox) sheet.findViewById(R.id.cdesalary_vp_item_check)).performClick();
         idle(1100);
         sheet.findViewById(R.id.cdesalary_vp_item_sure).performClick();
-        TestApp.waitFor("the delayed salary submitted", () -> staffRow(payroll, clerk).get("status").equals(2));
+        // the app's handling of the reply (the payroll screen closes) ends before the test does
+        TestApp.waitFor("the delayed salary submitted", () -> staffRow(payroll, clerk).get("status").equals(2) && payrollScreen.isFinishing());
         assertEquals(String.valueOf(staffRow(payroll, clerk).get("id")),
                 backend.last("/manager/salaryHuanfaSubmmitCheck/v2/submmitHuanfaSalaryCheck").object()
                         .getAsJsonArray("salaryStaffIdList").get(0).getAsString());
