@@ -16,8 +16,8 @@ import com.zenvevia.jizhang.jizhang.utils_.TextViewUtils_;
 import java.util.List;
 
 /**
- * Adapter for the name column of a salary table. Every list item is cast to
- * QuerySalary_.QuerySalaryDataItem on bind.
+ * Adapter for the name column of a salary table. String items are shown as they are;
+ * every other list item is cast to QuerySalary_.QuerySalaryDataItem on bind.
  */
 public class SalaryTableTitleAdapter extends RecyclerView.Adapter<SalaryTableTitleAdapter.ViewHolder> {
 
@@ -58,7 +58,14 @@ public class SalaryTableTitleAdapter extends RecyclerView.Adapter<SalaryTableTit
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int i) {
-        final QuerySalary_.QuerySalaryDataItem dataItem = (QuerySalary_.QuerySalaryDataItem) list.get(i);
+        Object item = list.get(i);
+        if (item instanceof String) {
+            viewHolder.salary_table_name.setText((String) item);
+            TextViewUtils_.setTextColor(viewHolder.salary_table_name, "合计".equals(item) ? "#000000" : "#4C8AFC");
+            viewHolder.salary_table_name.setOnClickListener(null);
+            return;
+        }
+        final QuerySalary_.QuerySalaryDataItem dataItem = (QuerySalary_.QuerySalaryDataItem) item;
         String salary_table_name = dataItem.getNickName();
         int salaryStatus = dataItem.getSalaryStatus();
         Log.d("FRQIU", salaryStatus + "");
