@@ -85,6 +85,8 @@ public class SelectProcedureAdapter extends RecyclerView.Adapter<SelectProcedure
         if (i==0){
             viewHolder.handle_step_top_line.setVisibility(View.INVISIBLE);
             viewHolder.handle_step_img.setImageResource(R.drawable.blue_circle);
+            viewHolder.tv_name.setTextColor(context.getResources().getColor(R.color.black_262626));
+            viewHolder.handle_step_bottom_line.setVisibility(View.VISIBLE);
         }else {
             viewHolder.handle_step_top_line.setVisibility(View.VISIBLE);
             // A label containing "选择" or "全部" marks a step not yet chosen: blue text, gray empty
