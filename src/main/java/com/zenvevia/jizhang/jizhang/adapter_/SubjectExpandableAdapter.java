@@ -147,8 +147,8 @@ public class SubjectExpandableAdapter extends BaseExpandableListAdapter {
 
             // Both closing amounts must be numeric strings: null throws and other text throws
             // NumberFormatException. 500.00 − 200.00 = 300.00 shows debit "300" and credit "0". A
-            // net of zero or less shows debit "0" and the raw closing credit, for example "0" and
-            // "500" for 200 against 500.
+            // net of zero or less shows debit "0" and the net credit, for example "0" and "300"
+            // for 200 against 500.
             BigDecimal bigDecimal_debit = new BigDecimal(qimoAmountDebit);
             BigDecimal bigDecimal_credit = new BigDecimal(qimoAmountCredit);
             BigDecimal bigDecimalSub = bigDecimal_debit.subtract(bigDecimal_credit);
@@ -158,7 +158,7 @@ public class SubjectExpandableAdapter extends BaseExpandableListAdapter {
                 holder.hasadded_subject_credit.setText("0");
             } else {
                 holder.hasadded_subject_debit.setText("0");
-                holder.hasadded_subject_credit.setText("" + data.getQimoAmountCredit());
+                holder.hasadded_subject_credit.setText("" + bigDecimalSub.negate().stripTrailingZeros().toPlainString());
             }
 
         }
@@ -219,8 +219,7 @@ public class SubjectExpandableAdapter extends BaseExpandableListAdapter {
                 holder.child_subject_credit.setText("0");
             } else {
                 holder.child_subject_debit.setText("0");
-                holder.child_subject_credit.setText("" + bigDecimalSub.stripTrailingZeros().toPlainString());
-                holder.child_subject_credit.setText("" + data.getQimoAmountCredit());
+                holder.child_subject_credit.setText("" + bigDecimalSub.negate().stripTrailingZeros().toPlainString());
             }
 
         }
