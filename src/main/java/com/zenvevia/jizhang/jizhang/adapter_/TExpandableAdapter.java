@@ -59,7 +59,7 @@ public class TExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Throws if a group's child list is null. Returns 0 for any table_type other than 10, 20 or
+     * Throws if a type 10 group's child list is null. Returns 0 for any table_type other than 10, 20 or
      * 30.
      */
     @Override
@@ -71,7 +71,7 @@ public class TExpandableAdapter extends BaseExpandableListAdapter {
             size = listBean.getListvol().size();
         } else if (30 == table_type || 20 == table_type) {
             QueryCashTableData.CashData listBean = (QueryCashTableData.CashData) list.get(i);
-            size = listBean.getList().size();
+            size = listBean.getList() == null ? 0 : listBean.getList().size();
         }
         return size;
     }
