@@ -126,7 +126,7 @@ public class TaxClickRecyclerAdapter extends RecyclerView.Adapter<TaxClickRecycl
             // restore.
             if(lastView==null){
                 Log.d(TAG, "lastview is null");
-                lastView=holder.textview_item_33;
+                lastView=tag==77?holder.text_select_img:holder.textview_item_33;
             }
             if (classTag== PiaoJuFragment.PiaoJuFragment_baoxiao){
                 // click_position must be a valid index into the title list, and the sub-list
@@ -140,6 +140,7 @@ public class TaxClickRecyclerAdapter extends RecyclerView.Adapter<TaxClickRecycl
             // The row index is stored on the view and read back in onClick as the clicked
             // position.
             holder.textview_item_33.setTag(position);
+            holder.textview_item_33.setTag(R.id.text_select_img, holder.text_select_img);
             holder.textview_item_33.setOnClickListener(this);
             if(taxItemCheckPosition==position) {
                 holder.textview_item_33.setTextColor(Color.parseColor("#4C8AFC"));
@@ -235,19 +236,20 @@ public class TaxClickRecyclerAdapter extends RecyclerView.Adapter<TaxClickRecycl
                 taxItemCheckPosition = (int) v.getTag();
                 view.setTextColor(Color.parseColor("#4C8AFC"));
                 onTaxItemClickListner.getTaxItemPosition(taxItemCheckPosition,v);
-                if(lastView!=null){
+                if(lastView!=null&&lastView!=view){
                     Log.d(TAG, "lastview is not null");
                     // For tag 77 lastView holds an image, not a TextView, so it is not cast or
                     // recoloured.
                     if (tag==77){
-                        lastView.setVisibility(View.VISIBLE);
+                        lastView.setVisibility(View.GONE);
                     }else {
                         TextView viewLast=(TextView) lastView;
                         viewLast.setTextColor(Color.parseColor("#262626"));
                     }
                 }
                 if (tag==77){ //小图标
-                    lastView = mHolder.text_select_img;
+                    lastView = (View) v.getTag(R.id.text_select_img);
+                    lastView.setVisibility(View.VISIBLE);
                 }else {
                     lastView=view;
                 }
@@ -260,7 +262,7 @@ public class TaxClickRecyclerAdapter extends RecyclerView.Adapter<TaxClickRecycl
                     view.setTextColor(Color.parseColor("#4C8AFC"));
                 }
                 view.setBackgroundResource(R.color.white);
-                if(lastView!=null&&tag!=77){ // tag 77 不需要
+                if(lastView!=null&&lastView!=view&&tag!=77){ // tag 77 不需要
                     TextView viewLast=(TextView) lastView;
                     viewLast.setTextColor(Color.parseColor("#262626"));
                     viewLast.setBackgroundResource(R.color.bg_gray_f4f4f4);
