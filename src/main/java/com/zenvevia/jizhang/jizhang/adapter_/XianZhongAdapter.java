@@ -55,14 +55,17 @@ public class XianZhongAdapter extends RecyclerView.Adapter<XianZhongAdapter.View
         // List elements must be PropertyListBean or this cast fails.
         FindCitySocialBaseNum_.BaseNumData_.PropertyListBean propertyListBean = (FindCitySocialBaseNum_.BaseNumData_.PropertyListBean) list.get(position);
         holder.sbgjj_hurt.setText(propertyListBean.getSocialName());
+        holder.tv_social_person.removeTextChangedListener(holder.personWatcher);
+        holder.tv_social_company.removeTextChangedListener(holder.companyWatcher);
+        holder.sbgjj_old_j_percent.removeTextChangedListener(holder.basicWatcher);
         // Values are set before this bind's watchers are added, so these new watchers do not
         // report them.
         holder.sbgjj_old_j_percent.setText(propertyListBean.getSocialBasic());
         holder.tv_social_person.setText(propertyListBean.getSocialPersonValue());
         holder.tv_social_company.setText(propertyListBean.getSocialCompanyValue());
 
-        // A watcher is added on every bind; the holder keeps each one added to it.
-        holder.tv_social_person.addTextChangedListener(new TextWatcher() {
+        // A watcher is added on every bind; the holder keeps only the one from its latest bind.
+        holder.tv_social_person.addTextChangedListener(holder.personWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -84,7 +87,7 @@ public class XianZhongAdapter extends RecyclerView.Adapter<XianZhongAdapter.View
         });
 
         // Field code 1: company value.
-        holder.tv_social_company.addTextChangedListener(new TextWatcher() {
+        holder.tv_social_company.addTextChangedListener(holder.companyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -105,7 +108,7 @@ public class XianZhongAdapter extends RecyclerView.Adapter<XianZhongAdapter.View
         });
 
         // Field code 2: social basic.
-        holder.sbgjj_old_j_percent.addTextChangedListener(new TextWatcher() {
+        holder.sbgjj_old_j_percent.addTextChangedListener(holder.basicWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -143,6 +146,9 @@ public class XianZhongAdapter extends RecyclerView.Adapter<XianZhongAdapter.View
         private HideHintEdittext tv_social_person;
         private HideHintEdittext tv_social_company;
         private HideHintEdittext sbgjj_old_j_percent;
+        private TextWatcher personWatcher;
+        private TextWatcher companyWatcher;
+        private TextWatcher basicWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
