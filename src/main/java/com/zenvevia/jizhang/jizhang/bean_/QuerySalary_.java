@@ -259,7 +259,7 @@ public class QuerySalary_ {
         }
 
         public void setNetSalary(Double netSalary) {
-            this.netSalary = String.valueOf(netSalary);
+            this.netSalary = netSalary == null ? null : String.valueOf(netSalary);
         }
 
         public String getWagePayable() {
@@ -339,7 +339,7 @@ public class QuerySalary_ {
         }
 
         public void setIncomeTax(Double incomeTax) {
-            this.incomeTax = String.valueOf(incomeTax);
+            this.incomeTax = incomeTax == null ? null : String.valueOf(incomeTax);
         }
 
         public void setLaowuIncomeTax(Double laowuIncomeTax) {
@@ -395,7 +395,7 @@ public class QuerySalary_ {
         }
 
         public void setProvidentPersonPay(Double providentPersonPay) {
-            this.providentPersonPay = String.valueOf(providentPersonPay);
+            this.providentPersonPay = providentPersonPay == null ? null : String.valueOf(providentPersonPay);
         }
 
         public String getOldCompany() {
