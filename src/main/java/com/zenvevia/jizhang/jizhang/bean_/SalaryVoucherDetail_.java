@@ -138,8 +138,10 @@ public class SalaryVoucherDetail_ {
             public List<WorkFlow> getWorkflowList() {
                 // Sorts the stored list in place on every call, which also reorders the list
                 // handed to setWorkflowList. Collections.sort is stable, so entries with equal
-                // sortNo keep their relative order. A null workflowList makes this throw
-                // NullPointerException.
+                // sortNo keep their relative order. A null workflowList is returned as null.
+                if (workflowList == null) {
+                    return null;
+                }
                 Collections.sort(workflowList, new Comparator<WorkFlow>() {
                     @Override
                     public int compare(WorkFlow o1, WorkFlow o2) {
