@@ -1195,12 +1195,13 @@ public class WorkerInfo_ {
     }
 
     /**
-     * Only codes 0, 3, 4 and 7 have a label here. Any other code yields an empty string.
+     * Only codes 0, 1, 3, 4 and 7 have a label here. Any other code yields an empty string.
      */
     public String getIdTypeString() {
         String idTypeStr = "";
         switch (getIdType()) {
             case 0:
+            case 1:
                 idTypeStr = "居民身份证";
                 break;
             case 7:
@@ -1270,11 +1271,13 @@ public class WorkerInfo_ {
     private String contractType;
 
     /**
-     * contractType must hold an integer string. Null or non-numeric text makes Integer.parseInt
-     * throw NumberFormatException, so this getter fails until a number has been set. The returned
-     * text comes from DataTagUtils_, not from the raw field.
+     * Null or empty contractType gives "". Other non-numeric text makes Integer.parseInt throw
+     * NumberFormatException. The returned text comes from DataTagUtils_, not from the raw field.
      */
     public String getContractType() {
+        if (TextUtils.isEmpty(contractType)) {
+            return "";
+        }
         return DataTagUtils_.getConstractTypeString(Integer.parseInt(contractType));
 
     }
