@@ -58,7 +58,9 @@ public class CalendarLayout extends LinearLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // The fold happened when the drag was taken; the rest of the gesture is used up here.
+        // A drag that reaches here without being taken folds or opens the calendar the same way;
+        // the rest of the gesture is used up here.
+        onInterceptTouchEvent(event);
         return true;
     }
 }
