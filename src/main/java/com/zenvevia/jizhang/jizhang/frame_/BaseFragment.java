@@ -52,10 +52,11 @@ public class BaseFragment extends Fragment {
         // A hint that arrives before the view exists changes nothing here. onViewCreated sets the
         // state instead.
         if(isViewCreated){
-            // Only a visible hint changes the state. A hidden hint leaves currentVisibleState
-            // unchanged.
+            // A visible hint marks the page visible. A hidden hint marks it not visible.
             if(isVisibleToUser){
                 currentVisibleState = true;
+            } else {
+                currentVisibleState = false;
             }
         }
     }
