@@ -124,6 +124,7 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
 
     private void initDataBase(String m_tableName) {
         if (getActivity() == null) return;
+        if (msDataBaseHelper != null) msDataBaseHelper.close();
         msDataBaseHelper = new DatabaseHelper(getActivity(), m_tableName);
         msDB = msDataBaseHelper.getWritableDatabase();
         msDataBaseHelper.createMessageSql();
@@ -153,8 +154,10 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
             billCheckDetail_.setWorkflowId(workflowId);
             billCheckDetail_.setIsDelete(isDelete);
             billCheckDetail_.setHandleNums(nodeListSize);
+            cursor.close();
             return billCheckDetail_;
         }
+        cursor.close();
         return null;
     }
 
@@ -187,7 +190,7 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
         //判断是否删除 不可以删除 给予提示
         if (delete == 1) {
             List<WorkFlowListBean.DataDTO.NodeListDTO> nodeList = dataDTO.getNodeList();
-            if (nodeList.size() > 0) {
+            if (nodeList != null && nodeList.size() > 0) {
                 // By default the last node decides whether the delete is allowed.
                 int headNodeTag = nodeList.get(nodeList.size() - 1).getType();//流程节点列表
                 int bussType = dataDTO.getBussType();
@@ -346,8 +349,9 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
                                             }
                                         } else {
                                             List<WorkFlowListBean.DataDTO.NodeListDTO> nodeList = dataDTO.getNodeList();
-                                            // Every non-system item must carry at least one node
-                                            // here, or get() throws.
+                                            // Items without nodes are skipped, since get() would
+                                            // throw.
+                                            if (nodeList == null || nodeList.isEmpty()) continue;
                                             Integer headNodeTag = nodeList.get(nodeList.size() - 1).getType();//流程节点列表
                                             int bussType = dataDTO.getBussType();
                                             String userId = nodeList.get(nodeList.size() - 1).getUserId();
@@ -418,8 +422,10 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
             Collections.sort(workFlowListBean, new Comparator<WorkFlowListBean.DataDTO>() {
                 @Override
                 public int compare(WorkFlowListBean.DataDTO o1, WorkFlowListBean.DataDTO o2) {
-                    if (o1 == null || o2 == null || o1.getCreaetTime() == null || o2.getCreaetTime() == null) {
-                        return -1;
+                    boolean n1 = o1 == null || o1.getCreaetTime() == null;
+                    boolean n2 = o2 == null || o2.getCreaetTime() == null;
+                    if (n1 || n2) {
+                        return n1 == n2 ? 0 : (n1 ? 1 : -1);
                     }
                     return o2.getCreaetTime().compareTo(o1.getCreaetTime());
                 }
@@ -445,6 +451,11 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
                 @Override
                 public int compare(List<WorkFlowListBean.DataDTO> o1, List<WorkFlowListBean.DataDTO> o2) {
                     // 比较每组的第一个元素的createTime字段
+                    boolean n1 = o1.get(0).getCreaetTime() == null;
+                    boolean n2 = o2.get(0).getCreaetTime() == null;
+                    if (n1 || n2) {
+                        return n1 == n2 ? 0 : (n1 ? 1 : -1);
+                    }
                     return o2.get(0).getCreaetTime().compareTo(o1.get(0).getCreaetTime());
                 }
             });
@@ -467,6 +478,7 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         addSystemMessage = false;
         clearMessage = false;
         // Page 1 is requested every time the fragment returns to the foreground, so the list
@@ -690,6 +702,7 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
                     bussType == 90 || bussType == 91 || bussType == 92 || bussType == 93 ||
                     bussType == 94 || bussType == 95 || bussType == 96) {
                 List<WorkFlowListBean.DataDTO.NodeListDTO> nodeList = dataDTO.getNodeList();
+                if (nodeList == null || nodeList.isEmpty()) return;
                 Integer sortNo = nodeList.get(0).getSortNo();
                 int ntype = 0;
                 for (int j = 0; j < nodeList.size(); j++) {
