@@ -257,8 +257,8 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
     private AlertDialog paperInfoDialog;
     private View apply_baoxiao_wait_group;
     /**
-     * These counters are fields and are reset only when their check fails, so any counts left over
-     * carry into the next submit.
+     * These counters are fields: a submit adds its checked bills' counts and resets them when a
+     * check fails, so none carry into the next submit.
      */
     private int noBillPerpose = 0;
     private int noAmountInFiguers = 0;
@@ -654,7 +654,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                     public void run() {
                         // Runs on the main thread 4000 ms later, and only if
                         // FastClick.isFastClick() returns true at that moment; otherwise the popup
-                        // stays and no reload happens.
+                        // stays.
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -662,10 +662,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                                 if (!FastClick.isFastClick()) return;
                                 PopWindowUtils.dismissPopWindow(progressWindow);
                                 PopWindowUtils.showProgressBar(piaoju_container.findViewById(R.id.piaoju_wait_bar), false);
-                                PopWindowUtils.CenterToast(getActivity(), "上传成功");
-                                progressWindow.dismiss();
-                                uploadNums++;
-                                refreshData();
+                                PopWindowUtils.CenterFailToast(getActivity());
                             }
                         }, 4000);
 
@@ -749,10 +746,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                                 if (!FastClick.isFastClick()) return;
                                 PopWindowUtils.dismissPopWindow(progressWindow);
                                 PopWindowUtils.showProgressBar(piaoju_container.findViewById(R.id.piaoju_wait_bar), false);
-                                PopWindowUtils.CenterToast(getActivity(), "上传成功");
-                                progressWindow.dismiss();
-                                uploadNums++;
-                                refreshData();
+                                PopWindowUtils.CenterFailToast(getActivity());
                             }
                         }, 4000);
 
@@ -990,10 +984,12 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
     }
 
     /**
-     * The request reads the pageNum/pageSize fields, not these parameters. Each call reopens all
-     * five databases and resets the sum, the checked count and the check-box map.
+     * The request reads the pageNum/pageSize fields, not these parameters. The five databases are
+     * opened once and kept until onDestroy; each call resets the sum, the checked count and the
+     * check-box map.
      */
     private void initData(int pageNum, int pageSize, boolean isRefreshPageNum) {
+        if (writableDatabase == null || !writableDatabase.isOpen()) {
         DatabaseHelper databaseHelper = new DatabaseHelper(getActivity(), "piaoju_lc");
         databaseHelper.createPiaojuLongClickPosition();
         longclick_writableDatabase = databaseHelper.getWritableDatabase();
@@ -1014,6 +1010,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
         DatabaseHelper databaseHelperPiaoju = new DatabaseHelper(getActivity(), "piaoju");
         databaseHelperPiaoju.createPiaoJuSql("piaoju");
         writableDatabase = databaseHelperPiaoju.getWritableDatabase();
+        }
 
 
         totalBillMoney = new BigDecimal(0);
@@ -1037,19 +1034,24 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
         MyOkhttpUtils_.start_body(context, par, "https://api.bills.example/voucher/bill/v1/queryBillList",
                 "application/json; charset=utf-8", new Callback() {
 
-                    // Failures are ignored, so the pull-to-refresh indicator is not finished.
+                    // A failure finishes the pull-to-refresh indicator and shows a message.
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        showBillListFailure();
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        // Stored in a field that the UI runnable reads later. A null result, null
-                        // data or a missing activity ends here with no UI change.
+                        // Stored in a field that the UI runnable reads later. A missing activity
+                        // ends here with no UI change; a null result or null data is reported as a
+                        // failure.
                         queryBillList_ = new MyOkhttpUtils_<QueryBillList_>().getGsonClass(response, QueryBillList_.class);
-                        if (getActivity() == null || queryBillList_ == null || queryBillList_.getData() == null)
+                        if (getActivity() == null)
                             return;
+                        if (queryBillList_ == null || queryBillList_.getData() == null) {
+                            showBillListFailure();
+                            return;
+                        }
 
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -1120,6 +1122,20 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                         });
                     }
                 });
+    }
+
+    private void showBillListFailure() {
+        if (getActivity() == null) return;
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                piaoju_refresh.finishRefresh();
+                piaoju_recycler.setLoading(false);
+                // A failed next page is asked for again on the next scroll, not skipped.
+                if (pageNum > 1) pageNum--;
+                PopWindowUtils.CenterFailToast(getActivity());
+            }
+        });
     }
 
     private void checkBoxSave() {
@@ -1666,6 +1682,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
 			}
 			if (!checkWhetherHaveBillPurpose(noBillPerpose)){
 				noBillPerpose=0;
+				noAmountInFiguers=0;
 				return;
 			}
 			if (!checkWhetherHaveBillMoney(noAmountInFiguers)){
@@ -2141,13 +2158,12 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                 }
             }
         }
+        cursor_apply.close();
         // most recently clicked workers first
         Collections.sort(workerInfo_s, new Comparator<WorkerInfo_>() {
             @Override
             public int compare(WorkerInfo_ worker1, WorkerInfo_ worker2) {
-                long lastLong_apply = worker2.getClickTime() - worker1.getClickTime();
-                if (lastLong_apply > 0) return 1;
-                return -1;
+                return Long.compare(worker2.getClickTime(), worker1.getClickTime());
             }
         });
 
@@ -2613,11 +2629,14 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The database opened for long-click writes lives as long as the fragment and is closed
-        // here.
+        // The databases live as long as the fragment and are closed here.
         if (longclick_writableDatabase != null) {
             longclick_writableDatabase.close();
         }
+        if (applyWritable != null) applyWritable.close();
+        if (payerWritable != null) payerWritable.close();
+        if (jizhangWritable != null) jizhangWritable.close();
+        if (writableDatabase != null) writableDatabase.close();
     }
 
     @Override
@@ -2705,12 +2724,12 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                Result_ result_ = (Result_) new MyOkhttpUtils_<>().getGsonClass(response, Result_.class);
                 if (getActivity() == null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Result_ result_ = (Result_) new MyOkhttpUtils_<>().getGsonClass(response, Result_.class);
-                        if (result_.getCode() == 0) {
+                        if (result_ != null && result_.getCode() == 0) {
                             // The local bill changes only after the server returns code 0.
                             // purposeId must parse as an int, and it is always set from getId() in
                             // the purpose popup.
@@ -5064,22 +5083,13 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
 
                         BillList_ billlist = new BillList_();
                         billlist.setList(new ArrayList<Bill_>());
-                        // The counters are fields and only add up here. They are zeroed only where
-                        // a purpose or amount check fails, so repeated passes keep adding to the
-                        // same totals.
+                        // The purpose and amount counters are left to the submit, which counts the
+                        // checked bills itself.
                         for (Map.Entry<Integer, Boolean> entry : checkboxPostionMap.entrySet()) {
                             // Skips checkbox positions that no longer exist in billList, for
                             // example after bills were removed.
                             if (entry.getValue() && entry.getKey() < billList.size()) {
                                 Bill_ bill = billList.get(entry.getKey());
-                                if (TextUtils.isEmpty(bill.getBillPurposeDesc()) && bill.getBillPurpose() == 0) {
-                                    noBillPerpose++;
-                                }
-                                // The amount is compared as a double, so any zero value such as
-                                // 0.00 counts as missing.
-                                if (bill.getAmountInFiguers().doubleValue() == 0) {
-                                    noAmountInFiguers++;
-                                }
                                 billlist.getList().add(bill);
                             }
                         }
@@ -5171,10 +5181,11 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                     }
                 }
 
-                // A false result aborts the submit, and only then is the purpose counter cleared.
+                // A false result aborts the submit, and only then are the counters cleared.
                 boolean noPurpose = checkWhetherHaveBillPurpose(noBillPerpose);
                 if (!noPurpose) {
                     noBillPerpose = 0;
+                    noAmountInFiguers = 0;
                     return;
                 }
 
@@ -5267,7 +5278,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                     noAmountInFiguers++;
                 }
                 // A null isVoucher passes. Any other value than "1" stops the whole submit at the
-                // first such bill, and counters already raised for earlier bills stay raised.
+                // first such bill, and the counters are cleared.
                 String isVoucher = bill.getIsVoucher();
                 if (isVoucher != null && !isVoucher.equals("1")) {
                     String msg = bill.getBillPurposeDesc() + "(￥" + bill.getBillMoney() + ")" + "凭证生成异常\n请联系你的财税顾问。";
@@ -5277,6 +5288,8 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                             PopWindowUtils.dismissAlertDialog(modifyManagerDialog);
                         }
                     });
+                    noBillPerpose = 0;
+                    noAmountInFiguers = 0;
                     return;
                 }
                 billlist.getList().add(bill);
@@ -5286,6 +5299,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
         boolean noPurpose = checkWhetherHaveBillPurpose(noBillPerpose);
         if (!noPurpose) {
             noBillPerpose = 0;
+            noAmountInFiguers = 0;
             return;
         }
         //检查小写金额为0的票据
