@@ -1,5 +1,6 @@
 package com.zenvevia.jizhang.jizhang.frame_;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -127,7 +128,11 @@ public class ShenPiFragment extends BaseFragment implements RecyclerAdapter.OnIt
                     public void onFailure(Call call, IOException e) {
                         // The failure toast is posted to the UI thread because onFailure runs on
                         // the OkHttp thread.
-                        getActivity().runOnUiThread(new Runnable() {
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 PopWindowUtils.CenterFailToast(getContext());
@@ -141,7 +146,11 @@ public class ShenPiFragment extends BaseFragment implements RecyclerAdapter.OnIt
                         final BillCheckList_ billCheckList_ = billCheckList_MyOkhttpUtils_.getGsonClass(response, BillCheckList_.class);
                         // Parsing stays on the network thread. The list and adapter change only
                         // inside runOnUiThread.
-                        getActivity().runOnUiThread(new Runnable() {
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
 
