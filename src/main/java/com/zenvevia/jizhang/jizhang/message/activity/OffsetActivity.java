@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.BaseNoBarActivity;
 import com.zenvevia.jizhang.jizhang.adapter_.RecyclerAdapter;
@@ -139,7 +140,13 @@ public class OffsetActivity extends BaseNoBarActivity implements View.OnClickLis
                 closeLoading();
                 Gson gson = new Gson();
                 String jsonString = MyOkhttpUtils_.getJsonString(response);
-                QueryCagResultBean queryVoucherDetail_ = gson.fromJson(jsonString, QueryCagResultBean.class);
+                QueryCagResultBean parsed;
+                try {
+                    parsed = gson.fromJson(jsonString, QueryCagResultBean.class);
+                } catch (JsonParseException e) {
+                    parsed = null;
+                }
+                QueryCagResultBean queryVoucherDetail_ = parsed;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -348,6 +355,7 @@ public class OffsetActivity extends BaseNoBarActivity implements View.OnClickLis
                 @Override
                 public void onFailure(Call call, IOException e) {
                     closeLoading();
+                    showSubmitFailed();
                 }
 
                 @Override
@@ -469,6 +477,7 @@ public class OffsetActivity extends BaseNoBarActivity implements View.OnClickLis
                 @Override
                 public void onFailure(Call call, IOException e) {
                     closeLoading();
+                    showSubmitFailed();
                 }
 
                 @Override
@@ -519,6 +528,15 @@ public class OffsetActivity extends BaseNoBarActivity implements View.OnClickLis
             @Override
             public void run() {
                 mSVProgressHUD.dismiss();
+            }
+        });
+    }
+
+    private void showSubmitFailed() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.CenterToast(OffsetActivity.this, "网络异常,请稍后再试");
             }
         });
     }
