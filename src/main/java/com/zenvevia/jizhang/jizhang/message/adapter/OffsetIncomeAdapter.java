@@ -1,6 +1,7 @@
 package com.zenvevia.jizhang.jizhang.message.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -27,6 +28,7 @@ public class OffsetIncomeAdapter extends RecyclerView.Adapter<OffsetIncomeAdapte
 
     private ViewHolder viewHolder1;
     private List<QueryCagResultBean.DataDTO> list;
+    private final SparseBooleanArray checkedStates = new SparseBooleanArray();
 
 
     public OffsetIncomeAdapter(Context context, List<QueryCagResultBean.DataDTO> list) {
@@ -67,9 +69,13 @@ public class OffsetIncomeAdapter extends RecyclerView.Adapter<OffsetIncomeAdapte
         // The balance is prefixed with the yuan sign, e.g. 120.5 shows as "￥120.5".
         holder.tv_amount.setText("￥" + salaryListBeans.getSubjectBalance());
 
+        holder.cb.setChecked(checkedStates.get(position, false));
+
         holder.cb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+
+                checkedStates.put(position, holder.cb.isChecked());
 
                 if (onItemClickListener != null) {
 
