@@ -75,11 +75,13 @@ public class OffsetOutputAdapter extends RecyclerView.Adapter<OffsetOutputAdapte
         // is shown.
         String billImg = salaryListBeans.getBillList().get(0).getBillImg();
 
-        // A null image leaves the image view as it was.
+        // A null image clears the image view.
         if(billImg!=null){
             Glide.with(context)
                     .load(billImg)
                     .into(holder.iv_bill);
+        } else {
+            Glide.with(context).clear(holder.iv_bill);
         }
 
         // The value must not be null, or equals throws. Any value other than "1" shows the
@@ -108,6 +110,11 @@ public class OffsetOutputAdapter extends RecyclerView.Adapter<OffsetOutputAdapte
             holder.rv_list.setVisibility(View.GONE);
 
             String title = salaryListBeans.getComeAndGo().getBankName();
+
+            // The boxes show the row's chosen type, since a recycled holder keeps the last row's.
+            holder.cb_personal_bank.setChecked("1".equals(comeAndGo.getType()));
+            holder.cb_cash.setChecked("2".equals(comeAndGo.getType()));
+            holder.cb_enterprise_bank.setChecked("3".equals(comeAndGo.getType()));
 
             if (title == null || title.isEmpty()) {
                 holder.tv_enterprise_bank.setText("企业银行");
