@@ -54,10 +54,11 @@ public class MakeSalarySendListAdapter extends RecyclerView.Adapter<MakeSalarySe
             holder.tv_postName.setVisibility(View.VISIBLE);
             holder.tv_postName.setText(makeSalaryImperfect.getPostName());
             // Only the first 10 characters are kept, so "yyyy-MM-dd HH:mm" shows as "yyyy-MM-dd".
-            // A job time of 10 or fewer characters leaves tv_content unchanged from the previous
-            // bind, and a null job time throws.
+            // A job time of 10 or fewer characters is shown as it is, and a null job time throws.
             if (makeSalaryImperfect.getJobTime().length() > 10) {
                 holder.tv_content.setText(makeSalaryImperfect.getJobTime().substring(0, 10));
+            } else {
+                holder.tv_content.setText(makeSalaryImperfect.getJobTime());
             }
             holder.tv_content.setTextColor(context.getResources().getColor(R.color.text_gray_bbb));
         }
