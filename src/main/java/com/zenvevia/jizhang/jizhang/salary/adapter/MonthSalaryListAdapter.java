@@ -102,6 +102,9 @@ public class MonthSalaryListAdapter extends RecyclerView.Adapter<MonthSalaryList
         int fixTaxStatus = mList.getTaxStatus();
 
         String newState = DataTagUtils_.getSalaryStatus(fixSalaryStatus);
+        holder.sr_item_state.setText(newState);
+        holder.tv_gz.setVisibility(View.INVISIBLE);
+        holder.tv_hf.setVisibility(View.INVISIBLE);
         // This is the default colour by salary status: 4 red, 2 orange, anything else grey. The
         // branches below may replace it.
         if (fixSalaryStatus==4){
@@ -142,8 +145,8 @@ public class MonthSalaryListAdapter extends RecyclerView.Adapter<MonthSalaryList
                     if (baoshuiList.size() == 0) {
                         holder.sr_item_state.setText("待申报");
                         holder.sr_item_state.setTextColor(context.getResources().getColor(R.color.text_blue_4C8AFC));
-                        // Ends the bind here, so the red dot, tv_gz and tv_hf below are not
-                        // touched for this row.
+                        // Ends the bind here, so the red dot below is not touched and tv_gz and
+                        // tv_hf stay hidden for this row.
                         return;
                     } else {
                         Integer zuofeiStatus = baoshuiList.get(0).getZuofeiStatus();
