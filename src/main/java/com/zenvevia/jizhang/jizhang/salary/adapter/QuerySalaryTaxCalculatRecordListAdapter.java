@@ -47,6 +47,10 @@ public class QuerySalaryTaxCalculatRecordListAdapter extends RecyclerView.Adapte
 
         holder.tv_name.setText(bean.getName());
         holder.tv_content.setText(bean.getReason());
+        holder.tv_name.setTag(position);
+        holder.tv_name.setOnClickListener(this);
+        holder.tv_content.setTag(position);
+        holder.tv_content.setOnClickListener(this);
 
     }
 
@@ -67,13 +71,15 @@ public class QuerySalaryTaxCalculatRecordListAdapter extends RecyclerView.Adapte
     }
 
     /**
-     * The position comes from the view's tag, so the view with id tv_title must carry an Integer
+     * The position comes from the view's tag, so the view with id tv_title, tv_name or tv_content must carry an Integer
      * tag for this cast to work.
      */
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_title:
+            case R.id.tv_name:
+            case R.id.tv_content:
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(v, (Integer) v.getTag());
                 } else {
