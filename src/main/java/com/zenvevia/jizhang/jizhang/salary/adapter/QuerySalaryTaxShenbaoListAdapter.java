@@ -41,6 +41,8 @@ public class QuerySalaryTaxShenbaoListAdapter extends RecyclerView.Adapter<Query
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewHolder holder=new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_salary_taxcalculat_record, parent, false));
+        holder.tv_name.setOnClickListener(this);
+        holder.tv_content.setOnClickListener(this);
         return holder;
     }
 
@@ -51,6 +53,8 @@ public class QuerySalaryTaxShenbaoListAdapter extends RecyclerView.Adapter<Query
         FailReason failReason = (FailReason) list.get(position);
         holder.tv_name.setText(failReason.getName());
         holder.tv_content.setText(failReason.getReason());
+        holder.tv_name.setTag(position);
+        holder.tv_content.setTag(position);
     }
 
     @Override
@@ -71,7 +75,7 @@ public class QuerySalaryTaxShenbaoListAdapter extends RecyclerView.Adapter<Query
     }
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tv_title) {
+        if (v.getId() == R.id.tv_title || v.getId() == R.id.tv_name || v.getId() == R.id.tv_content) {
             if (onItemClickListener != null) {
                 // The clicked view's tag must be an Integer position. A missing tag fails on
                 // unboxing, and a tag of another type fails on the cast.
