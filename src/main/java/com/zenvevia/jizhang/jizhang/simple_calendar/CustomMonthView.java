@@ -85,6 +85,7 @@ public class CustomMonthView extends MonthView {
         // Festival text is drawn with selectedTextPaint in place of the lunar paint, so its size
         // follows the lunar text size.
         selectedTextPaint.setTextSize(currentMonthLunarTextPaint.getTextSize());
+        weekTextPaint.setTextSize(currentMonthLunarTextPaint.getTextSize());
 
         // Integer division runs before the multiply. A 120 px cell gives 120 / 11 = 10, then a 50
         // px radius.
@@ -103,6 +104,7 @@ public class CustomMonthView extends MonthView {
             weekTextPaint.setColor(0xff888888);
         }
         canvas.drawText(calendar.getMarkText(), centerX, baseline,
+                isSelected(calendar) ? weekTextPaint :
                 calendar.isCurrentDay() ? currentDayLunarTextPaint :
                         calendar.isCurrentMonth() ?
                                 TextUtils.isEmpty(calendar.getFestival()) ? currentMonthLunarTextPaint : selectedTextPaint :
