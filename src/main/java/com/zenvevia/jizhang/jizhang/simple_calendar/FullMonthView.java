@@ -51,7 +51,7 @@ public class FullMonthView extends MonthView {
         final int selectedPaddingX = 2 * schemeLen;
         final int selectedPaddingY = 2 * schemeLen;
         int top = y + height - selectedPaddingY;
-        int schemeWidth = dpToPx(getContext(), width / 10);
+        int schemeWidth = width / 10;
         int schemeHeight = dpToPx(getContext(), 4);
         // Bars stack upward from the bottom padding, each step rising one bar height plus
         // schemeLen. At density 2 that is 8 px bars with 4 px gaps, so bar tops sit 12 px apart.
