@@ -303,8 +303,8 @@ public class GoodsStockActivity extends BaseNoBarActivity implements  View.OnLon
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (results != null && results.getMsg() != null) {
-                                if(results.getCode()==0){
+                            if (type == index && results != null && results.getMsg() != null) {
+                                if(results.getCode()==0 && results.getData()!=null){
                                     List<EstimatedInDetail.DataBean.ListBean> d= results.getData().getList();
                                     if(d!=null){
 
