@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -277,7 +278,10 @@ public class SubLedgerActivity extends BaseNoBarActivity implements View.OnClick
 
             @Override
             public void onHttpFail(Throwable e) {
-
+                rv_right.setAdapter(null);
+                rv_left.setAdapter(null);
+                rv_left1.setAdapter(null);
+                Toast.makeText(SubLedgerActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
