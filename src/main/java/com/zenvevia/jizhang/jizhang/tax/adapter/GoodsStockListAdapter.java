@@ -90,8 +90,7 @@ public class GoodsStockListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolder.tr_not.setVisibility(View.GONE);
             }
 
-            // Sections are only ever set to GONE here and nothing sets them back to VISIBLE. A
-            // holder hidden while Tag was 1 stays hidden when it is rebound later.
+            // Tag 1 hides the sections and any other Tag shows them again, as the detail rows do.
             if (Tag==1){
                 viewHolder.ll_cq.setVisibility(View.GONE);
                 viewHolder.ll_qm.setVisibility(View.GONE);
@@ -99,6 +98,11 @@ public class GoodsStockListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolder.ll_sj.setVisibility(View.GONE);
                 Log.d("FRQ99911-","1011");
 
+            } else {
+                viewHolder.ll_cq.setVisibility(View.VISIBLE);
+                viewHolder.ll_qm.setVisibility(View.VISIBLE);
+                viewHolder.ll_ck.setVisibility(View.VISIBLE);
+                viewHolder.ll_sj.setVisibility(View.VISIBLE);
             }
 
             // The listener returns true, so the row consumes the whole gesture. Callers get isUp
@@ -210,6 +214,11 @@ public class GoodsStockListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 viewHolderDetail.ll_sj.setVisibility(View.GONE);
                 Log.d("FRQ99911-","1011");
 
+            } else {
+                viewHolderDetail.ll_cq.setVisibility(View.VISIBLE);
+                viewHolderDetail.ll_qm.setVisibility(View.VISIBLE);
+                viewHolderDetail.ll_ck.setVisibility(View.VISIBLE);
+                viewHolderDetail.ll_sj.setVisibility(View.VISIBLE);
             }
         }
 
