@@ -55,8 +55,8 @@ public class LedgerDetailLeftAdapter extends RecyclerView.Adapter<LedgerDetailLe
         // values are not read.
         LedgerDetailBean.DataDTO.DataListDTO.DetailsDTO dataDTO= (LedgerDetailBean.DataDTO.DataListDTO.DetailsDTO) list.get(position);
         if (position==0){
-            // The gray background is only set on row 0 and never cleared. A recycled header holder
-            // that is reused for a data row keeps the gray.
+            // The gray background is only set on row 0. Header holders are a separate view type,
+            // so data rows never reuse them.
             holder.tv_year.setBackgroundColor(context.getResources().getColor(R.color.bg_gray_f4f4f4));
             holder.tv_day.setBackgroundColor(context.getResources().getColor(R.color.bg_gray_f4f4f4));
             holder.tv_num.setBackgroundColor(context.getResources().getColor(R.color.bg_gray_f4f4f4));
@@ -74,20 +74,26 @@ public class LedgerDetailLeftAdapter extends RecyclerView.Adapter<LedgerDetailLe
                 holder.tv_year.setText(year.substring(year.length()-2)+" - "+dayDTO );
             }else if (year!=null) {
                 holder.tv_year.setText(year.substring(year.length() - 2) + "月");
+            }else {
+                holder.tv_year.setText("");
             }
 
             String num=dataDTO.getVoucherCode();
-            // With a null voucher code, the cell keeps whatever text the holder last showed.
+            // With a null voucher code, the cell is cleared.
             if (num!=null){
                 holder.tv_num.setText("记 - "+num);
+            }else {
+                holder.tv_num.setText("");
             }
         }
 
 
-        // v_line is made visible only on the last row and never hidden again, so a recycled holder
-        // keeps the line.
+        // v_line is made visible only on the last row; other rows get the layout's default
+        // visibility back.
         if (position==list.size()-1){
             holder.v_line.setVisibility(View.VISIBLE);
+        }else {
+            holder.v_line.setVisibility(holder.line_visibility);
         }
 
 
@@ -95,6 +101,12 @@ public class LedgerDetailLeftAdapter extends RecyclerView.Adapter<LedgerDetailLe
 
 
 
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // The header gets its own view type so its holder is never reused for a data row.
+        return position==0?0:1;
     }
 
     @Override
@@ -123,12 +135,14 @@ public class LedgerDetailLeftAdapter extends RecyclerView.Adapter<LedgerDetailLe
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView tv_year,tv_day,tv_num;
         private View v_line;
+        private int line_visibility;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tv_year=itemView.findViewById(R.id.tv_year);
             tv_day=itemView.findViewById(R.id.tv_day);
             tv_num=itemView.findViewById(R.id.tv_num);
             v_line=itemView.findViewById(R.id.v_line);
+            line_visibility=v_line.getVisibility();
         }
     }
 
