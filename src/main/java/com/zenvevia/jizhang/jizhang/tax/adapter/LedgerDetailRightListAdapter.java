@@ -58,7 +58,7 @@ public class LedgerDetailRightListAdapter extends RecyclerView.Adapter<LedgerDet
 
         if (position==0){
             // The header row only gets the gray background, and its text is whatever the layout
-            // provides. The gray is never cleared when the holder is later reused for a data row.
+            // provides. Header holders are a separate view type, so data rows never reuse them.
             holder.tv_df.setBackgroundColor(context.getResources().getColor(R.color.bg_gray_f4f4f4));
             holder.tv_dfkm.setBackgroundColor(context.getResources().getColor(R.color.bg_gray_f4f4f4));
             holder.tv_jefx.setBackgroundColor(context.getResources().getColor(R.color.bg_gray_f4f4f4));
@@ -115,6 +115,12 @@ public class LedgerDetailRightListAdapter extends RecyclerView.Adapter<LedgerDet
                 return true;
             }
         });
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // The header gets its own view type so its holder is never reused for a data row.
+        return position==0?0:1;
     }
 
     @Override
