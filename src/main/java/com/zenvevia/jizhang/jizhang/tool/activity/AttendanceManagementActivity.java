@@ -127,6 +127,7 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
     private TextView tv_num_shortage;
     private TextView tv_num_absenteeism;
     private Switch s_gj;
+    private boolean trajectoryReverting = false;
     private SaveGroup saveGroup;
     private Switch s_kqsj;
     private TextView tv_address_add;
@@ -195,6 +196,9 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
         s_gj.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (trajectoryReverting) {
+                    return;
+                }
                 if (isChecked) {
                     insertTrajectory("1");
                 } else {
@@ -870,6 +874,19 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
     }
 
 
+    /** Puts the tracking switch back, without sending, when a change was not stored. */
+    private void revertTrajectory(String type, String msg) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                trajectoryReverting = true;
+                s_gj.setChecked(!"1".equals(type));
+                trajectoryReverting = false;
+                PopWindowUtils.CenterToast(AttendanceManagementActivity.this, msg);
+            }
+        });
+    }
+
     /**
      * Writes the tracking flag for the current enterprise. userId and employeeNo are sent empty.
      */
@@ -885,7 +902,7 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
 
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        revertTrajectory(type, "请稍后再试");
                     }
 
 
@@ -896,10 +913,11 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
                             @Override
                             public void run() {
 
-                                // The response code is read and then discarded, so failures give
-                                // no feedback.
-                                if (queryCompanyInfo_ != null && queryCompanyInfo_.getMsg() != null) {
-                                    queryCompanyInfo_.getCode().intValue();
+                                // A refused or unreadable reply puts the switch back and says so.
+                                if (queryCompanyInfo_ == null || queryCompanyInfo_.getMsg() == null) {
+                                    revertTrajectory(type, "请稍后再试");
+                                } else if (queryCompanyInfo_.getCode() != 0) {
+                                    revertTrajectory(type, "" + queryCompanyInfo_.getMsg());
                                 }
 
                             }
@@ -961,6 +979,7 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
                             PopWindowUtils.CenterToast(AttendanceManagementActivity.this, "必须保留一个考勤规则");
                         } else {
                             timeListDTOS.remove(position);
+                            saveGroup.setTimeList(timeListDTOS);
                             timeListUpdateAdapter.notifyDataSetChanged();
                             PopWindowUtils.CenterToast(AttendanceManagementActivity.this, "删除成功");
                         }
@@ -1105,9 +1124,15 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
             placeListDTO.setPlaceDescribe("" + eventBusBean.getCity());
             placeListDTO.setCheck(true);
             placeListDTOS.add(placeListDTO);
-            // This hands saveGroup the whole display list, including places unchecked earlier. A
-            // later tap in the list narrows it to checked places again.
-            saveGroup.setPlaceList(placeListDTOS);
+            // saveGroup gets a new list holding only the checked places, as after a tap in the
+            // list.
+            ArrayList<SaveGroup.PlaceListDTO> placeList = new ArrayList<>();
+            for (int i = 0; i < placeListDTOS.size(); i++) {
+                if (placeListDTOS.get(i).isCheck()) {
+                    placeList.add(placeListDTOS.get(i));
+                }
+            }
+            saveGroup.setPlaceList(placeList);
             addressListAdapter.notifyDataSetChanged();
         }
 
@@ -1181,6 +1206,7 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         clockInPresenter.onDestroy();
         clockInPresenter = null;
         super.onDestroy();
@@ -1298,11 +1324,13 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
         // had.
         timeList.get(0).setEnable("1");
         // The periods move into a nested ShiftDTO, then shiftTimeList is nulled, so Gson (which
-        // omits nulls by default) sends them only under "shift". After this call,
-        // getShiftTimeList() returns null on these entries.
+        // omits nulls by default) sends them only under "shift". They are put back on these
+        // entries once the JSON is built.
+        List<List<QueryShiftBean.DataDTO.RecordsDTO.ShiftTimeListDTO>> shiftTimeLists = new ArrayList<>();
         for (int i = 0; i < timeList.size(); i++) {
             SaveGroup.ShiftDTO shiftDTO = new SaveGroup.ShiftDTO();
             shiftDTO.setShiftTimeList(timeList.get(i).getShiftTimeList());
+            shiftTimeLists.add(timeList.get(i).getShiftTimeList());
             timeList.get(i).setShift(shiftDTO);
         }
         for (int i = 0; i < timeList.size(); i++) {
@@ -1312,6 +1340,9 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
         saveGroup.setGroupName("" + edit_holiday_name.getText().toString());
         saveGroup.setEnterpriseId(SharedPreferenceUtils.getEnterpriseId(this));
         String json_ = new Gson().toJson(saveGroup);
+        for (int i = 0; i < timeList.size(); i++) {
+            timeList.get(i).setShiftTimeList(shiftTimeLists.get(i));
+        }
         Log.d("frqsss", json_);
         MyOkhttpUtils_.start_jsonString(this, json_, "https://api.attendance-service.example/attendance" + url,
                 "application/json; charset=utf-8", new Callback() {
@@ -1321,6 +1352,7 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                PopWindowUtils.CenterToast(AttendanceManagementActivity.this, "请稍后再试");
                             }
                         });
                     }
@@ -1913,7 +1945,7 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
 
 
                                 } else {
-                                    PopWindowUtils.CenterToast(AttendanceManagementActivity.this, "" + modifyWorkInfoResult_.getMsg());
+                                    PopWindowUtils.CenterToast(AttendanceManagementActivity.this, "" + (modifyWorkInfoResult_ != null ? modifyWorkInfoResult_.getMsg() : "请稍后再试"));
                                 }
 
                             }
@@ -2235,21 +2267,21 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
                     //初始化数据处理
                     List<SaveGroup.UserListDTO> userList = saveGroup.getUserList();
                     // Membership in the loaded group is tested with String.contains on the
-                    // space-joined user ids.
-                    String aa = "";
+                    // space-joined user ids, each id with a space on both sides.
+                    String aa = " ";
                     for (int i = 0; i < userList.size(); i++) {
                         aa += userList.get(i).getUserId() + " ";
                     }
 
                     for (int i = 0; i < records.size(); i++) {
                         Log.d("frqAA", aa + "   ---" + records.get(i).getUserId());
-                        if (aa.contains(records.get(i).getUserId())) {
+                        if (aa.contains(" " + records.get(i).getUserId() + " ")) {
                             records.get(i).setCheck(true);
                             records.get(i).setFlag(1);
                         }
                         // getGroupUserId must be non-null for every record.
                         if (!records.get(i).getGroupUserId().isEmpty()) {
-                            if (!aa.contains(records.get(i).getUserId())) {
+                            if (!aa.contains(" " + records.get(i).getUserId() + " ")) {
                                 Log.d("frqAA", "aa");
                                 records.get(i).setPType(1);
                             } else {
@@ -2294,9 +2326,9 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
                     }
                 }
 
-                // An empty list gives jj == size() == 0 and would check the box. The check below
+                // An empty list gives jj == totalNum == 0 and would check the box. The check below
                 // unchecks it again.
-                if (jj == beanList.size()) {
+                if (jj == totalNum) {
                     cbQuanxuan.setChecked(true);
                 } else {
                     cbQuanxuan.setChecked(false);
