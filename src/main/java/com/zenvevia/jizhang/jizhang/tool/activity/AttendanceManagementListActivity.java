@@ -85,6 +85,7 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
     private RecyclerView rv_list;
     private InterceptTouchConstrainLayout mv_container;
     private Switch s_gj;
+    private boolean trajectoryReverting = false;
 
     private void initView() {
         mv_container = (InterceptTouchConstrainLayout) findViewById(R.id.cl_group);
@@ -97,6 +98,9 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
         s_gj.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (trajectoryReverting) {
+                    return;
+                }
                 if(b){
                     insertTrajectory("1");
                 }  else {
@@ -176,6 +180,15 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
         MyOkhttpUtils_.start_body(this, iMap, InsertFixedAssets, "application/json; charset=utf-8", new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        AttendanceManagementListActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                trajectoryReverting = true;
+                                s_gj.setChecked(!"1".equals(type));
+                                trajectoryReverting = false;
+                                PopWindowUtils.CenterToast(AttendanceManagementListActivity.this, "请稍后再试");
+                            }
+                        });
                     }
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
@@ -185,6 +198,11 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
                             public void run() {
                                 if (deleteResult != null && deleteResult.getMsg() != null) {
                                     if (deleteResult.getCode() == 0) {
+                                    } else {
+                                        trajectoryReverting = true;
+                                        s_gj.setChecked(!"1".equals(type));
+                                        trajectoryReverting = false;
+                                        PopWindowUtils.CenterToast(AttendanceManagementListActivity.this, "" + deleteResult.getMsg());
                                     }
                                 }
                             }
@@ -197,8 +215,8 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
 
 
     /**
-     * The spinner shown here is dismissed only when a list result arrives, or when a delete
-     * response fails.
+     * The spinner shown here is dismissed when a list result arrives, when a delete response
+     * fails, or when a request errors.
      */
     private void initNetData() {
         mSVProgressHUD.show();
@@ -414,12 +432,22 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
 
     @Override
     public void onError(String e) {
-
+        showRequestError();
     }
 
     @Override
     public void onError(Throwable e) {
+        showRequestError();
+    }
 
+    private void showRequestError() {
+        closeLoading();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.CenterToast(AttendanceManagementListActivity.this, "请稍后再试");
+            }
+        });
     }
 
     @Override
