@@ -1043,6 +1043,7 @@ public class AttendanceSettingsActivity extends BaseNoBarActivity implements Vie
 
         text.setTextColor(getResources().getColor(R.color.black_262626));
 
+        setState();
     }
 
     /**
@@ -1218,12 +1219,18 @@ public class AttendanceSettingsActivity extends BaseNoBarActivity implements Vie
             }
         });
 
-        // In create mode the "no deduction" option is preselected for late, early and no-punch.
-        // This matches the fields' initial value of 0.
+        // In create mode the "no deduction" option is preselected for late, early and no-punch
+        // when the corresponding times (and no-punch type) are still 0.
         if(create){
-            setTextBg(tv_late_no);
-            setTextBg(tv_early_no);
-            setTextBg(tv_not_no);
+            if (latePenaltyTimes == 0) {
+                setTextBg(tv_late_no);
+            }
+            if (earlyLeavePenaltyTimes == 0) {
+                setTextBg(tv_early_no);
+            }
+            if (lackPenaltyTimes == 0 && lackPenaltyType == 0) {
+                setTextBg(tv_not_no);
+            }
         }
 
     }
