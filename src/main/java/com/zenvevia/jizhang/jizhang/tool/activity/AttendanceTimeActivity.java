@@ -363,6 +363,12 @@ public class AttendanceTimeActivity extends BaseNoBarActivity implements View.On
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
     }
 

@@ -2541,6 +2541,7 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
         EventBusRefreshBean e = new EventBusRefreshBean();
         e.setKey("refreshToolUI");
         EventBus.getDefault().post(e);
+        EventBus.getDefault().unregister(this);
         clockInPresenter.onDestroy();
         destroyLocation();
 

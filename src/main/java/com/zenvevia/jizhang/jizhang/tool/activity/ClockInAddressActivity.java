@@ -187,6 +187,12 @@ public class ClockInAddressActivity extends BaseNoBarActivity implements View.On
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
 
     }
