@@ -183,7 +183,7 @@ public class BusinessTravelRecordActivity extends BaseNoBarActivity implements M
                         recordPage();
                     } else {
                         // The search runs locally over recordsDTOS1, the copy of the last
-                        // non-empty page (at most 10 records). The match is a case-sensitive
+                        // page (at most 10 records). The match is a case-sensitive
                         // substring test on the title. recordsDTOS is the adapter's list, so it is
                         // cleared and refilled in place, never reassigned.
                         recordsDTOS.clear();
@@ -288,6 +288,8 @@ public class BusinessTravelRecordActivity extends BaseNoBarActivity implements M
 
     private void initData() {
         clockInPresenter = new ClockInPresenter(this);
+        initGridView();
+        selectEnable();
         recordPage();
     }
 
@@ -429,8 +431,8 @@ public class BusinessTravelRecordActivity extends BaseNoBarActivity implements M
 
     /**
      * Records are applied only when code is 0. A non-empty page replaces both the shown list and
-     * recordsDTOS1, the search source. An empty page clears the shown list and leaves recordsDTOS1
-     * as it was.
+     * recordsDTOS1, the search source. An empty page clears both the shown list and
+     * recordsDTOS1.
      */
     private void recordPage(Object data) {
         RecordPage selectDuration = (RecordPage) data;
@@ -445,6 +447,7 @@ public class BusinessTravelRecordActivity extends BaseNoBarActivity implements M
                 recordsDTOS1.addAll(records);
             } else {
                 recordsDTOS.clear();
+                recordsDTOS1 = new ArrayList<>();
                 rvUserListAdapter.notifyDataSetChanged();
                 findViewById(R.id.no_message_group).setVisibility(View.VISIBLE);
             }
