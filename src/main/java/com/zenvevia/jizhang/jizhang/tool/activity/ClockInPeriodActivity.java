@@ -339,6 +339,7 @@ public class ClockInPeriodActivity extends BaseNoBarActivity {
                                 EventBusRefreshBean eventBusRefreshBean = new EventBusRefreshBean();
                                 eventBusRefreshBean.setKey("refreshShift");
                                 EventBus.getDefault().post(eventBusRefreshBean);
+                                if (bonusDialog != null) bonusDialog.dismiss();
                                 finish();
 
                             } else if (modifyWorkInfoResult_ == null) {
@@ -388,8 +389,8 @@ public class ClockInPeriodActivity extends BaseNoBarActivity {
 
     }
     /**
-     * Lets the user pick when an edit takes effect. The today and tomorrow buttons do not close
-     * the dialog themselves; a successful save finishes the activity. bonusDialog is assigned
+     * Lets the user pick when an edit takes effect. The today and tomorrow buttons close the
+     * dialog before saving; a successful save finishes the activity. bonusDialog is assigned
      * after the listeners are set, which works because the listeners only read the field when
      * clicked.
      */
@@ -403,6 +404,7 @@ public class ClockInPeriodActivity extends BaseNoBarActivity {
         tvToday.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                bonusDialog.dismiss();
                 saveShift("1");
             }
         });
@@ -410,6 +412,7 @@ public class ClockInPeriodActivity extends BaseNoBarActivity {
         tvTomorrow.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                bonusDialog.dismiss();
                 saveShift("2");
             }
         });
