@@ -263,12 +263,22 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
     }
 
     /**
-     * The argument is appended as-is to the deleteById path. The reply arrives in the
-     * DeleteAttendancePlace branch of onSuccess.
+     * The id of the record at this position is appended to the deleteById path. The reply arrives
+     * in the DeleteAttendancePlace branch of onSuccess.
      */
     private void deleteAddress(int position) {
         mSVProgressHUD.show();
-        clockInPresenter.query(ClockSetActivity.this, null, "https://api.attendance-service.example/attendance" + Url_.enterpriseAttendancePlace_deleteById + position, DeleteAttendancePlace.class, "GET");
+        clockInPresenter.query(ClockSetActivity.this, null, "https://api.attendance-service.example/attendance" + Url_.enterpriseAttendancePlace_deleteById + records.get(position).getId(), DeleteAttendancePlace.class, "GET");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        if (mlocationClient != null) {
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
     }
 
     private void initData() {
@@ -640,6 +650,7 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
             @Override
             public void onClick(View v) {
                 range = 100;
+                tv_mi_content.setText("" + range);
                 tv_meater.setBackground(getResources().getDrawable(R.drawable.shape_bg_blue_corner_stroke));
                 tv_meater.setTextColor(getResources().getColor(R.color.text_blue_4C8AFC));
                 tv_five_meater.setBackground(getResources().getDrawable(R.drawable.shape_gray_corner_4));
@@ -655,6 +666,7 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
             @Override
             public void onClick(View v) {
                 range = 500;
+                tv_mi_content.setText("" + range);
                 tv_five_meater.setBackground(getResources().getDrawable(R.drawable.shape_bg_blue_corner_stroke));
                 tv_five_meater.setTextColor(getResources().getColor(R.color.text_blue_4C8AFC));
                 tv_meater.setBackground(getResources().getDrawable(R.drawable.shape_gray_corner_4));
@@ -679,6 +691,7 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
                 tv_meater.setTag("0");
                 tv_five_meater.setTag("0");
                 tv_thound_meater.setTag("1");
+                tv_mi_content.setText("" + range);
             }
         });
         List<String> mHourArrayList = new ArrayList<>();
@@ -764,6 +777,9 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
         range = record.getRange();
         // Only this edit path sets the id on the request body. The add request never sets it.
         id = "" + record.getId();
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+        }
         clockInSettingView = (VerticalScrollConstrainLayout) PopWindowUtils.inflatePopView(this, R.layout.dialog_clock_in_settings);
         clockInSettingDialog = PopWindowUtils.createBottomNoGrayDialog(this, clockInSettingView);
         clockInSettingView.setAlertDialog(clockInSettingDialog);
@@ -893,6 +909,7 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
             @Override
             public void onClick(View v) {
                 range = 100;
+                tv_mi_content.setText("" + range);
                 tv_meater.setBackground(getResources().getDrawable(R.drawable.shape_bg_blue_corner_stroke));
                 tv_meater.setTextColor(getResources().getColor(R.color.text_blue_4C8AFC));
                 tv_five_meater.setBackground(getResources().getDrawable(R.drawable.shape_gray_corner_4));
@@ -908,6 +925,7 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
             @Override
             public void onClick(View v) {
                 range = 500;
+                tv_mi_content.setText("" + range);
                 tv_five_meater.setBackground(getResources().getDrawable(R.drawable.shape_bg_blue_corner_stroke));
                 tv_five_meater.setTextColor(getResources().getColor(R.color.text_blue_4C8AFC));
                 tv_meater.setBackground(getResources().getDrawable(R.drawable.shape_gray_corner_4));
@@ -923,6 +941,7 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
             @Override
             public void onClick(View v) {
                 range = 1000;
+                tv_mi_content.setText("" + range);
                 tv_thound_meater.setBackground(getResources().getDrawable(R.drawable.shape_bg_blue_corner_stroke));
                 tv_thound_meater.setTextColor(getResources().getColor(R.color.text_blue_4C8AFC));
                 tv_meater.setBackground(getResources().getDrawable(R.drawable.shape_gray_corner_4));
@@ -1032,7 +1051,7 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
     private void requestPermissions() {
         Log.d("frqMapsGG","2");
         // requestEach emits once per listed permission. Each granted entry calls startLocation
-        // again, and each call replaces mlocationClient with a new client.
+        // again, and each call destroys mlocationClient and replaces it with a new client.
         RxPermissions rxPermission = new RxPermissions(ClockSetActivity.this);
         // 同时申请多个权限
         rxPermission.requestEach(locationPermissionsGroup)
@@ -1064,6 +1083,10 @@ public class ClockSetActivity extends BaseNoBarActivity implements View.OnClickL
         AMapLocationClient.updatePrivacyShow(this,true,true);
         AMapLocationClient.updatePrivacyAgree(this,true);
 //初始化定位
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
         try {
             mlocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
