@@ -98,6 +98,19 @@ public class EmployeeClockSetActivity extends BaseNoBarActivity implements View.
     }
     
     private Switch s_gj;
+    private boolean ignoreTrajectorySwitch;
+    
+    private void revertTrajectorySwitch(String enable, String msg) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ignoreTrajectorySwitch = true;
+                s_gj.setChecked(!"1".equals(enable));
+                ignoreTrajectorySwitch = false;
+                PopWindowUtils.CenterToast(EmployeeClockSetActivity.this, msg);
+            }
+        });
+    }
     
     private void initView() {
         mv_container = findViewById(R.id.cl_group);
@@ -109,6 +122,9 @@ public class EmployeeClockSetActivity extends BaseNoBarActivity implements View.
         s_gj.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (ignoreTrajectorySwitch) {
+                    return;
+                }
                 if (b) {
                     insertTrajectory("1");
                 } else {
@@ -235,6 +251,7 @@ public class EmployeeClockSetActivity extends BaseNoBarActivity implements View.
         MyOkhttpUtils_.start_body(EmployeeClockSetActivity.this, parameters, "https://api.example/attendance" + Url_.InsertTrajectory, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                revertTrajectorySwitch(enable, "" + e.getMessage());
                 
             }
             
@@ -248,7 +265,11 @@ public class EmployeeClockSetActivity extends BaseNoBarActivity implements View.
                     public void run() {
                         if (result != null && result.getMsg() != null) {
                             if (result.getCode() == 0) {
+                            } else {
+                                revertTrajectorySwitch(enable, "" + result.getMsg());
                             }
+                        } else {
+                            revertTrajectorySwitch(enable, "请稍后再试");
                         }
                     }
                 });
@@ -295,8 +316,8 @@ public class EmployeeClockSetActivity extends BaseNoBarActivity implements View.
             @Override
             public void run() {
                 // AttendanceManagementBean comes from initNetData and NoDataBean from
-                // updateUserGroup. closeLoading is called only from the group-list branch, so the
-                // HUD shown in initNetData is dismissed only there.
+                // updateUserGroup. closeLoading is called from the group-list branch here and from
+                // onError, so the HUD shown in initNetData is dismissed there.
                 if (bean instanceof AttendanceManagementBean) {
                     closeLoading();
                     initAttendanceManagementBean(bean);
@@ -519,11 +540,25 @@ public class EmployeeClockSetActivity extends BaseNoBarActivity implements View.
     
     @Override
     public void onError(String string) {
+        closeLoading();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.CenterToast(EmployeeClockSetActivity.this, "" + string);
+            }
+        });
         
     }
     
     @Override
     public void onError(Throwable throwable) {
+        closeLoading();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.CenterToast(EmployeeClockSetActivity.this, "" + throwable.getMessage());
+            }
+        });
         
     }
     
