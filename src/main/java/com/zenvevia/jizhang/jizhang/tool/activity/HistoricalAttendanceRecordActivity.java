@@ -55,7 +55,7 @@ public class HistoricalAttendanceRecordActivity extends BaseNoBarActivity implem
         });
     }
     private void initNetData() {
-        // The progress HUD is dismissed only once a SelectSubmitPage result arrives.
+        // The progress HUD is dismissed once a SelectSubmitPage result or a request error arrives.
         mSVProgressHUD.show();
         clockInPresenter = new ClockInPresenter(this);
         // Only the first page is requested, so at most 31 records are ever listed; the enterprise
@@ -77,12 +77,22 @@ public class HistoricalAttendanceRecordActivity extends BaseNoBarActivity implem
 
     @Override
     public void onError(Throwable e) {
-
+        showRequestFailed();
     }
 
     @Override
     public void onError(String msg) {
+        showRequestFailed();
+    }
 
+    private void showRequestFailed() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mSVProgressHUD.dismiss();
+                PopWindowUtils.CenterToast(HistoricalAttendanceRecordActivity.this,"请求失败");
+            }
+        });
     }
 
     @Override
