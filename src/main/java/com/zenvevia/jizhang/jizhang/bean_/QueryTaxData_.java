@@ -1,7 +1,9 @@
 package com.zenvevia.jizhang.jizhang.bean_;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class QueryTaxData_ {
 
@@ -87,11 +89,11 @@ public class QueryTaxData_ {
         /**
          * DecimalFormat rounds half-even, so 12.3456 gives "12.35". The pattern has no grouping,
          * so no thousands separator reaches parseDouble. The padding zeros vanish once the text is
-         * parsed back to a double, so 3.1 returns 3.1. The parse assumes the default locale writes
-         * '.' as the decimal separator.
+         * parsed back to a double, so 3.1 returns 3.1. The text is written with '.' as the decimal
+         * separator whatever the device locale, as parseDouble needs.
          */
         public double getNashuiTotal() {
-            DecimalFormat decimalFormat = new DecimalFormat("#############.00");//构造方法的字符格式这里如果小数不足2位,会以0补足,
+            DecimalFormat decimalFormat = new DecimalFormat("#############.00", DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足2位,会以0补足,
             return Double.parseDouble(decimalFormat.format(nashuiTotal));
         }
 
@@ -108,7 +110,7 @@ public class QueryTaxData_ {
         }
 
         public double getXx() {
-            DecimalFormat decimalFormat = new DecimalFormat("#.00");//构造方法的字符格式这里如果小数不足2位,会以0补足,
+            DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足2位,会以0补足,
             return Double.parseDouble(decimalFormat.format(xx));
         }
 
@@ -117,7 +119,7 @@ public class QueryTaxData_ {
         }
 
         public double getShouru() {
-            DecimalFormat decimalFormat = new DecimalFormat("#.00");//构造方法的字符格式这里如果小数不足2位,会以0补足,
+            DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足2位,会以0补足,
             return Double.parseDouble(decimalFormat.format(shouru));
         }
 
@@ -130,7 +132,7 @@ public class QueryTaxData_ {
          * in between differs.
          */
         public double getZhichu() {
-            DecimalFormat decimalFormat = new DecimalFormat("#.##");
+            DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
             return Double.parseDouble(decimalFormat.format(zhichu));
         }
 
@@ -139,7 +141,7 @@ public class QueryTaxData_ {
         }
 
         public double getOther() {
-            DecimalFormat decimalFormat = new DecimalFormat("#.00");//构造方法的字符格式这里如果小数不足2位,会以0补足,
+            DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足2位,会以0补足,
             return Double.parseDouble(decimalFormat.format(other));
         }
 

@@ -48,9 +48,11 @@ import com.zenvevia.jizhang.jizhang.utils_.Url_;
 import com.zenvevia.jizhang.jizhang.utils_.VerticalScrollConstrainLayout;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Response;
@@ -93,6 +95,7 @@ public class LeaveDeductionSettingsActivity extends BaseNoBarActivity implements
     String leaveHoursId = "";
     private String minTitle="";
     private String minValue="";
+    private boolean reloadAfterError = true;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -460,6 +463,7 @@ public class LeaveDeductionSettingsActivity extends BaseNoBarActivity implements
             // leaveHoursId stays "" until the first successful load. Hour changes sent before that
             // carry an empty id.
             leaveHoursId=leaveHours.getLeaveHoursId();
+            reloadAfterError = true;
             tv_day_num.setText("设置请假扣款按 "+leaveHours.getChangeHours()+"小时/天");
             List<LeaveSettingByEnterprise.DataDTO.SettingsDTO> settings = leaveSettingByEnterprise.getData().getSettings();
             // The list is cleared and refilled in place because the adapter was built with this
@@ -476,12 +480,25 @@ public class LeaveDeductionSettingsActivity extends BaseNoBarActivity implements
 
     @Override
     public void onError(String error) {
-
+        showRequestError();
     }
 
     @Override
     public void onError(Throwable throwable) {
+        showRequestError();
+    }
 
+    private void showRequestError() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.CenterToast(LeaveDeductionSettingsActivity.this, "网络异常，请稍后重试");
+                if (reloadAfterError) {
+                    reloadAfterError = false;
+                    selectDetailByEnterpriseId();
+                }
+            }
+        });
     }
 
     private void initAdapter() {
@@ -597,6 +614,7 @@ public class LeaveDeductionSettingsActivity extends BaseNoBarActivity implements
         inflate.findViewById(R.id.btn_cancel).setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                leaveSettingListAdapter.notifyDataSetChanged();
                 alertDialog.dismiss();
             }
         });
@@ -791,7 +809,7 @@ public class LeaveDeductionSettingsActivity extends BaseNoBarActivity implements
                                     // 2175 / 21.75 = 100, then 100 / 8 = 12.5, which "#.00"
                                     // formats as "12.50" before formatZero runs.
                                     double v = num / 21.75 / 8;
-                                    DecimalFormat df = new DecimalFormat("#.00");
+                                    DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                                      minTitle = DoubleNumUtils.formatZero(Double.parseDouble(df.format(v)))+"元/时";
                                      minValue = "本市最低工资标准 " +DoubleNumUtils.formatZero(num)+"元/月";
                                     Log.d("frqWW",minTitle+" "+minValue);
