@@ -155,6 +155,7 @@ public class LocationAddressActivity extends BaseNoBarActivity implements
                         poiSearch = new PoiSearch(this, query);
                     } catch (AMapException e) {
                         e.printStackTrace();
+                        break;
                     }
                     poiSearch.setOnPoiSearchListener(LocationAddressActivity.this);
                     poiSearch.searchPOIAsyn();
@@ -398,7 +399,9 @@ public class LocationAddressActivity extends BaseNoBarActivity implements
                     //搜索键
                     case EditorInfo.IME_ACTION_SEARCH:
                         //显示动画
-                        mSVProgressHUD.show();
+                        if (!TextUtils.isEmpty(et_seach.getText().toString())) {
+                            mSVProgressHUD.show();
+                        }
                         try {
                             search();
 
@@ -709,11 +712,11 @@ public class LocationAddressActivity extends BaseNoBarActivity implements
                 PoiSearch poiSearch = null;
                 try {
                     poiSearch = new PoiSearch(this, query);
+                    poiSearch.setOnPoiSearchListener(LocationAddressActivity.this);
+                    poiSearch.searchPOIAsyn();
                 } catch (AMapException e) {
                     e.printStackTrace();
                 }
-                poiSearch.setOnPoiSearchListener(LocationAddressActivity.this);
-                poiSearch.searchPOIAsyn();
                 closeKeybord(this);
             } else {
                 Log.d("frqMapsGG", "-1");
@@ -985,6 +988,7 @@ public class LocationAddressActivity extends BaseNoBarActivity implements
                     poiSearch = new PoiSearch(this, query);
                 } catch (AMapException e) {
                     e.printStackTrace();
+                    return;
                 }
                 poiSearch.setOnPoiSearchListener(LocationAddressActivity.this);
                 poiSearch.searchPOIAsyn();
