@@ -588,8 +588,8 @@ public class OverTimeRecordActivity extends BaseNoBarActivity implements MainCon
         // The category is always "2" for saves from this screen.
         saveByEnterpriseSettingBean.setCategory("2");
         // The id comes from the last successful user-setting response and is "" before one
-        // arrives. Concatenating with "" turns a null id into the text "null".
-        saveByEnterpriseSettingBean.setWorkOvertimeSettingId(workOvertimeSettingId+"");
+        // arrives. A null id is sent as "" as well.
+        saveByEnterpriseSettingBean.setWorkOvertimeSettingId(workOvertimeSettingId == null ? "" : workOvertimeSettingId);
         boolean checked = switchOverTime.isChecked();
         if (checked){
             saveByEnterpriseSettingBean.setStatus("1");
