@@ -472,20 +472,20 @@ public class PunchtheclockActivity extends BaseNoBarActivity implements MainCont
             List<UserBean.DataDTO.RecordsDTO> records = bean1.getData().getRecords();
             totalNum = 0;
             // data is the JSON of a SaveGroup chosen earlier. Its user ids are joined with
-            // trailing spaces, so ids "12" and "7" give "12 7 ". A record counts as already chosen
-            // when its user id appears within that string.
+            // spaces, so ids "12" and "7" give " 12 7 ". A record counts as already chosen when its
+            // user id, with a space on both sides, appears within that string.
             if (data != null) {
                 Gson gson = new Gson();
                 SaveGroup saveGroup1 = gson.fromJson(data, SaveGroup.class);
                 List<SaveGroup.UserListDTO> userList = saveGroup1.getUserList();
 
-                String uId = "";
+                String uId = " ";
                 for (int i = 0; i < userList.size(); i++) {
                     uId += userList.get(i).getUserId() + " ";
                 }
                 for (int i = 0; i < records.size(); i++) {
                     Log.d("frqAA", uId + "   ---" + records.get(i).getUserId());
-                    if (uId.contains(records.get(i).getUserId())) {
+                    if (uId.contains(" " + records.get(i).getUserId() + " ")) {
                         records.get(i).setCheck(true);
                         records.get(i).setFlag(1);
 
@@ -498,7 +498,7 @@ public class PunchtheclockActivity extends BaseNoBarActivity implements MainCont
                         records.get(i).setPType(0);
                         totalNum += 1;
                     } else {
-                        if (uId.contains(records.get(i).getUserId())) {
+                        if (uId.contains(" " + records.get(i).getUserId() + " ")) {
                             records.get(i).setPType(0);
                             Log.d("frqAA", "bb");
                             totalNum += 1;
