@@ -134,12 +134,12 @@ public class SwitchCityActivity extends BaseNoBarActivity implements View.OnClic
                     String str = (String) iterator.next();
                     String c = "";
                     Log.d("frqPPP", "" + str);
-                    // These two names are filed under "C" whatever initial getPinYinHeadChar would
-                    // give them. That method uses only the first reading of a character.
+                    // These two names are filed under "C" and "S" whatever initial getPinYinHeadChar
+                    // would give them. That method uses only the first reading of a character.
                     if (str.equals("重庆市")) {
                         c = "C";
                     } else if (str.equals("沈抚新区")) {
-                        c = "C";
+                        c = "S";
                     } else {
                         c = getPinYinHeadChar(str.substring(0, 1));
                     }
@@ -360,6 +360,15 @@ public class SwitchCityActivity extends BaseNoBarActivity implements View.OnClic
 
                     }
                     SearchCityAdapter searchCityAdapter = new SearchCityAdapter(SwitchCityActivity.this, citys);
+                    searchCityAdapter.setClickitemlistener(new SearchCityAdapter.onClickitemlistener() {
+                        @Override
+                        public void click(CityInfo.CityInfoBean cityInfoBean) {
+                            Intent intent = getIntent();
+                            intent.putExtra("cityName", cityInfoBean.getCityName());
+                            setResult(0, intent);
+                            finish();
+                        }
+                    });
                     search_recycler.setAdapter(searchCityAdapter);
 
                     return true;
