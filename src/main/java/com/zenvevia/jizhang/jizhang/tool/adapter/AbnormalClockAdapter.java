@@ -95,12 +95,14 @@ public class AbnormalClockAdapter extends RecyclerView.Adapter<AbnormalClockAdap
         if (clocksDTOS.getType() == 10) {
             holder.tv_clock_type.setTextColor(context.getResources().getColor(R.color.E75850));
             holder.tv_time.setText(clocksDTOS.getMinerDate().substring(0, 10) + "" );
+            holder.iv_img.setVisibility(View.GONE);
+            holder.tv_wq_img_num.setVisibility(View.GONE);
         } else if (clocksDTOS.getType() == 2) {
             String time = String.valueOf(clocksDTOS.getCreateTime());
             if (time != null) {
                 holder.tv_time.setText(time.substring(0, 10) + " " + category + time.substring(11, 16));
             }
-            // Both branches set iv_img and tv_wq_img_num visibility because holders are reused for
+            // Every branch sets iv_img and tv_wq_img_num visibility because holders are reused for
             // rows of other types.
             holder.iv_img.setVisibility(View.VISIBLE);
             holder.tv_wq_img_num.setVisibility(View.VISIBLE);
@@ -140,6 +142,7 @@ public class AbnormalClockAdapter extends RecyclerView.Adapter<AbnormalClockAdap
             // first.
             holder.checkBox.setCompoundDrawables(drawable, null, null, null);
             holder.tv_type_tips.setText("次日可发起申请");
+            holder.tv_type_tips.setVisibility(View.VISIBLE);
             holder.v_bg.setVisibility(View.VISIBLE);
         } else {
             holder.itemView.setClickable(true);
