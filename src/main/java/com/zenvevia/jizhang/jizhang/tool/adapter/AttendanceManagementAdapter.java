@@ -59,7 +59,7 @@ public class AttendanceManagementAdapter extends RecyclerView.Adapter<Attendance
         AttendanceManagementBean.DataBean.RecordsBean recordsBean = ((AttendanceManagementBean.DataBean.RecordsBean) list.get(position));
         // Titles count from 1: position 0 shows "考勤组1".
         holder.tv_title.setText("考勤组"+(position+1));
-        // Rows that fail this check keep the text a recycled holder last showed in these fields.
+        // Rows that fail this check have these fields cleared.
         if (recordsBean != null && recordsBean.getGroupName() != null) {
             holder.edit_holiday_name.setText(recordsBean.getGroupName());
             // getUserList() and getPlaceList() must be non-null, and the place list needs at least
@@ -73,6 +73,11 @@ public class AttendanceManagementAdapter extends RecyclerView.Adapter<Attendance
 
             holder.tv_time_content.setText("");
             holder.tv_deduction_content.setText("已设置");
+        } else {
+            holder.edit_holiday_name.setText("");
+            holder.tv_person_content.setText("");
+            holder.tv_address_content.setText("");
+            holder.tv_deduction_content.setText("");
         }
         // Each field reports a fixed tag with the bind-time position: 0 delete, 1 people, 2
         // address, 3 time, 4 deduction.
