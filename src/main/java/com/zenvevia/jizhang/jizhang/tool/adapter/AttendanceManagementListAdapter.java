@@ -164,6 +164,8 @@ public class AttendanceManagementListAdapter extends RecyclerView.Adapter<Attend
 
                 }
                 holder.tv_time_content.setText("" + week_text);
+            } else {
+                holder.tv_time_content.setText("");
             }
             // Any non-null item shows this fixed text.
             holder.tv_deduction_content.setText("已设置");
