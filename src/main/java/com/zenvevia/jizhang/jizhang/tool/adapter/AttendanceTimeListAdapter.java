@@ -76,6 +76,8 @@ public class AttendanceTimeListAdapter extends RecyclerView.Adapter<AttendanceTi
                 // This is only written when a shift is chosen.
                 int shiftSiz2 = (item.getList()) * 2;
                 holder.tv_time_num.setText("每天打卡" + shiftSiz2 + "次");
+            } else {
+                holder.tv_time_num.setText("");
             }
             // clockWeek must be non-null, because contains and replace are called on it.
             String shiftTimeList = item.getClockWeek();
