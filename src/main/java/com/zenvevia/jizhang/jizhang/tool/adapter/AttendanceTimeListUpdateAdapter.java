@@ -81,38 +81,40 @@ public class AttendanceTimeListUpdateAdapter extends RecyclerView.Adapter<Attend
             int clockTimes = list * 2;
             holder.tv_time_num.setText("每天打卡" + clockTimes + "次");
         }
-        data.getClockWeek();
-        List<QueryShiftBean.DataDTO.RecordsDTO.ShiftTimeListDTO> shiftTimeList = data.getShiftTimeList();
-        // Each range adds a leading space, e.g. " 09:00 ~ 12:00 13:00 ~ 18:00". A null shift list
-        // leaves this empty.
-        String timeItem = "";
-        if (shiftTimeList != null) {
-            for (int i = 0; i < shiftTimeList.size(); i++) {
-                timeItem += " " + shiftTimeList.get(i).getWorkTime() + " ~ " + shiftTimeList.get(i).getKnockOffTime();
-            }
-        }
-
-        String weekText = TextRuleUtils.getWeekText(data.getClockWeek(), shiftTimeList);
-        String weekString = data.getClockWeek().replace("1", "一").replace("2", "二").replace("3", "三").replace("4", "四").replace("5", "五").replace("6", "六").replace("7", "日");
-        holder.tv_work_day.setText(weekText  + "");
-        // Later setText calls win. An empty time string clears the punch count set above.
-        if (timeItem.isEmpty()){
-            holder.tv_time_num.setText("");
-        }else {
-            if (shiftTimeList != null){
-                if (shiftTimeList.size() > 0){
-                    holder.tv_time_num.setText(shiftTimeList.get(0).getShiftName() +timeItem);
+        if (data != null) {
+            data.getClockWeek();
+            List<QueryShiftBean.DataDTO.RecordsDTO.ShiftTimeListDTO> shiftTimeList = data.getShiftTimeList();
+            // Each range adds a leading space, e.g. " 09:00 ~ 12:00 13:00 ~ 18:00". A null shift list
+            // leaves this empty.
+            String timeItem = "";
+            if (shiftTimeList != null) {
+                for (int i = 0; i < shiftTimeList.size(); i++) {
+                    timeItem += " " + shiftTimeList.get(i).getWorkTime() + " ~ " + shiftTimeList.get(i).getKnockOffTime();
                 }
+            }
+
+            String weekText = TextRuleUtils.getWeekText(data.getClockWeek(), shiftTimeList);
+            String weekString = data.getClockWeek().replace("1", "一").replace("2", "二").replace("3", "三").replace("4", "四").replace("5", "五").replace("6", "六").replace("7", "日");
+            holder.tv_work_day.setText(weekText  + "");
+            // Later setText calls win. An empty time string clears the punch count set above.
+            if (timeItem.isEmpty()){
+                holder.tv_time_num.setText("");
             }else {
-                holder.tv_time_num.setText("考勤班次: " + timeItem);
-            }
+                if (shiftTimeList != null){
+                    if (shiftTimeList.size() > 0){
+                        holder.tv_time_num.setText(shiftTimeList.get(0).getShiftName() +timeItem);
+                    }
+                }else {
+                    holder.tv_time_num.setText("考勤班次: " + timeItem);
+                }
 
-            // A shift name on the row itself replaces the name taken from the first time range.
-            String shiftName = data.getShiftName();
-            if (shiftName != null) {
-                holder.tv_time_num.setText(shiftName +timeItem);
-            }
+                // A shift name on the row itself replaces the name taken from the first time range.
+                String shiftName = data.getShiftName();
+                if (shiftName != null) {
+                    holder.tv_time_num.setText(shiftName +timeItem);
+                }
 
+            }
         }
 
         // The listener tells controls apart by the int tag: 0 is delete, 99 is time settings, 98
