@@ -84,13 +84,15 @@ public class EmployeeClockSetListAdapter extends RecyclerView.Adapter<EmployeeCl
             holder.tv_address_content.setText(""+content);
             List<AttendanceManagementBean.DataBean.RecordsBean.TimeListBean> timeList= recordsBean.getTimeList();
 
-            // With a null or empty timeList, this bind does not touch tv_time_content.
+            // With a null or empty timeList, this bind clears tv_time_content.
             if(timeList!=null&&timeList.size()>0){
 
                 List<AttendanceManagementBean.DataBean.RecordsBean.TimeListBean.ShiftBean.ShiftTimeListBean> shiftTimeList= timeList.get(0).getShift().getShiftTimeList();
                 String timeStr= getTimeString(timeList);
                 holder.tv_time_content.setText(""+timeStr);
 
+            }else{
+                holder.tv_time_content.setText("");
             }
             // Shown for every non-null record, whatever its data.
             holder.tv_deduction_content.setText("已设置");
