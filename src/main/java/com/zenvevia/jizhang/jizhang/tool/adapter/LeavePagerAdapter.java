@@ -51,7 +51,8 @@ public class LeavePagerAdapter extends PagerAdapter {
         View view = PopWindowUtils.inflatePopView(context, R.layout.item_leave_type);
         gridView = view.findViewById(R.id.gv);
 
-        gvLeaveAdapter = new GvLeaveAdapter(context, data);
+        final GvLeaveAdapter pageAdapter = new GvLeaveAdapter(context, data);
+        gvLeaveAdapter = pageAdapter;
         // "99" selects the update layout and colors in GvLeaveAdapter.
         gvLeaveAdapter.setTag("99");
         gvLeaveAdapter.setOnItemClickListener(new GvLeaveAdapter.OnItemClickListener() {
@@ -77,7 +78,7 @@ public class LeavePagerAdapter extends PagerAdapter {
                 for (int i = 0; i < data.size(); i++) {
                     Log.d("frqkkk",((LeaveByEnterprise.DataDTO) (data.get(i))).isSelect()+"  "+(i));
                 }
-                gvLeaveAdapter.notifyDataSetChanged();
+                pageAdapter.notifyDataSetChanged();
             }
         });
         gridView.setAdapter(gvLeaveAdapter);
