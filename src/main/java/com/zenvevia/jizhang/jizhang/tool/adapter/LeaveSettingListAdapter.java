@@ -118,8 +118,7 @@ public class LeaveSettingListAdapter extends RecyclerView.Adapter<LeaveSettingLi
         holder.tv_clock_title.setText(dataDTO.getTypeName());
 
         String exceedCharging = dataDTO.getExceedCharging();
-        // Codes "1" to "4" set a label. Any other value keeps the text a recycled holder showed
-        // last.
+        // Codes "1" to "4" set a label. Any other value clears it.
         if (exceedCharging.equals("1")){
             ((TextView) holder.tv_state).setText("全薪");
         }else if (exceedCharging.equals("2")){
@@ -133,6 +132,8 @@ public class LeaveSettingListAdapter extends RecyclerView.Adapter<LeaveSettingLi
                 ((TextView) holder.tv_state).setText("全市最低");
             }
 
+        }else {
+            ((TextView) holder.tv_state).setText("");
         }
 
         (holder.tv_state).setVisibility(View.VISIBLE);
