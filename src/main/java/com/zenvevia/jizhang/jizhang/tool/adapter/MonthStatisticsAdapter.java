@@ -71,7 +71,7 @@ public class MonthStatisticsAdapter extends RecyclerView.Adapter<MonthStatistics
         OneMonthBean.DataDTO.RecordDTO recordDTO=  (OneMonthBean.DataDTO.RecordDTO) list.get(position);
         String id= recordDTO.getId();
         // Checks run in this order, so a state containing both "2" and "4" shows 审批中. A null state
-        // throws. The final else sets no color, so a recycled row keeps its previous color.
+        // throws. The final else shows the submitted label in black.
         if(recordDTO.getWorkflowState().contains("2")){
             holder.clock_state.setText("审批中");
             holder.clock_state.setTextColor(context.getResources().getColor(R.color.text_orange_F58E21));
@@ -92,6 +92,7 @@ public class MonthStatisticsAdapter extends RecyclerView.Adapter<MonthStatistics
             holder.clock_state.setTextColor(context.getResources().getColor(R.color.text_gray_bbb));
         }else {
             holder.clock_state.setText("已提交");
+            holder.clock_state.setTextColor(context.getResources().getColor(R.color.black_262626));
         }
         // Only these four ids use the application layout below. Any other id is treated as a clock
         // record.
@@ -142,6 +143,13 @@ public class MonthStatisticsAdapter extends RecyclerView.Adapter<MonthStatistics
             }
             // INVISIBLE keeps the view's space, so the layout does not shift between row kinds.
             holder.clock_nw_start_loc_type.setVisibility(View.INVISIBLE);
+            holder.clock_nw_start_time.setVisibility(View.VISIBLE);
+            holder.clock_nw_start_loc.setVisibility(View.VISIBLE);
+            holder.tv_center_time.setVisibility(View.GONE);
+            holder.tv_center_type.setVisibility(View.GONE);
+            holder.g_wq.setVisibility(View.GONE);
+            holder.tv_wq_img_num.setVisibility(View.GONE);
+            holder.clock_nw_start_time.setTextColor(context.getResources().getColor(R.color.black_262626));
 
 
 
@@ -228,6 +236,7 @@ public class MonthStatisticsAdapter extends RecyclerView.Adapter<MonthStatistics
                         holder.tv_wq_img_num.setVisibility(View.GONE);
                     } else {
                         holder.g_wq.setVisibility(View.VISIBLE);
+                        holder.tv_wq_img_num.setVisibility(View.VISIBLE);
                         holder.tv_wq_img_num.setText(""+recordDTO.getJzClockFileList().size());
                     }
                 }else {//正常打卡
@@ -240,6 +249,8 @@ public class MonthStatisticsAdapter extends RecyclerView.Adapter<MonthStatistics
                 }
 
             }else {
+                holder.g_wq.setVisibility(View.GONE);
+                holder.tv_wq_img_num.setVisibility(View.GONE);
                 holder.clock_nw_start_loc_type.setTextColor(context.getResources().getColor(R.color.text_red_E74B47));
                 holder.clock_nw_start_loc_type.setText(DateUtils_.getClockTypeCommit((recordDTO.getType()).intValue()));
             }
@@ -332,6 +343,8 @@ public class MonthStatisticsAdapter extends RecyclerView.Adapter<MonthStatistics
                 clickable=false;
             } else {
                 holder.clock_nw_start_time.setTextColor(context.getResources().getColor(R.color.black_262626));
+                holder.tv_center_time.setTextColor(context.getResources().getColor(R.color.black_262626));
+                holder.tv_center_type.setTextColor(context.getResources().getColor(R.color.black_262626));
             }
 
 
@@ -345,6 +358,8 @@ public class MonthStatisticsAdapter extends RecyclerView.Adapter<MonthStatistics
                         }
                     }
                 });
+            } else {
+                holder.itemView.setOnClickListener(null);
             }
         }
 
