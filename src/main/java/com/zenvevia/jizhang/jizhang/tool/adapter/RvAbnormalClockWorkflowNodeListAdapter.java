@@ -115,6 +115,7 @@ public class RvAbnormalClockWorkflowNodeListAdapter extends RecyclerView.Adapter
                 holder.handle_step_name.setTextColor(context.getResources().getColor(R.color.text_gray_999));
             }
             if (bean.getType()==5||bean.getType()==2||bean.getType()==9){
+                holder.handle_step_reject_reason.setVisibility(View.GONE);
              }else
             {
                 if (!TextUtils.isEmpty(rejectReason)) {
@@ -128,7 +129,7 @@ public class RvAbnormalClockWorkflowNodeListAdapter extends RecyclerView.Adapter
 
             if (!TextUtils.isEmpty(remark)) {
                 if (bean.getType()==2||bean.getType()==3||bean.getType()==5||bean.getType()==8){
-
+                    holder.handle_step_remark.setVisibility(View.GONE);
                 }else {
                     holder.handle_step_remark.setVisibility(View.VISIBLE);
                     holder.handle_step_remark.setText("备注：" + remark);
