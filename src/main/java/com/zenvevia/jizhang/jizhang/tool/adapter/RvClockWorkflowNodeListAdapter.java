@@ -119,8 +119,7 @@ public class RvClockWorkflowNodeListAdapter extends RecyclerView.Adapter<RvClock
                 holder.handle_step_img.setImageResource(R.drawable.gray_circle);
                 holder.handle_step_name.setTextColor(context.getResources().getColor(R.color.text_gray_999));
             }
-            // For types 2, 5 and 9, the reject-reason view keeps whatever visibility this holder
-            // last had.
+            // For types 2, 5 and 9, the reject-reason view is hidden.
             if (item.getType() != 5 && item.getType() != 2 && item.getType() != 9){
                     if (!TextUtils.isEmpty(rejectReason)){
                         holder.handle_step_reject_reason.setVisibility(View.VISIBLE);
@@ -128,12 +127,16 @@ public class RvClockWorkflowNodeListAdapter extends RecyclerView.Adapter<RvClock
                     }else {
                         holder.handle_step_reject_reason.setVisibility(View.GONE);
                     }
+            }else {
+                holder.handle_step_reject_reason.setVisibility(View.GONE);
             }
             //第一行显示
             if (!TextUtils.isEmpty(remark)){
                 if (item.getType() != 2 && item.getType() != 3 && item.getType() != 5 && item.getType() != 8){
                     holder.handle_step_remark.setVisibility(View.VISIBLE);
                     holder.handle_step_remark.setText("备注："+remark);
+                }else {
+                    holder.handle_step_remark.setVisibility(View.GONE);
                 }
 
             }else {
