@@ -121,13 +121,13 @@ public class RvDocumentRecordListAdapter extends RecyclerView.Adapter<RecyclerVi
             public boolean onLongClick(View v) {
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemLongClick(v, position);
+                    return true;
                 }
-                // Returning false leaves the long press unconsumed.
                 return false;
             }
         });
-        // getWorkflowState must not be null, or equals throws. States not listed here leave
-        // msg_item_title as it already is.
+        // getWorkflowState must not be null, or equals throws. States not listed here clear
+        // msg_item_title.
         String type = lbody.getWorkflowState();
         if(type.equals("9")){
             SpannableStringBuilder stringBuilder = TextViewUtils_.getSpannableStringBuilder("", "已撤销", "",context.getResources().getColor(R.color.text_gray_999));
@@ -139,10 +139,13 @@ public class RvDocumentRecordListAdapter extends RecyclerView.Adapter<RecyclerVi
             SpannableStringBuilder stringBuilder = TextViewUtils_.getSpannableStringBuilder("", "驳回", "",-1619129);
             viewHolder.msg_item_title.setText(stringBuilder);
         }else if(type.equals("4")){
-            viewHolder.msg_item_content.setText("审批同意");
+            SpannableStringBuilder stringBuilder = TextViewUtils_.getSpannableStringBuilder("", "审批同意", "");
+            viewHolder.msg_item_title.setText(stringBuilder);
         }else if(type.equals("11")){
             SpannableStringBuilder stringBuilder = TextViewUtils_.getSpannableStringBuilder("", "已作废", "",-1619129);
             viewHolder.msg_item_title.setText(stringBuilder);
+        }else{
+            viewHolder.msg_item_title.setText("");
         }
     }
 
