@@ -1,6 +1,7 @@
 package com.zenvevia.jizhang.jizhang.tool.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,11 +77,13 @@ public class RvHistoricalAttendanceRecordAdapter extends RecyclerView.Adapter<Rv
         });
         // The workflow type must not be null, or equals throws. An empty string is shown as 未提交.
         String workFlowType = lbody.getWorkFlowType();
+        holder.tv_state.setText("");
+        holder.tv_state.setTextColor(holder.defaultStateColors);
             /**2-待审批，3-转审，4-审批同意，9-已撤销，11-已作废，6-驳回*/
         if(workFlowType.equals("2")){
             holder.tv_state.setText("待审批");
-            // Only 待审批 and 未提交 set a text color. The other states keep whatever color the TextView
-            // already has.
+            // Only 待审批 and 未提交 set a text color. The other states use the TextView's layout
+            // color.
             holder.tv_state.setTextColor(context.getResources().getColor(R.color.orange_FF931E));
         }else if(workFlowType.equals("4")){
             holder.tv_state.setText("审批同意");
@@ -116,6 +119,7 @@ public class RvHistoricalAttendanceRecordAdapter extends RecyclerView.Adapter<Rv
         private TextView mv_clock_lack;
         private TextView tv_state;
         private TextView tv_kg;
+        private ColorStateList defaultStateColors;
 
 
         public ViewHolder(View itemView) {
@@ -127,6 +131,7 @@ public class RvHistoricalAttendanceRecordAdapter extends RecyclerView.Adapter<Rv
             mv_clock_out = itemView.findViewById(R.id.mv_clock_out);
             mv_clock_lack = itemView.findViewById(R.id.mv_clock_lack);
             tv_state = itemView.findViewById(R.id.tv_state);
+            defaultStateColors = tv_state.getTextColors();
             tv_kg = itemView.findViewById(R.id.tv_kg);
 
         }
