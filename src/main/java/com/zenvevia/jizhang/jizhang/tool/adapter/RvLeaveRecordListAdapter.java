@@ -151,9 +151,8 @@ public class RvLeaveRecordListAdapter extends RecyclerView.Adapter<RecyclerView.
             public boolean onLongClick(View view) {
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemLongClick(view,position);
+                    return true;
                 }
-                // Returning false leaves the long press unconsumed, so the view may still deliver
-                // a normal click afterwards.
                 return false;
             }
         });
@@ -186,6 +185,8 @@ public class RvLeaveRecordListAdapter extends RecyclerView.Adapter<RecyclerView.
         }else if (workflowState.equals("11")){
             SpannableStringBuilder spannableStringBuilder = TextViewUtils_.getSpannableStringBuilder(title+ " - ", "已作废", "", -1619129);
             mNeedHolder.msg_item_title.setText(spannableStringBuilder);
+        }else {
+            mNeedHolder.msg_item_title.setText(title);
         }
     }
 
