@@ -147,7 +147,9 @@ public class RvOverRecordListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 @Override
                 public boolean onLongClick(View v) {
                     // The header is at position 0, so it reports -1 to the listener.
-                    onItemClickListener.onItemLongClick(v, position-1);
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemLongClick(v, position-1);
+                    }
                     return false;
                 }
             });
@@ -194,13 +196,16 @@ public class RvOverRecordListAdapter extends RecyclerView.Adapter<RecyclerView.V
             viewHolderAdd.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    onItemClickListener.onItemLongClick(v, position-1);
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemLongClick(v, position-1);
+                        return true;
+                    }
                     return false;
                 }
             });
             String workflowState = recordsDTO.getWorkflowState();
             // "9" is revoked, shown gray. "2" is pending, "7" is rejected and "4" is approved. Any
-            // other state leaves the title the recycled view already had.
+            // other state shows the plain title.
             if (workflowState.equals("9")) {
                 SpannableStringBuilder builder = TextViewUtils_.getSpannableStringBuilder("加班申请 - ", "已撤销", "", context.getResources().getColor(R.color.text_gray_999));
                 viewHolderAdd.msg_item_title.setText(builder);
@@ -212,6 +217,8 @@ public class RvOverRecordListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 viewHolderAdd.msg_item_title.setText(builder);
             } else if (workflowState.equals("4")) {
                 viewHolderAdd.msg_item_title.setText("加班申请 - 审批同意");
+            } else {
+                viewHolderAdd.msg_item_title.setText("加班申请");
             }
         }
 
