@@ -133,8 +133,7 @@ public class RvOverWorkflowNodeListAdapter extends RecyclerView.Adapter<RvOverWo
                 holder.handle_step_name.setTextColor(context.getResources().getColor(R.color.text_gray_999));
             }
 
-                // For types 5, 2 and 9 the reject-reason view is not touched, so it keeps the
-                // visibility from its last bind.
+                // For types 5, 2 and 9 the reject-reason view is hidden.
                 if (nodesDTO.getType()!=5&&nodesDTO.getType()!=2&&nodesDTO.getType()!=9)
                 {
                 if (!TextUtils.isEmpty(rejectReason)) {
@@ -143,15 +142,18 @@ public class RvOverWorkflowNodeListAdapter extends RecyclerView.Adapter<RvOverWo
                 } else {
                     holder.handle_step_reject_reason.setVisibility(View.GONE);
                 }
+                } else {
+                    holder.handle_step_reject_reason.setVisibility(View.GONE);
                 }
 //            备注
             if (!TextUtils.isEmpty(remark)) {
-                // A non-empty remark on types 2, 3, 5 or 8 leaves the remark view as it was last
-                // bound.
+                // A non-empty remark on types 2, 3, 5 or 8 hides the remark view.
                 if (nodesDTO.getType() != 2 && nodesDTO.getType() != 3 && nodesDTO.getType() != 5 && nodesDTO.getType() != 8)
                 {
                     holder.handle_step_remark.setVisibility(View.VISIBLE);
                     holder.handle_step_remark.setText("备注：" + remark);
+                } else {
+                    holder.handle_step_remark.setVisibility(View.GONE);
                 }
 
             } else {
