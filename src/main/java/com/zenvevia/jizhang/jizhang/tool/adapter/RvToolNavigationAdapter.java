@@ -104,7 +104,7 @@ public class RvToolNavigationAdapter extends RecyclerView.Adapter<RvToolNavigati
             holder.tv_go.setVisibility(View.INVISIBLE);
         }
         // The first row gets blue styling, the title marker and a button click handler. Other rows
-        // get grey styling and no new button handler in this block.
+        // get grey styling and no button handler, so a tap on their button reaches the row.
         if (position == 0) {
             //最近使用
             holder.tv_go.setBackground(context.getResources().getDrawable(R.drawable.bg_blue_30));
@@ -123,6 +123,8 @@ public class RvToolNavigationAdapter extends RecyclerView.Adapter<RvToolNavigati
             holder.v_title.setVisibility(View.VISIBLE);
             holder.tv_clock_title.setTextColor(context.getResources().getColor(R.color.text_blue_4C8AFC));
         } else {
+            holder.tv_go.setOnClickListener(null);
+            holder.tv_go.setClickable(false);
             holder.tv_go.setBackground(context.getResources().getDrawable(R.drawable.bg_f4_30));
             holder.tv_go.setTextColor(context.getResources().getColor(R.color.black_262626));
             holder.v_title.setVisibility(View.INVISIBLE);
@@ -130,6 +132,9 @@ public class RvToolNavigationAdapter extends RecyclerView.Adapter<RvToolNavigati
         }
 
 
+        holder.iv_icon.setOnClickListener(null);
+        holder.iv_icon.setClickable(false);
+        holder.msg_item_red_cir.setVisibility(View.INVISIBLE);
         //根据类型分别设置图标和名称
         if (titleListBean.getType().equals("1")) {
             // Type 1 sets tv_data here, but the shared call after the type branches sets it again
@@ -207,6 +212,11 @@ public class RvToolNavigationAdapter extends RecyclerView.Adapter<RvToolNavigati
             if (SharedPreferenceUtils.getIsAdmin(context) == 1 ||
                     DataTagUtils_.has_authority_gongzibiao||
                     SharedPreferenceUtils.getIsAdminAndCaiWu(context)) {
+                if (position == 0) {
+                    holder.iv_icon.setImageDrawable(context.getDrawable(R.mipmap.gongzi_lan_old));
+                } else {
+                    holder.iv_icon.setImageDrawable(context.getDrawable(R.mipmap.gongzi_hui_old));
+                }
                 //根据状态展示不同的按钮
                 holder.tv_go.setVisibility(View.VISIBLE);
                 holder.tv_go.setText(sData);
@@ -255,7 +265,7 @@ public class RvToolNavigationAdapter extends RecyclerView.Adapter<RvToolNavigati
                     holder.tv_go.setText("制作工资");
                 }
             } else {
-                // Without salary rights the button is hidden. The icon is set only in this branch.
+                // Without salary rights the button is hidden and only the icon shows.
                 holder.tv_go.setVisibility(View.INVISIBLE);
                 if (position == 0) {
                     holder.iv_icon.setImageDrawable(context.getDrawable(R.mipmap.gongzi_lan_old));
@@ -270,7 +280,7 @@ public class RvToolNavigationAdapter extends RecyclerView.Adapter<RvToolNavigati
             } else {
                 holder.iv_icon.setImageDrawable(context.getDrawable(R.mipmap.xiaoxi_hui_old));
             }
-            // The red dot is driven by setShowMessage and is only set on message rows.
+            // The red dot is driven by setShowMessage and is only shown on message rows.
             if (showMessage) {
                 holder.msg_item_red_cir.setVisibility(View.VISIBLE);
             } else {
@@ -326,6 +336,8 @@ public class RvToolNavigationAdapter extends RecyclerView.Adapter<RvToolNavigati
             holder.iv_dui.setVisibility(View.GONE);
         } else {
             //如果打卡展示时间
+            holder.cl_time.setVisibility(View.VISIBLE);
+            holder.iv_dui.setVisibility(View.VISIBLE);
             if (position == 0) {
                 holder.tc_time.setVisibility(View.VISIBLE);
             }
