@@ -73,6 +73,9 @@ public class RvWalletDetailAdapter extends RecyclerView.Adapter<RvWalletDetailAd
 
         holder.item_rv.setAdapter(rvMoneyRecordAdapter);
         holder.item_rv.setLayoutManager(layoutManager);
+
+        holder.tv_title_month.setTag(position);
+        holder.tv_title_month.setOnClickListener(this);
     }
 
 
@@ -126,6 +129,7 @@ public class RvWalletDetailAdapter extends RecyclerView.Adapter<RvWalletDetailAd
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.tv_title_month:
             case R.id.tv_title:
                 if (onItemClickListener != null) {
                     // The view tag must hold an Integer, or the cast throws.
