@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.tool.bean.CityInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Vi
     }
     public SearchCityAdapter(Context context) {
         this.context = context;
+        this.dataList = new ArrayList<>();
     }
 
     /**
