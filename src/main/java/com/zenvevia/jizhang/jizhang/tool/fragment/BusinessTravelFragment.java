@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -255,7 +256,6 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.view = view;
-        EventBus.getDefault().register(this);
         clockInPresenter = new ClockInPresenter(this);
         mv_container = (InterceptTouchConstrainLayout) view.findViewById(R.id.cl_group);
         mv_container.setActivity(getActivity());
@@ -334,17 +334,9 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             }
         });
         initFuJian();
+        // initCommitView reads options3Items.get(0).get(0), so initData runs it, and registers for
+        // events, only after the loader thread has filled the city lists.
         initData();
-        // initCommitView reads options3Items.get(0).get(0), so it must run only after the loader
-        // thread started in initData has filled the city lists. This 200 ms delay is the only
-        // ordering between the two; if the lists are still empty when it fires, that index throws.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                options1Items.size();
-                initCommitView();
-            }
-        },200);
     }
 
     /**
@@ -374,6 +366,16 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             @Override
             public void run() {
                 PickViewUtils_.initFileNameJsonData(getActivity(), "city_code_no_shixiaqu.json", options1Items, options2Items, options3Items);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (getView() == null) return;
+                        initCommitView();
+                        if (!EventBus.getDefault().isRegistered(BusinessTravelFragment.this)) {
+                            EventBus.getDefault().register(BusinessTravelFragment.this);
+                        }
+                    }
+                });
             }
         }).start();
     }
@@ -402,9 +404,11 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Pairs with the register in onViewCreated. Without it the bus would keep delivering to a
-        // fragment whose views are gone.
-        EventBus.getDefault().unregister(this);
+        // Pairs with the register made once the city lists are loaded. Without it the bus would
+        // keep delivering to a fragment whose views are gone.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
 
@@ -522,6 +526,8 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
                         // can attach them as fileIds.
                         idData = bb.getData();
                         upLoadTableImg(userId, employeeId);
+                    } else {
+                        PopWindowUtils.CenterToast(getActivity(), "附件上传失败，请稍后再试");
                     }
 
 
@@ -566,10 +572,12 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
         MyOkhttpUtils_.start_get_with_uid(getActivity(), null, "https://api.ledger-app.example/attendance" + Url_.approveRevoke + url, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(getActivity(), "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -577,6 +585,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final Result_ msg = (Result_) new MyOkhttpUtils_<>().getGsonClass(response, Result_.class);
+                if (getActivity() == null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1150,6 +1159,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
                     upLoadTableImg("1", mSelected);
 
                 } else {
+                    idData = null;
                     upLoadTableImg(userId, employeeId);
                 }
                 PopWindowUtils.dismissAlertDialog(atChoosePersonDialog);
@@ -1599,7 +1609,14 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
                 "https://api.ledger-app.example/usermanager/employee/getEnterpriseEmployeeCheckers", "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.CenterToast(activity, "服务器开小差，请稍后再试");
+                    }
+                });
             }
 
             @Override
@@ -1871,6 +1888,7 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
                 // 清除集合里面单个图片
                 imgList.remove(position);
                 rvImgListAdapter.notifyDataSetChanged();
+                setState(imgList);
             }
         });
         rvImgListAdapter.setOnItemLongClickListener(new RvImgListAdapter.OnItemLongClickListener() {
