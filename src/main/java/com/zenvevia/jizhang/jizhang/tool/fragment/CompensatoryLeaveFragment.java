@@ -535,6 +535,8 @@ public class CompensatoryLeaveFragment extends Fragment
 
                                     idData =clockFileBean.getData();
                                     upLoadTableImg(userId, employeeId);
+                                } else {
+                                    PopWindowUtils.CenterToast(getActivity(), "附件上传失败，请稍后再试");
                                 }
                             }
 
@@ -737,11 +739,15 @@ public class CompensatoryLeaveFragment extends Fragment
                     @Override
                     public void onFailure(Call call, IOException e) {
 
-                        getActivity().runOnUiThread(
+                        final Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(
                                 new Runnable() {
                                     @Override
                                     public void run() {
-                                        Toast.makeText(getActivity(), "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(activity, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
                                     }
                                 });
 
@@ -752,7 +758,11 @@ public class CompensatoryLeaveFragment extends Fragment
 
                         Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
 
-                        getActivity().runOnUiThread(
+                        final Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(
                                 new Runnable() {
                                     @Override
                                     public void run() {
@@ -761,7 +771,7 @@ public class CompensatoryLeaveFragment extends Fragment
                                             upLoadTableImg(userId, employeeId);
 
                                         } else {
-                                            PopWindowUtils.CenterToast(getActivity(), result_.getMsg());
+                                            PopWindowUtils.CenterToast(activity, result_.getMsg());
                                         }
                                     }
                                 });
@@ -1239,7 +1249,7 @@ public class CompensatoryLeaveFragment extends Fragment
                         int e_t = end >= st_end ? st_end : end;
 
 
-                        int day =  e_t-s_t;
+                        int day =  Math.max(0, e_t-s_t);
 
                         totalHour = day;
 
@@ -1896,6 +1906,7 @@ public class CompensatoryLeaveFragment extends Fragment
                     ArrayList<File> fileLise = getFile(imgList);
                     upLoadTableImg("1", fileLise);
                 } else {
+                    idData = null;
                     upLoadTableImg(userId,employeeId);
 
                 }
@@ -2046,7 +2057,16 @@ public class CompensatoryLeaveFragment extends Fragment
                 "application/json; charset=utf-8", new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        final Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                PopWindowUtils.CenterToast(activity, "服务器开小差，请稍后再试");
+                            }
+                        });
                     }
 
                     @Override
@@ -3076,6 +3096,7 @@ public class CompensatoryLeaveFragment extends Fragment
             public void onItemDeleteClick(View view, int pos) {
                 imgList.remove(pos);
                 rvImgListAdapter.notifyDataSetChanged();
+                setState(imgList);
             }
         });
         rvImgListAdapter.setOnItemLongClickListener(new RvImgListAdapter.OnItemLongClickListener() {
