@@ -223,6 +223,7 @@ public class FileFragment extends Fragment implements View.OnClickListener, Main
 
         // Registration here is paired with unregister in onDestroyView. EventBus throws if the
         // same subscriber is registered twice, so the two must stay in these matching callbacks.
+        initData();
         EventBus.getDefault().register(this);
         clockInPresenter = new ClockInPresenter(this);
         mv_container = (InterceptTouchConstrainLayout) view.findViewById(R.id.cl_group);
@@ -445,6 +446,8 @@ public class FileFragment extends Fragment implements View.OnClickListener, Main
                             idData = bean1.getData();
                             upLoadTableImg(userId, employeeId);
 
+                        } else {
+                            PopWindowUtils.CenterToast(getActivity(), "附件上传失败，请稍后再试");
                         }
                     }
                 }
@@ -863,6 +866,7 @@ public class FileFragment extends Fragment implements View.OnClickListener, Main
                     upLoadTableImg("1", file);
 
                 } else {
+                    idData = null;
                     upLoadTableImg(userId, employeeId);
                 }
                 PopWindowUtils.dismissAlertDialog(atChoosePersonDialog);
@@ -1149,7 +1153,14 @@ enterpriseId，pageNo，pageSize
             // Network failures are ignored, and the approver list simply stays empty.
             @Override
             public void onFailure(Call call, IOException e) {
-
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.CenterToast(activity, "服务器开小差，请稍后再试");
+                    }
+                });
             }
 
             @Override
@@ -1409,10 +1420,11 @@ enterpriseId，pageNo，pageSize
         rvImgListAdapter.setOnItemDeleteClickListener(new RvImgListAdapter.OnItemDeleteClickListener() {
             @Override
             public void onItemDeleteClick(View view, int position) {
-                // Removing here refreshes only the editable strip. The counter and thumbnail row
+                // Removing here refreshes the editable strip. The counter and thumbnail row
                 // are updated by setState.
                 imgList.remove(position);
                 rvImgListAdapter.notifyDataSetChanged();
+                setState(imgList);
             }
         });
         // A long press on the first image sends "cannot scroll" (type "1"). Any other position
