@@ -574,6 +574,8 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
                     if (clockFileBean != null && clockFileBean.getCode() != null && clockFileBean.getCode() == 0) {
                         idData = clockFileBean.getData();
                         upLoadTableImg(userId, employeeId);
+                    } else {
+                        PopWindowUtils.CenterToast(getActivity(), "附件上传失败，请稍后再试");
                     }
                 } else if (object instanceof HolidayBean) {
                     Log.d("FRQll", "0--");
@@ -681,6 +683,7 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
         MyOkhttpUtils_.start_get_with_uid(getActivity(), null, "https://api.service.example/attendance" + Url_.approveRevoke + data1, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                if (getActivity() == null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -692,6 +695,7 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Result_ result_ = (Result_) new MyOkhttpUtils_<>().getGsonClass(response, Result_.class);
+                if (getActivity() == null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -965,8 +969,8 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
         HolidayBean holidayBean = (HolidayBean) object;
         if (holidayBean.getCode() == 0) {
             List<HolidayBean.DataBean> data = holidayBean.getData();
-            // A null list still continues the chain to the group details.
-            if (data == null) {
+            // A null list, or no confirmed range yet, still continues the chain to the group details.
+            if (data == null || startTimeLong.isEmpty()) {
                 getUserAttendanceGroupDetails();
                 return;
             }
@@ -1227,7 +1231,7 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
                     if (leaveHourEnd < workHourEnd) {
                         workHourEnd = leaveHourEnd;
                     }
-                    totalHour = workHourEnd - h1;
+                    totalHour = Math.max(0, workHourEnd - h1);
                     break;
 
                 }
@@ -1747,6 +1751,7 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
                 }
 
                 closeKeybord(getActivity());
+                idData = null;
                 // imgList is never null here, because initFuJian creates it in onViewCreated.
                 if (imgList.size() > 0) {
                     //有图上传
@@ -2535,9 +2540,9 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
     }
 
     /**
-     * Live preview of the chosen duration for the 调休 label, run on every wheel change. It also
-     * overwrites startTimeLong and endTimeLong before tv_sure is pressed, so those fields follow
-     * the wheels rather than the last confirmed range.
+     * Live preview of the chosen duration for the 调休 label, run on every wheel change. It works
+     * on the wheel values and puts startTimeLong and endTimeLong back afterwards, so those fields
+     * keep the last confirmed range.
      */
     private void setHour(TextView tv_select_time) {
         // Nothing is computed until the end-month wheel has reported a value.
@@ -2555,11 +2560,12 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
 
         Log.d("frq123", s + "===" + e);
         //开始计算天数或者小时数
+        // Without the attendance group response there is no shift table, and no hours are shown.
+        if (timeList == null) return;
+        String prevStart = startTimeLong;
+        String prevEnd = endTimeLong;
         startTimeLong = s;
         endTimeLong = e;
-        // Without the attendance group response there is no shift table. The times are stored, but
-        // no hours are shown.
-        if (timeList == null) return;
 
 
         // The same-day rule matches dayTotal: with a 09:00–18:00 shift, 10:00–15:00 gives 5.0.
@@ -2589,7 +2595,7 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
                     if (leaveHourEnd < workHourEnd) {
                         workHourEnd = leaveHourEnd;
                     }
-                    hour = workHourEnd - h1;
+                    hour = Math.max(0, workHourEnd - h1);
                     break;
 
                 }
@@ -2601,6 +2607,8 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
                 tv_select_time.setText("选择调休时长" + " " + hour + "小时");
             }
 
+            startTimeLong = prevStart;
+            endTimeLong = prevEnd;
             return;
         } else {
             try {
@@ -2694,6 +2702,8 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
             } catch (ParseException e1) {
                 e1.printStackTrace();
             }
+            startTimeLong = prevStart;
+            endTimeLong = prevEnd;
 
 
         }
@@ -2759,7 +2769,14 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
         MyOkhttpUtils_.start_body(getContext(), map, url, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.CenterToast(activity, "服务器开小差，请稍后再试");
+                    }
+                });
             }
 
             @Override
@@ -3047,6 +3064,7 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
             public void onItemDeleteClick(View view, int position) {
                 imgList.remove(position);
                 rvImgListAdapter.notifyDataSetChanged();
+                setState(imgList);
             }
         });
         // A long press on the first image posts type "1" on the "refreshScroll" key, and any other
