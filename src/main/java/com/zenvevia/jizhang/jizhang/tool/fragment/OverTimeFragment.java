@@ -403,6 +403,8 @@ public class OverTimeFragment extends Fragment implements View.OnClickListener, 
                                 // to them.
                                 idData = clockFileBean.getData();
                                 upLoadTableImg(userId, employeeId);
+                            } else {
+                                PopWindowUtils.CenterToast(getActivity(), "附件上传失败，请稍后再试");
                             }
                         }
                     }
@@ -1018,6 +1020,10 @@ public class OverTimeFragment extends Fragment implements View.OnClickListener, 
         aite_person.findViewById(R.id.tv_sure).setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
+                if (endMonth == null) {
+                    PopWindowUtils.CenterToast(getActivity(), "请选择加班时间");
+                    return;
+                }
                 String replace = month.replace("-", ".");
                 String replace1 = endMonth.replace("-", ".");
 
@@ -1140,6 +1146,10 @@ public class OverTimeFragment extends Fragment implements View.OnClickListener, 
             public void onMultiClick(View v) {
                 // Dashes in the month value become dots for the display label only; the submitted
                 // strings keep the dashes.
+                if (endMonth == null) {
+                    PopWindowUtils.CenterToast(getActivity(), "请选择加班时间");
+                    return;
+                }
                 String replace = month.replace("-", ".");
                 String replace1 = endMonth.replace("-", ".");
 
@@ -1321,6 +1331,7 @@ public class OverTimeFragment extends Fragment implements View.OnClickListener, 
                 workOvertimeRecordBean.setFileIds(idData);
             }
         }
+        idData = null;
         String s = new Gson().toJson(workOvertimeRecordBean);
         clockInPresenter.queryJson(getActivity(), s, "https://api.app.example/attendance" + Url_.workOvertimeRecord, DeleteAttendancePlace.class, "POST");
     }
@@ -1411,7 +1422,14 @@ public class OverTimeFragment extends Fragment implements View.OnClickListener, 
         MyOkhttpUtils_.start_body(getContext(), map, "https://api.app.example/usermanager/employee/getEnterpriseEmployeeCheckers", "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.CenterToast(activity, "服务器开小差，请稍后再试");
+                    }
+                });
             }
 
             @Override
@@ -1669,6 +1687,7 @@ public class OverTimeFragment extends Fragment implements View.OnClickListener, 
             public void onItemDeleteClick(View view, int position) {
                 imgList.remove(position);
                 rvImgListAdapter.notifyDataSetChanged();
+                setState(imgList);
             }
         });
         rvImgListAdapter.setOnItemLongClickListener(new RvImgListAdapter.OnItemLongClickListener() {
@@ -1736,11 +1755,24 @@ public class OverTimeFragment extends Fragment implements View.OnClickListener, 
 
     @Override
     public void onError(Throwable e) {
-
+        showError("" + e.getMessage());
     }
 
     @Override
     public void onError(String data) {
+        showError("" + data);
+    }
 
+    private void showError(final String msg) {
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.CenterToast(activity, msg);
+            }
+        });
     }
 }
