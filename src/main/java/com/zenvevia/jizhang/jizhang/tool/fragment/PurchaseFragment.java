@@ -463,6 +463,8 @@ public class PurchaseFragment  extends Fragment implements View.OnClickListener,
                     if (bean_!=null&&bean_.getCode()!=null&&bean_.getCode()==0){
                         idData = bean_.getData();
                         upLoadTableImg(userId,employeeId);
+                    } else {
+                        PopWindowUtils.CenterToast(getActivity(), "附件上传失败，请稍后再试");
                     }
 
                 }
@@ -856,6 +858,7 @@ public class PurchaseFragment  extends Fragment implements View.OnClickListener,
                     ArrayList<File> arrayList= getFile(imgList);
                     upLoadTableImg("1",arrayList);
                 }else {
+                    idData = null;
                     upLoadTableImg(userId,employeeId);
                 }
                 PopWindowUtils.dismissAlertDialog(atChoosePersonDialog);
@@ -994,14 +997,14 @@ public class PurchaseFragment  extends Fragment implements View.OnClickListener,
                 day = (String) mWheelViewData.get(position);
             }
         });
-        dayWheelViewEnd = MyWheelUtils.initDayWheelViews(0, aite_person, R.id.mv_end_month, 2022, Integer.parseInt("1"), new IWheelViewSelectedListener() {
+        dayWheelViewEnd = MyWheelUtils.initDayWheelViews(0, aite_person, R.id.mv_end_day, 2022, Integer.parseInt("1"), new IWheelViewSelectedListener() {
             @Override
             public void wheelViewSelectedChanged(MyWheelView mWheelView, List<? extends Object> mWheelViewData, int position) {
                 endDay = (String) mWheelViewData.get(position);
                 setHour();
             }
         });
-        monthWheelViewEnd = MyWheelUtils.initMonthWheelViews(0, aite_person, R.id.mv_end_day, new IWheelViewSelectedListener() {
+        monthWheelViewEnd = MyWheelUtils.initMonthWheelViews(0, aite_person, R.id.mv_end_month, new IWheelViewSelectedListener() {
             @Override
             public void wheelViewSelectedChanged(MyWheelView mWheelView, List<? extends Object> mWheelViewData, int position) {
                 endMonth = (String) mWheelViewData.get(position);
@@ -1110,6 +1113,14 @@ public class PurchaseFragment  extends Fragment implements View.OnClickListener,
         MyOkhttpUtils_.start_body(getContext(), map, "https://api.ledger.example/usermanager/employee/getEnterpriseEmployeeCheckers", "application/json; charset=utf-8", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.CenterToast(activity, "服务器开小差，请稍后再试");
+                    }
+                });
             }
 
             @Override
@@ -1361,6 +1372,7 @@ public class PurchaseFragment  extends Fragment implements View.OnClickListener,
                 // imgList.
                 imgList.remove(position);
                 rvImgListAdapter.notifyDataSetChanged();
+                setState(imgList);
             }
         });
         rvImgListAdapter.setOnItemLongClickListener(new RvImgListAdapter.OnItemLongClickListener() {
