@@ -53,13 +53,16 @@ public class LocalReceiver extends BroadcastReceiver {
             channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             channel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
             manager.createNotificationChannel(channel);
+        }
             String contentText = "下班打卡 "+ alarmDate;
             // Clock-in times are reformatted by expriredDateH, while clock-out shows the raw alarm
             // text.
             if (alarmType.equals("1")) {
                 contentText = "上班打卡 "+ DateUtils_.expriredDateH(alarmDate);
             }
-            Notification.Builder notificationBuilder = new Notification.Builder(context, "my_channel_01");
+            Notification.Builder notificationBuilder = Build.VERSION.SDK_INT >= 26
+                    ? new Notification.Builder(context, "my_channel_01")
+                    : new Notification.Builder(context);
             notificationBuilder
                     .setAutoCancel(true)
                     .setContentIntent(pendingIntent) // 设置 PendingIntent
@@ -69,7 +72,6 @@ public class LocalReceiver extends BroadcastReceiver {
                     .setSmallIcon(R.mipmap.logo_login) // 设置小图标
                     .setWhen(System.currentTimeMillis()); // 消息发送时间
             notification = notificationBuilder.build();
-        }
         //发送通知
         if (notification != null) {
             manager.notify(AlarmManagerUtils.code, notification);
