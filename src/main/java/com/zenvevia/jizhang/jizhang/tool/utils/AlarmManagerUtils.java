@@ -40,9 +40,9 @@ public class AlarmManagerUtils {
                 ArrayList<NoticeBean> listTimes = new ArrayList<>();
                 week = "";
                 for (int j = 0; j < datas.size(); j++) {
-                    // week is reset per date but keeps the clockWeek of every entry up to j. So
-                    // entry j is handled when numWeek appears in any entry so far.
-                    week = week + datas.get(j).getClockWeek();
+                    // week holds only the clockWeek of entry j. So entry j is handled when
+                    // numWeek appears in its own clockWeek.
+                    week = "" + datas.get(j).getClockWeek();
                     if (week.contains(numWeek)) {
                         List<UserGroupDetails.DataBean.TimeListBean.ShiftBean.ShiftTimeListBean> shiftTimeList = datas.get(j).getShift().getShiftTimeList();
                         for (int k = 0; k < shiftTimeList.size(); k++) {
@@ -105,9 +105,10 @@ public class AlarmManagerUtils {
                 Intent intent = new Intent(context, LocalReceiver.class);
                 intent.putExtra("s", time0);
                 intent.putExtra("type", listTimes.get(i).getType());
-                // The request code is the list index with FLAG_UPDATE_CURRENT, so a later call
-                // with the same index replaces that alarm instead of adding one.
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                // The request code comes from the date, time and type with FLAG_UPDATE_CURRENT, so
+                // a later call for the same reminder replaces that alarm instead of adding one.
+                int requestCode = (YMD + " " + time0 + " " + listTimes.get(i).getType()).hashCode();
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Log.d("FRQ222SS", "" + time0);
                 String h = time0.substring(0, 2);
                 // getMonth strips the leading zero before parsing, for example "08" becomes 8.
@@ -128,6 +129,9 @@ public class AlarmManagerUtils {
                 // Setting the zone after the millis makes the hour and minute below count as GMT+8
                 // wall-clock time. For example, 09:00 fires at 01:00 UTC.
                 calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));//这里时区需要设置一下，不然可能个别手机会有8个小时的时间差
+                Calendar target = Calendar.getInstance();
+                target.setTime(date);
+                calendar.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH));
                 calendar.set(Calendar.HOUR_OF_DAY, hou);
                 calendar.set(Calendar.MINUTE, min);
                 calendar.set(Calendar.SECOND, 0);
