@@ -1,6 +1,7 @@
 package com.zenvevia.jizhang.jizhang.tool.utils;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -209,7 +210,13 @@ public class CameraUtils {
 
 
             //裁剪文件保存地址
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+            // From API 30 the file is in the public Pictures directory, which the provider's
+            // paths do not cover, so it keeps its file Uri there.
+            Uri outputUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+                    ? FileProvider.getUriForFile(activity, "imz.work.com.fileProvider", file)
+                    : Uri.fromFile(file);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
+            intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outputUri));
 
             //裁剪后输出图片的格式
             intent.putExtra("outputFormat", Bitmap.CompressFormat.PNG.toString());
