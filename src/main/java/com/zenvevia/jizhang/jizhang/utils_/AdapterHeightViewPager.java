@@ -55,7 +55,7 @@ public class AdapterHeightViewPager extends LongClickViewPager {
         if (viewPagerTouchListener != null) {
             if (ev.getAction() == MotionEvent.ACTION_DOWN) {
                 viewPagerTouchListener.isTouch(false);
-            } else if (ev.getAction() == MotionEvent.ACTION_UP) {
+            } else if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
                 viewPagerTouchListener.isTouch(true);
             }
         }

@@ -44,8 +44,6 @@ public class InterceptRecyclerView extends RecyclerView {
 
 
         int action = event.getAction();
-        // Only DOWN and UP reach the listener, so after an ACTION_CANCEL it keeps false until the
-        // next UP.
         if (action == MotionEvent.ACTION_DOWN) {
             down_x = event.getRawX();
             if (viewPagerTouchListener != null) {
@@ -53,7 +51,7 @@ public class InterceptRecyclerView extends RecyclerView {
             }
         }
 
-        if (action == MotionEvent.ACTION_UP) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             if (viewPagerTouchListener != null) {
                 viewPagerTouchListener.isTouch(true);
             }
