@@ -45,5 +45,6 @@ public class BtnRefreshUtils {
     public static void stopRrefresh(TextView btn, String text, ProgressBar progress) {
         progress.setVisibility(View.GONE);
         btn.setText(text);
+        btn.setClickable(true);
     }
 }
