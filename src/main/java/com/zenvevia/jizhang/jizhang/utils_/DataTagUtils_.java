@@ -871,7 +871,7 @@ public class DataTagUtils_ {
     }
 
 
-    private static DataTagUtils_ dataTagUtils_;
+    private static volatile DataTagUtils_ dataTagUtils_;
 
     /**
      * Lazily creates one shared instance. The second null check inside the lock stops two threads
