@@ -133,12 +133,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 flage = true;
             }
         }
+        cursor.close();
         if (flage) {
 
             // Counts rows by running a query over the whole table. It returns false when the table
             // is missing or empty.
             Cursor cursor1 = db1.query(name, null, null, null, null, null, null);
             long count = cursor1.getCount();
+            cursor1.close();
             if (count > 0) {
                 return true;
             }
