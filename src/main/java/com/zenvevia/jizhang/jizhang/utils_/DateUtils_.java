@@ -68,8 +68,8 @@ public class DateUtils_ {
         to.set(Calendar.MINUTE, 0);
         to.set(Calendar.SECOND, 0);
         to.set(Calendar.MILLISECOND, 0);
-        // 60 * 60 * 24 * 1000 = 86,400,000 ms per day. Integer division truncates toward zero.
-        return (int) ((to.getTime().getTime() - from.getTime().getTime()) / (60 * 60 * 24 * 1000));
+        // 60 * 60 * 24 * 1000 = 86,400,000 ms per day. The quotient is rounded to the nearest whole day.
+        return (int) Math.round((to.getTime().getTime() - from.getTime().getTime()) / (double) (60 * 60 * 24 * 1000));
     }
 
 
@@ -258,7 +258,7 @@ public class DateUtils_ {
     public static int timeCompareHH(String startTime, String endTime) {
         int isPast = 0;
         /*1:过去的时间；2：今天；3：未来的时间 */
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date oldDate = format.parse(startTime);
             Date nowDate = format.parse(endTime);
@@ -443,7 +443,8 @@ public class DateUtils_ {
      */
     public static String  getYearAndLastMonth(){
         Calendar c = Calendar.getInstance();
-        int month = c.get(Calendar.MONTH);
+        c.add(Calendar.MONTH, -1);
+        int month = c.get(Calendar.MONTH) + 1;
         if (month < 10)  return  c.get(Calendar.YEAR) + "-0"+ month;
         else  return  c.get(Calendar.YEAR) + "-"+month;
     }
@@ -527,7 +528,7 @@ public class DateUtils_ {
         if (targetDate==DataTagUtils_.quater_1){      //如果是按季度申报
             int month = DateUtils_.getMonth();    //本月份
 
-            if (month==1||month==4||month==7||month==11){
+            if (month==1||month==4||month==7||month==10){
                 return  true;
             }
         }else if (targetDate==DataTagUtils_.month_2){
@@ -651,7 +652,7 @@ public class DateUtils_ {
         int end = currentMonthLastDay - day;
         for (int i = -b + 1; i <= end; i++) {   //判断一共多少天
             SimpleDateFormat sss = new SimpleDateFormat("yyyy-MM-dd");
-            Date selectDate = new Date(year,month,day);
+            Date selectDate = new GregorianCalendar(year, month - 1, day).getTime();
             Calendar cccal = Calendar.getInstance();
             cccal.setTime(selectDate);
             cccal.add(Calendar.DAY_OF_MONTH, i);//日期加  这里添加我们需要显示时间的天数  0
