@@ -42,7 +42,7 @@ public class ExcelUtils {
             return null;
         }
         // The extension keeps its dot and is compared case-sensitively, so ".XLS" is not read.
-        String extension = filePath.substring(filePath.lastIndexOf("."));
+        String extension = filePath.substring(Math.max(0, filePath.lastIndexOf(".")));
         InputStream is = null;
         try {
 
@@ -98,6 +98,14 @@ public class ExcelUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return listResult;
@@ -176,6 +184,14 @@ public class ExcelUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return listResult;
@@ -196,7 +212,9 @@ public class ExcelUtils {
                     cellvalue = String.valueOf(cell.getNumericCellValue());
                     break;
                 case Cell.CELL_TYPE_FORMULA: {
-                    if (DateUtil.isCellDateFormatted(cell)) {
+                    if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_STRING) {
+                        cellvalue = cell.getRichStringCellValue().getString();
+                    } else if (DateUtil.isCellDateFormatted(cell)) {
                         Date date = cell.getDateCellValue();
                         cellvalue =date;
                     } else {// 如果是纯数字
