@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 /**
  * Measures its items itself when either dimension is not EXACTLY, so the view can wrap its
  * content. The height is the tallest column after the items are placed into columns. The spanCount
- * field is set only by the (spanCount, orientation) constructor.
+ * field is set by both constructors.
  */
 public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
     private int spanCount = 0;
@@ -26,6 +26,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
 
     public FullyStaggeredGridLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.spanCount = getSpanCount();
     }
 
     private static final int CHILD_WIDTH = 0;
@@ -83,7 +84,7 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
                 if (!hasChildSize) {
                     if (i < stateItemCount) {
                         // 获取view的宽高值
-                        measureChild(recycler, i, widthSize, unspecified, childDimensions);
+                        measureChild(recycler, i, (widthSize - getPaddingLeft() - getPaddingRight()) / spanCount + getPaddingLeft() + getPaddingRight(), unspecified, childDimensions);
                     } else {
                         logMeasureWarning(i);
                     }
@@ -93,8 +94,8 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
                 childColumnDimensions[i] = childDimensions[CHILD_HEIGHT];
                 // if view is to big we should skip the rest of digging
                 if (i == 0) {
-                    // The measured width comes only from the first item.
-                    childSize = childDimensions[CHILD_WIDTH];
+                    // The measured width comes only from the first item, measured at column width.
+                    childSize = childDimensions[CHILD_WIDTH] * spanCount;
                 }
                 if (hasHeightSize && childCount >= heightSize) {
                     break;
@@ -164,7 +165,9 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
             }
         }
         // childCount is reused here to hold the resulting height.
-        childCount = aryh[0];
+        if (vertical) {
+            childCount = aryh[0];
+        }
         if (!exactHeight) {
             childCount += getPaddingTop() + getPaddingBottom();
             if (hasHeightSize) {
@@ -215,8 +218,8 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
      * 清空child的宽高度
      */
     public void clearChildSize() {
-        hasChildSize = false;
         setChildSize(DEFAULT_CHILD_SIZE);
+        hasChildSize = false;
     }
 
     /**
