@@ -112,7 +112,7 @@ public class InScrollViewRecyclerView extends RecyclerView {
                 removeCallbacks(mLongPressRunnable);
             }
         }
-        if (action == MotionEvent.ACTION_UP) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             removeCallbacks(mLongPressRunnable);
 
         }

@@ -90,8 +90,8 @@ public class TaxLongClickScrollView extends ScrollView {
                 removeCallbacks(mLongPressRunnable);
             }
         }
-        if (action == MotionEvent.ACTION_UP) {
-            // Releasing before the timeout cancels the long press.
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            // Releasing or a cancelled gesture before the timeout cancels the long press.
             removeCallbacks(mLongPressRunnable);
         }
         return super.dispatchTouchEvent(event);
