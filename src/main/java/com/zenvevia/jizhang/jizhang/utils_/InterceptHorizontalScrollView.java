@@ -44,9 +44,9 @@ public class InterceptHorizontalScrollView extends HorizontalScrollView {
             if (ev.getAction() == MotionEvent.ACTION_DOWN) {
                 parentView.setScrollable(false);
             }
-            // Only ACTION_UP enables the parent again. Every other action, including
-            // ACTION_CANCEL, leaves it disabled.
-            if (ev.getAction() == MotionEvent.ACTION_UP) {
+            // ACTION_UP and ACTION_CANCEL enable the parent again. Every other action
+            // leaves it disabled.
+            if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
                 parentView.setScrollable(true);
             } else {
                 parentView.setScrollable(false);
