@@ -186,8 +186,8 @@ public class InterceptTouchConstrainLayout extends ConstraintLayout {
                             // the finger.
                             if (layoutParams.horizontalWeight< 0){
                                 layoutParams.horizontalWeight = 0;
-                                // The anchor is the first point where the close finished. UP
-                                // resets it to 0, and a 0 on either axis means no anchor is set.
+                                // The anchor is the first point where the close finished. UP or
+                                // CANCEL resets it to 0, and a 0 on either axis means no anchor is set.
                                 if (start_scale_view_x == 0 || start_scale_view_y == 0) {
                                     start_scale_view_x = (int) x;
                                     start_scale_view_y = (int) y;
@@ -222,7 +222,7 @@ public class InterceptTouchConstrainLayout extends ConstraintLayout {
                         }
                     }
                 }
-            } else if (ev.getAction() == MotionEvent.ACTION_UP) {
+            } else if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
                 start_scale_view_x = 0;
                 start_scale_view_y = 0;
                 ConstraintLayout.LayoutParams layoutParams;
@@ -244,7 +244,7 @@ public class InterceptTouchConstrainLayout extends ConstraintLayout {
                     }
                 // Dismisses when the anchor travel is more than 20% of screen width: on 1080 px,
                 // more than 216 px (drawn at more than 324 px).
-                if (distance_view_x / originalWidth > 0.2) {
+                if (ev.getAction() == MotionEvent.ACTION_UP && distance_view_x / originalWidth > 0.2) {
                     if (activity != null) {
                         activity.finishAfterTransition();
                     }
@@ -254,6 +254,7 @@ public class InterceptTouchConstrainLayout extends ConstraintLayout {
                 } else {
                     setX(0);
                 }
+                distance_view_x = 0;
 
 
                 // Moves the pager fully to one side, and isLeft records which side. Both flags are

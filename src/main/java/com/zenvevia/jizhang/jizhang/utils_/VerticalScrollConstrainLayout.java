@@ -196,6 +196,12 @@ public class VerticalScrollConstrainLayout extends ConstraintLayout {
                     }
                     distance_y = 0;
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    // A cancelled drag puts the layout back without dismissing.
+                    canNot_scroll = false;
+                    setY(0);
+                    distance_y = 0;
+                    break;
             }
         }
 
