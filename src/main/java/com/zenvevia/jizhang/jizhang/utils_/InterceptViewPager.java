@@ -14,7 +14,7 @@ public class InterceptViewPager extends ViewPager {
     private String TAG = "jyl_InterceptViewPager";
 
     public InterceptViewPager(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public InterceptViewPager(Context context, AttributeSet attrs) {
@@ -72,8 +72,8 @@ public class InterceptViewPager extends ViewPager {
                 isMoved = true;
                 removeCallbacks(mLongPressRunnable);
             }
-        } else if (ev.getAction() == MotionEvent.ACTION_UP) {
-            // Lifting the finger turns the parent's drag back on.
+        } else if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
+            // Lifting the finger, or a cancelled gesture, turns the parent's drag back on.
             if (parentView != null) {
                 parentView.setScrollable(true);
             }
