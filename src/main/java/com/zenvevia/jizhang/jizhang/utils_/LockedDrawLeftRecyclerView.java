@@ -59,8 +59,9 @@ public class LockedDrawLeftRecyclerView extends RecyclerView {
                 // 解除禁用
                 unLockedDrawlayout();
             }
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            // ACTION_CANCEL is not handled, so a lock set then stays until the next DOWN.
+        } else if (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL) {
+            // The gesture ended or was taken by a parent, so release any lock set during it.
             unLockedDrawlayout();
         }
         return super.dispatchTouchEvent(event);
