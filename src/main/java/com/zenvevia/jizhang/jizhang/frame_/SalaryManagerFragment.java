@@ -467,6 +467,8 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
 		handler.removeMessages(2);
 		handler.removeMessages(1);
 		handler.removeMessages(0);
+		handler.removeMessages(3);
+		start = false;
 	}
 
 	/**
@@ -933,9 +935,9 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
             et_tyxy.setText("" + companyDetailInfo_.getCreditCode());
         }
         // If a credit code is already known, focus goes to the password field. Otherwise it goes
-        // to the credit code field so that it gets filled first. This reads companyDetailInfo_
-        // even when the check above found it null.
-        if (companyDetailInfo_.getCreditCode() != null && !companyDetailInfo_.getCreditCode().isEmpty()) {
+        // to the credit code field so that it gets filled first. A missing companyDetailInfo_
+        // counts as having no credit code.
+        if (companyDetailInfo_ != null && companyDetailInfo_.getCreditCode() != null && !companyDetailInfo_.getCreditCode().isEmpty()) {
             editText.setFocusable(true);
             editText.setFocusableInTouchMode(true);
             editText.requestFocus();
@@ -990,14 +992,16 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
         checkPasswoidDialogLayout.setDialog(alertDialog);
 
         // Show the keyboard once the dialog is laid out
-        Timer timer = new Timer();
-        timer.schedule(new TimerTask() {
+        editText.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 InputMethodManager inputManager = (InputMethodManager) getActivity().
                         getSystemService(Context.INPUT_METHOD_SERVICE);
 
-                if (companyDetailInfo_.getCreditCode() != null && !companyDetailInfo_.getCreditCode().isEmpty()) {
+                if (companyDetailInfo_ != null && companyDetailInfo_.getCreditCode() != null && !companyDetailInfo_.getCreditCode().isEmpty()) {
                     // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
                     inputManager.showSoftInput(editText, 1);
                 } else {
@@ -1635,6 +1639,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
             }
             Log.d(TAG, "quertApplyDataBase: " + worker_id);
         }
+        cursor.close();
 
         // 按点击时间倒序排列
         Collections.sort(adminList, new Comparator<WorkerInfo_>() {
@@ -2675,7 +2680,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
         if (url.contains("/salarySubmmitCheck/v2/submmitSalaryCheck-v2")){
             param.put("fukuanEmployeeId", payerId);//付款人
             param.put("checkEmployeeId", exId);//审批人
-            param.put("submitEmployeeId ", SharedPreferenceUtils.getUserId(getContext()));//提交审批人
+            param.put("submitEmployeeId", SharedPreferenceUtils.getUserId(getContext()));//提交审批人
         }
         MyOkhttpUtils_.startBodyPost(getActivity(), param,
                 url, new MyOkhttpUtils_.OkResponseListenr() {
@@ -2708,7 +2713,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                                     EventBus.getDefault().post(refreshBean);
                                 } else {
                                     // Any non-zero code shows the server message as a toast.
-                                    PopWindowUtils.CenterToast(getActivity(), postSalaryResult_.getMsg() + "");
+                                    PopWindowUtils.CenterToast(getActivity(), postSalaryResult_ == null ? "服务器开小差，请稍后再试" : postSalaryResult_.getMsg() + "");
                                 }
                             }
                         });
@@ -3058,7 +3063,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                                         .getGsonClass(response, RefreshToken_.class);
                         // The reply can arrive after the fragment is detached; in that case it is
                         // dropped before any UI work.
-                        if (getActivity() == null) {
+                        if (getActivity() == null || refreshToken == null) {
                             return;
                         }
                         // Only a zero code continues. The table is rebuilt on the UI thread
@@ -3851,6 +3856,9 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                 Log.d("frqOOOO", jsonData);
                 Gson gson = new Gson();
                 FkrListBean roster_shenpi = gson.fromJson(jsonData, FkrListBean.class);
+                if (roster_shenpi == null) {
+                    return;
+                }
                 int resultCode = roster_shenpi.getCode();
                 if (resultCode == 0) {
                     // The callback can arrive after the fragment is detached. Without an activity
@@ -4743,7 +4751,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
         //所在员工
         if (!TextUtils.isEmpty(jobTime1)) {
             String substring = jobTime1.substring(0, jobTime1.length() - 1);
-            showStaffDialog(month, month_num, makeSalaryImperfects);
+            showStaffDialog(month, mouth, makeSalaryImperfects);
 
         } else {
             Log.d("frqMon", "" + month);
@@ -5135,7 +5143,13 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                                 // An unparsed response, or one without a message, gets the generic
                                 // retry toast.
                                 if (result_ == null || result_.getMsg() == null) {
-                                    PopWindowUtils.CenterToast(getActivity(), "服务器开小差，请稍后再试");
+                                    if (getActivity() == null) return;
+                                    getActivity().runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            PopWindowUtils.CenterToast(getActivity(), "服务器开小差，请稍后再试");
+                                        }
+                                    });
                                     return;
                                 }
                                 if (getActivity() == null) return;
