@@ -56,9 +56,11 @@ import com.zenvevia.jizhang.mvp.ui.activity.SubsidiaryLedgerActivity;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -349,6 +351,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
                 queryTaxData(DateUtils_.getYear() + "-" + DateUtils_.getMonth(position), position + 1);
             }
         });
+        executorService.shutdown();
     }
 
     @Override
@@ -425,7 +428,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
      */
     private Object formatZero(double value) {
         // DecimalFormat rounds half-even by default, so 0.125 gives ".12".
-        String twoFormat = new DecimalFormat("#.00").format(value);
+        String twoFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(value);
         double numFormat = Double.parseDouble(twoFormat);
         if (numFormat % 1 == 0) {//小数部分%1后等于0，表示为整数
             long temp = (long) numFormat;
@@ -437,8 +440,8 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
 
     /**
      * In query mode the period comes from the launching intent, as quarter or monthTitle.
-     * Otherwise it is the current quarter or DateUtils_.getYearAndMonth(). The year is always the
-     * current year.
+     * Otherwise it is the current quarter or DateUtils_.getYearAndMonth(). The year is the one
+     * from the intent in query mode, and the current year otherwise.
      */
     private void queryTaxData(String time, final int currentSelectPosition) {
         int month = DateUtils_.getMonth();
@@ -448,7 +451,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
         bean.put("userId", SharedPreferenceUtils.getUserId(getContext()));
         bean.put("enterpriseId", SharedPreferenceUtils.getEnterpriseId(getContext()));
         bean.put("queryType", queryType + "");
-        bean.put("year", DateUtils_.getYear() + "");
+        bean.put("year", query && this.year != null ? this.year : DateUtils_.getYear() + "");
 
         if (queryType == 1) {// 季度
             // This is the current quarter: month 5 gives 2 and month 10 gives 4. queryPostRecord
@@ -1102,7 +1105,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
                     DateUtils_.String2Date(date_fornat_string, "yyyy-MM");
                     int month_ = Integer.parseInt(month);
                     int year_ = Integer.parseInt(year);
-                    if (year_ >= companyYear && year_ <= DateUtils_.getYear() && month_ <= DateUtils_.getMonth()) {
+                    if (year_ >= companyYear && year_ <= DateUtils_.getYear() && (year_ < DateUtils_.getYear() || month_ <= DateUtils_.getMonth())) {
                         Intent intent = new Intent(getContext(), MessageActivity.class);
                         intent.putExtra("position", 4);
                         intent.putExtra("query", true);//以这个值得来判断是查询
