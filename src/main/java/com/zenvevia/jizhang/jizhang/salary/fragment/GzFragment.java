@@ -61,6 +61,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Locale;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -89,6 +90,7 @@ import com.zenvevia.jizhang.jizhang.salary.bean.QueryShenBaoStatus;
 import com.zenvevia.jizhang.jizhang.tool.bean.DeleteAttendancePlace;
 import com.zenvevia.jizhang.jizhang.tool.bean.ResultBean;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import com.zenvevia.jizhang.jizhang.salary.adapter.QuerySalaryTaxCalculatRecordListAdapter;
@@ -381,12 +383,14 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Stops the repeating polls for messages 0 and 1 and any pending 2 and 3, so no callback
+        // Stops the repeating polls for messages 0 and 1 and any pending 2, 3 and 5, so no callback
         // touches views after they are gone.
         handler.removeMessages(1);
         handler.removeMessages(0);
         handler.removeMessages(2);
         handler.removeMessages(3);
+        handler.removeMessages(5);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -403,6 +407,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                 case 5:
                     if (forNum > 3) {
                         handler.removeMessages(5);
+                        break;
                     }
                     if (forNum == 0) {
                         tv_finish.setText("已完成" + '\n');
@@ -1226,7 +1231,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                 RefreshToken_ gson = (RefreshToken_) new MyOkhttpUtils_<>().getGsonClass(response, RefreshToken_.class);
                 // The reply may arrive after the fragment is detached. The response is then
                 // dropped before getActivity() is dereferenced.
-                if (getActivity() == null) return;
+                if (getActivity() == null || gson == null) return;
                 if (gson.getCode() == 0) {
                     SharedPreferenceUtils.saveToken(getContext(), gson.getData().getToken());
                     getActivity().runOnUiThread(new Runnable() {
@@ -1720,7 +1725,14 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
 
             @Override
             public void onFailure(IOException e) {
-
+                closeLoading();
+                if (getActivity() == null) return;
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.CenterToast(getActivity(), "服务器开小差，请稍后再试");
+                    }
+                });
             }
         });
     }
@@ -1848,7 +1860,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                                 }
                                 taxDeclarationFailed(getMonth(bbhm) + "月工资表申报失败",
                                         "请检查工资表信息 重新申报",
-                                        "申报人数"+(salaryDetailList.size())
+                                        "申报人数"+(salaryDetailList.size() > 0 ? salaryDetailList.size() - 1 : 0)
                                                 + "人\n本期收入总额："+s+"元\n应补退税额："+s2+"元",1);
 
 
@@ -1974,7 +1986,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                                 String bbhm = monthSalary.substring(monthSalary.length() - 2); //月份后两位
                                 taxDeclarationFailed(getMonth(bbhm) + "月工资表申报失败",
                                         "请检查工资表信息 重新申报",
-                                        "申报人数"+(salaryDetailList.size())
+                                        "申报人数"+(salaryDetailList.size() > 0 ? salaryDetailList.size() - 1 : 0)
                                                 + "人\n本期收入总额："+s2+"元\n应补退税额："+s+"元",1);
                                 return;
                             }
@@ -2136,7 +2148,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                                 // "######0.00" gives at least one integer digit, exactly two
                                 // decimals and no grouping. For example 123.7 becomes "123.70" and
                                 // 0 becomes "0.00". DecimalFormat rounds HALF_EVEN by default.
-                                DecimalFormat df = new DecimalFormat("######0.00");
+                                DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                                 tv.setText("待缴费 ￥" + df.format(json));
 
                                 TextView tv_total_amount_declared = view.findViewById(imz.work.com.R.id.tv_total_tax_declared);
@@ -3626,6 +3638,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
             @Override
             public void getResponse(Response response) {
                 IsCreateTaxTableData isCreateTaxTableData = new MyOkhttpUtils_<IsCreateTaxTableData>().getGsonClass(response, IsCreateTaxTableData.class);
+                closeLoading();
                 // Nothing is shown if the fragment is detached or the response has no data.
                 if (getActivity() == null || isCreateTaxTableData == null || isCreateTaxTableData.getData() == null)
                     return;
@@ -3859,7 +3872,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                 // Only code 0 updates the payer list. Any other code, and any network failure,
                 // leaves the pager showing its previous data.
                 FkrListBean roster_shenpi = new Gson().fromJson(jsonString, FkrListBean.class);
-                if (roster_shenpi.getCode() == 0) {
+                if (roster_shenpi != null && roster_shenpi.getCode() == 0 && getActivity() != null) {
 
 
                     //显示付款人列表
@@ -3901,6 +3914,9 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
         // only by queryAgreementBankInfo and queryAgreementBankInfo2.
         if (num > 10) {
             handler.removeMessages(2);
+            if (svProgressDialogHUD != null) {
+                svProgressDialogHUD.dismiss();
+            }
             return;
         }
         Map map = new HashMap();
@@ -3927,9 +3943,10 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                 // later, and the attempt is counted.
                 if (getActivity() == null || getAgreementBankInfo == null || getAgreementBankInfo.getData().getStatus() == null) {
 
+                    int rounds = num;
                     queryAgreementBankInfo2(Url_.queryAgreementBankInfoGz);
                     handler.sendEmptyMessageDelayed(2, 2000);
-                    num++;
+                    num = rounds + 1;
                     return;
                 }
                 getActivity().runOnUiThread(new Runnable() {
@@ -4297,9 +4314,9 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
         num = 0;
         //发工资的缴税
         pop_roster_bottom = (VerticalScrollConstrainLayout) PopWindowUtils.inflatePopView(getContext(), R.layout.salary_tax_banklist);
-        // month must be "yyyy-MM"; parseInt drops the leading zero, so a month part of "03" gives
+        // monthSalary must be "yyyy-MM"; parseInt drops the leading zero, so a month part of "03" gives
         // the title "3月个税总额".
-        String s = month.split("-")[1];
+        String s = monthSalary.split("-")[1];
         // Always two decimals with at least one integer digit and no grouping: 1234.5 shows as
         // "1234.50" and 0.456 as "0.46".
         DecimalFormat format = new DecimalFormat("######0.00");
@@ -4535,7 +4552,6 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                                 if (month_ == 1) {
                                     int year = DateUtils_.getYear() - 1;
                                     list1.add("" + year + "年" + (DateUtils_.getLastMonthDate().getMonth() + 1) + "月" + " 工资表");
-                                    list1.add(DateUtils_.getLastMonthDate().getMonth() + 1 + "月" + " 工资表");
                                 } else {
                                     list1.add(DateUtils_.getLastMonthDate().getMonth() + 1 + "月" + " 工资表");
                                 }
@@ -5060,7 +5076,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
             public void getResponse(Response response) {
                 closeLoading();
                 final MakeSalaryResult_ result_=new MyOkhttpUtils_<MakeSalaryResult_>().getGsonClass(response,MakeSalaryResult_.class);
-                if(getActivity()==null){
+                if(getActivity()==null||result_==null){
                     return;
                 }
                 getActivity().runOnUiThread(new Runnable() {
@@ -5123,7 +5139,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
             @Override
             public void onClick(View view) {
                 // The wait popup is shown before the request. The String remakeSalary dismisses it
-                // inside its UI callback, whatever result code comes back.
+                // in its callbacks, whatever result code comes back and on a failed request.
                 waitPop= PopWindowUtils.showWait(getActivity());
                 remakeSalary(month);
                 PopWindowUtils.dismissAlertDialog(whetherPostSalaryDialog);
@@ -5149,13 +5165,19 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                 closeLoading();
                 final Result_ result_=new MyOkhttpUtils_<Result_>().getGsonClass(response,Result_.class);
                 if (getActivity() == null) {
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            PopWindowUtils.dismissPopWindow(waitPop);
+                        }
+                    });
                     return;
                 }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         PopWindowUtils.dismissPopWindow(waitPop);
-                        if (result_.getCode() == 0) {
+                        if (result_ != null && result_.getCode() == 0) {
                             Log.d("frqnet","1");
                             // The reload uses page 1 with size 500 rather than salaryPageNum and
                             // salaryPageSize, so one large page replaces the paged view.
@@ -5168,6 +5190,12 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
             @Override
             public void onFailure(IOException e) {
                 closeLoading();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.dismissPopWindow(waitPop);
+                    }
+                });
             }
         });
     }
@@ -5418,6 +5446,9 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
             @Override
             public void getResponse(Response response) {
                 PostSalaryResult_ postSalaryResult_ = (PostSalaryResult_) new MyOkhttpUtils_<PostSalaryResult_>().getGsonClass(response, PostSalaryResult_.class);
+                if (getActivity() == null || postSalaryResult_ == null) {
+                    return;
+                }
                 // The result is handled on the UI thread because it touches the activity and shows
                 // a toast.
                 getActivity().runOnUiThread(new Runnable() {
