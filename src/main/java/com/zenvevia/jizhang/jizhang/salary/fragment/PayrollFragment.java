@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Locale;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -76,6 +77,7 @@ import com.zenvevia.jizhang.jizhang.tool.bean.ResultBean;
 import com.zenvevia.jizhang.jizhang.utils_.DoubleNumUtils;
 import com.zenvevia.jizhang.jizhang.utils_.Url_;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import android.widget.LinearLayout;
 import com.zenvevia.jizhang.jizhang.salary.adapter.QuerySalaryTaxCalculatRecordListAdapter;
 import com.zenvevia.jizhang.jizhang.salary.adapter.QuerySalaryTaxShenbaoListAdapter;
@@ -237,6 +239,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
         handler.removeMessages(1);
         handler.removeMessages(2);
         handler.removeMessages(3);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -587,7 +590,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
 
         params.put("checkEmployeeId", checkId);
 
-        params.put("submitEmployeeId ", SharedPreferenceUtils.getUserId(getContext()));
+        params.put("submitEmployeeId", SharedPreferenceUtils.getUserId(getContext()));
         MyOkhttpUtils_.startBodyPost(getContext(), params,
                 "https://api.payroll.example/manager/salarySubmmitCheck/v2/submmitSalaryCheck-v2",
                 new MyOkhttpUtils_.OkResponseListenr() {
@@ -864,7 +867,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                 }
                 // The new token is saved before the retry is posted. The retry only happens for
                 // admins or when has_authority_gongzibiao is set.
-                if (gsonClass.getCode() == 0) {
+                if (gsonClass != null && gsonClass.getCode() == 0) {
                     SharedPreferenceUtils.saveToken(getContext(), gsonClass.getData().getToken());
                     getActivity().runOnUiThread(new Runnable() {
                         public void run() {
@@ -1195,8 +1198,14 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
             }
             @Override
             public void onFailure(IOException e) {
-                
-
+                closeLoading();
+                if (getActivity() == null) return;
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.CenterToast(getActivity(), "服务器开小差，请稍后再试");
+                    }
+                });
             }
         });
 
@@ -1307,7 +1316,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                                         String m = monthSalary.substring(monthSalary.length() - 2);
                                         if(salaryDetailList == null)
                                             salaryDetailList = new ArrayList<>();
-                                        taxDeclarationFailed(getMonth(m)+"月工资表申报失败", "请检查工资表信息 重新申报", "申报人数"+salaryDetailList.size()+"人\n本期收入总额："+v +"元\n应补退税额："+ v1+"元",1);
+                                        taxDeclarationFailed(getMonth(m)+"月工资表申报失败", "请检查工资表信息 重新申报", "申报人数"+(salaryDetailList.size() > 0 ? salaryDetailList.size() - 1 : 0)+"人\n本期收入总额："+v +"元\n应补退税额："+ v1+"元",1);
                                     }else if(tag == 1){
                                         view.findViewById(R.id.cl_payroll_making).setVisibility(View.VISIBLE);
                                         TextView tv_salary = view.findViewById(R.id.tv_salary);
@@ -1456,7 +1465,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                                         // "######0.00" always gives two decimals, at least one
                                         // integer digit and no grouping; 0.5 becomes "0.50" and
                                         // 1234.5 becomes "1234.50".
-                                        DecimalFormat df = new DecimalFormat("######0.00");
+                                        DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
                                         sm_2_report_automate_t.setText("待缴费 ￥"+df.format(totalNum));
                                         tv_right.setText("待缴款 ￥"+df.format(totalNum));
                                         TextView viewById = view.findViewById(imz.work.com.R.id.tv_total_tax_declared);
@@ -2478,6 +2487,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
             public void getResponse(Response response) {
                 MyOkhttpUtils_ utils = new MyOkhttpUtils_();
                 final IsCreateTaxTableData isCreateTaxTableData = (IsCreateTaxTableData) utils.getGsonClass(response, IsCreateTaxTableData.class);
+                closeLoading();
                 if (getActivity() != null  && isCreateTaxTableData!=null&& isCreateTaxTableData.getData()!=null) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
@@ -2696,6 +2706,8 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
             public void onResponse(Call call, Response response) {
                 String jsonString = MyOkhttpUtils_.getJsonString(response);
                 FkrListBean roster_shenpi = new Gson().fromJson(jsonString, FkrListBean.class);
+                if (roster_shenpi == null || getActivity() == null)
+                    return;
                 int code = roster_shenpi.getCode();
                 if (code == 0) {
                     getActivity().runOnUiThread(new Runnable() {
@@ -2934,14 +2946,14 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
 
     /**
      * Builds and shows the tax-payment bottom sheet and then starts polling for banks. The field
-     * month must contain a '-' followed by a number. Without a '-', split[1] throws; a non-numeric
+     * monthSalary must contain a '-' followed by a number. Without a '-', split[1] throws; a non-numeric
      * part throws NumberFormatException.
      */
     private void popChooseTaxPayWay2() {
 
         num = 0;
         pop_roster_bottom = (VerticalScrollConstrainLayout) PopWindowUtils.inflatePopView(getContext(), R.layout.salary_tax_banklist);
-        String[] split = month.split("-");
+        String[] split = monthSalary.split("-");
         // This local shadows the field month from here on.
         String month = split[1];
         // Always two decimals, at least one integer digit and no grouping. For example, 1234.5
@@ -3717,8 +3729,8 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // waitPop is dismissed in remakeSalary's response callback once the result is
-                // parsed.
+                // waitPop is dismissed in remakeSalary's callbacks, whether the request answers or
+                // fails.
                 waitPop = PopWindowUtils.showWait(getActivity());
                 PayrollFragment.this.remakeSalary(month);
                 PopWindowUtils.dismissAlertDialog(whetherPostSalaryDialog);
@@ -3746,13 +3758,19 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                 closeLoading();
                 final Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
                 if (getActivity() == null) {
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            PopWindowUtils.dismissPopWindow(waitPop);
+                        }
+                    });
                     return;
                 }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         PopWindowUtils.dismissPopWindow(waitPop);
-                        if (result_.getCode() == 0) {
+                        if (result_ != null && result_.getCode() == 0) {
                             initSalaryTableNetData(500);
                         }
                     }
@@ -3762,6 +3780,12 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
             @Override
             public void onFailure(IOException e) {
                 closeLoading();
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.dismissPopWindow(waitPop);
+                    }
+                });
             }
         });
     }
@@ -3989,6 +4013,8 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
             @Override
             public void getResponse(Response response) {
                 PostSalaryResult_ postSalaryResult_ = new MyOkhttpUtils_<PostSalaryResult_>().getGsonClass(response, PostSalaryResult_.class);
+                if (postSalaryResult_ == null || getActivity() == null)
+                    return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
