@@ -361,6 +361,22 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Stays -1 until a location fix sets it.
      */
@@ -1094,7 +1110,7 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
                     if (holidayFlag == null) {
                         holidayFlag = false;
                     }
-                    if (k == 1) {
+                    if (k == 1 && !schemeDates.containsKey(getSchemeCalendar(year, month, 1, getResources().getColor(R.color.text_gray_999), ".", holidayFlag).toString())) {
                         schemeDates.put(getSchemeCalendar(year, month, 1, getResources().getColor(R.color.text_gray_999), ".", holidayFlag).toString(),
                                 getSchemeCalendar(year, month, 1, getResources().getColor(R.color.text_gray_999), ".", holidayFlag));
 
@@ -1133,7 +1149,7 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
             if (preview) {
                 integer = WeekUtil.day - 1;
             }
-            List<OneMonthBean.DataDTO.LeaveListDTO> leaveList = data.get(integer).getLeaveList();
+            List<OneMonthBean.DataDTO.LeaveListDTO> leaveList = integer < data.size() ? data.get(integer).getLeaveList() : null;
             if (leaveList != null) {
                 for (int i = 0; i < leaveList.size(); i++) {
                     OneMonthBean.DataDTO.LeaveListDTO leaveListDTO = leaveList.get(i);
@@ -1152,7 +1168,7 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
                 }
             }
             //加班流程
-            List<OneMonthBean.DataDTO.LeaveListDTO> OvertimeRecord = data.get(integer).getWorkOvertimeRecord();
+            List<OneMonthBean.DataDTO.LeaveListDTO> OvertimeRecord = integer < data.size() ? data.get(integer).getWorkOvertimeRecord() : null;
             if (OvertimeRecord != null) {
                 for (int i = 0; i < OvertimeRecord.size(); i++) {
                     OneMonthBean.DataDTO.LeaveListDTO leaveListDTO = OvertimeRecord.get(i);
@@ -1168,7 +1184,7 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
                 }
             }
             //出差流程
-            List<OneMonthBean.DataDTO.LeaveListDTO> evectionRecord = data.get(integer).getEvectionRecord();
+            List<OneMonthBean.DataDTO.LeaveListDTO> evectionRecord = integer < data.size() ? data.get(integer).getEvectionRecord() : null;
             if (evectionRecord != null) {
                 for (int i = 0; i < evectionRecord.size(); i++) {
                     OneMonthBean.DataDTO.LeaveListDTO leaveListDTO = evectionRecord.get(i);
@@ -1352,7 +1368,7 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
             if (substring1.substring(0, 1).equals("0")) {
                 month = Integer.parseInt(substring1.substring(1));
             } else {
-                month = clock_calendar.getCurMonth();
+                month = Integer.parseInt(substring1);
             }
             clock_top_month.setText(substring + "年" + substring1 + "月");
         } else {
@@ -2352,6 +2368,10 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
     public AMapLocationClientOption mLocationOption = null;
 
     private void startLocation() {
+        // requestEach reports each granted permission; one client is enough.
+        if (mlocationClient != null) {
+            return;
+        }
         // The privacy calls come before the client is created, as the AMap SDK requires.
         AMapLocationClient.updatePrivacyShow(getActivity(), true, true);
         AMapLocationClient.updatePrivacyAgree(getActivity(), true);
@@ -2482,12 +2502,13 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
                 // place data, so earlier fixes only update startLat and startLon.
                 if (longitude != null) {
                     // DistanceUtils takes longitude before latitude, and dimension fills the
-                    // latitude position. The distance is measured once, to the coordinates held
-                    // before the loop, and then tested against each entry's range in order.
+                    // latitude position. The distance is measured to each entry's coordinates in
+                    // order and tested against that entry's range.
                     double distance = DistanceUtils.getDistance(startLon, startLat, longitude, dimension);
                     // The first entry whose range exceeds the distance becomes the current place,
                     // and its times are used by clockIn.
                     for (int i = 0; i < jurisdictionData.size(); i++) {
+                        distance = DistanceUtils.getDistance(startLon, startLat, jurisdictionData.get(i).getLongitude(), jurisdictionData.get(i).getDimension());
                         if (distance < jurisdictionData.get(i).getRange()) {
                             longitude = jurisdictionData.get(i).getLongitude();
                             dimension = jurisdictionData.get(i).getDimension();
