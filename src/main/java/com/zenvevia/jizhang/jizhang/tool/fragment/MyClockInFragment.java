@@ -887,7 +887,7 @@ public class MyClockInFragment extends Fragment implements View.OnClickListener,
             // days 13 to 30 hold 2.
             List<List<SelectByMonthDetailedAdmin.DataDTO.ClockRecordDTO.ClocksDTO>> lists = new ArrayList<>();
             List<SelectByMonthDetailedAdmin.DataDTO.ClockRecordDTO> clockRecord = data.getClockRecord();
-            Log.d("frqStringrr2", clockRecord.size() + "");
+            Log.d("frqStringrr2", (clockRecord == null ? 0 : clockRecord.size()) + "");
             int nullPosition = 0;
             if (clockRecord != null && clockRecord.size() != 0) {
                 List<SelectByMonthDetailedAdmin.DataDTO.ClockRecordDTO.ClocksDTO> clocks = clockRecord.get(0).getClocks();
@@ -1150,13 +1150,23 @@ public class MyClockInFragment extends Fragment implements View.OnClickListener,
 
 
     @Override
-    public void onError(String msg) {
-
+    public void onError(final String msg) {
+        closeLoading();
+        if (getActivity() == null) {
+            return;
+        }
+        final Activity activity = getActivity();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.CenterToast(activity, "" + msg);
+            }
+        });
     }
 
     @Override
     public void onError(Throwable e) {
-
+        onError("" + e.getMessage());
     }
 
     @Override
@@ -1262,9 +1272,9 @@ public class MyClockInFragment extends Fragment implements View.OnClickListener,
             }
             clock_calendar.setSchemeDate(map);
 
-            // Shows the records for today's day number. listBean must have at least that many
-            // entries, or get() throws.
-            recordDTO(listBean.get(clock_calendar.getCurDay() - 1).getRecord());
+            // Shows the records of the selected day; a day past the end of listBean shows none.
+            int dayIndex = clock_calendar.getSelectedCalendar().getDay() - 1;
+            recordDTO(dayIndex >= 0 && dayIndex < listBean.size() ? listBean.get(dayIndex).getRecord() : new ArrayList<OneMonthBean.DataDTO.RecordDTO>());
         }
     }
 
@@ -2505,7 +2515,7 @@ public class MyClockInFragment extends Fragment implements View.OnClickListener,
                         list.get(i).isCheck = false;
                         attendancePersonnelAdapter.notifyDataSetChanged();
                     }
-                    pNum = list.size();
+                    pNum = 0;
                     Log.d("frqSize", "已选" + pNum + "人");
                     pc_num.setText("已选" + pNum + "人");
                 }
