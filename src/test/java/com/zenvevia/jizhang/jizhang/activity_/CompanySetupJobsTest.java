@@ -187,6 +187,33 @@ public class CompanySetupJobsTest {
         assertTrue(establish.getBooleanExtra("show", false));
     }
 
+    @Test
+    public void uploadABalanceSheetWhoseSubjectNameIsATextFormula() throws IOException {
+        signInTo("甲公司");
+        File excel = new File(context.getCacheDir(), "余额表.xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(excel)) {
+            Sheet sheet = book.createSheet();
+            Row head = sheet.createRow(0);
+            head.createCell(0).setCellValue("科目名称");
+            head.createCell(1).setCellValue("期末余额");
+            Row row = sheet.createRow(1);
+            row.createCell(0).setCellFormula("\"库存\"&\"现金\"");
+            row.createCell(1).setCellValue("1000.00");
+            book.getCreationHelper().createFormulaEvaluator().evaluateAll();
+            book.write(out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        UploadBalanceReportActivity upload = Robolectric.buildActivity(UploadBalanceReportActivity.class).setup().get();
+
+        upload.findViewById(R.id.tv_choose_file).performClick();
+        shadowOf(upload).receiveResult(TestApp.nextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(excel)));
+
+        TableLayout table = upload.findViewById(R.id.tl_excel_data);
+        TestApp.waitFor("the formula row in the table", () -> table.isShown() && table.getChildCount() == 1);
+        assertTrue(TestApp.visibleText(table).contains("库存现金"));
+    }
+
     /** The user signed in to a company of his own, as admin (as LoginActivity leaves it). */
     private Map<String, Object> signInTo(String name) {
         Map<String, Object> company = StartRoutes.addCompany(backend, user, name, 1, true);

@@ -63,6 +63,7 @@ import backend.StartRoutes;
 
 import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,6 +144,81 @@ public class BillJobsTest {
         assertEquals("01,04,044001900111,87654321,66.00,20240210,1,X", shadowOf(camera).getResultIntent().getStringExtra("result"));
         List<Map<String, Object>> folder = backend.store.table("bill").all();
         assertEquals("66.00", folder.get(1).get("billMoney"));
+    }
+
+    /** A PDF's upload that can't reach the server (the network dropped) is reported as failed, not as uploaded. */
+    @Test
+    public void aPdfUploadThatFailsIsNotReportedAsUploaded() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir(app.getCacheDir().getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        File pdf = new File(app.getCacheDir(), "invoice.pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write(("%PDF-1.4\n1 0 obj << /Length 60 >> stream\nBT /F1 12 Tf 20 700 Td (" + INVOICE + ") Tj ET\nendstream endobj\n%%EOF\n")
+                    .getBytes(StandardCharsets.ISO_8859_1));
+        }
+        String network = System.getProperty("jizhang.backend");
+        try {
+            // the folder opens and asks whether it may upload; nothing is answered before the screen is up
+            synchronized (backend.store) {
+                Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                        new Intent().putExtra("position", 1).putExtra("pdf_filePath", pdf.getPath())).setup();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            long end = System.currentTimeMillis() + 10_000;
+            while (backend.last("/voucher/bill/v1/queryIsCanUpload") == null && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+            // the network drops before the upload is sent
+            System.setProperty("jizhang.backend", "http://127.0.0.1:1");
+            TestApp.waitFor("the upload's outcome", () -> ShadowToast.showedToast("上传成功")
+                    || ShadowToast.showedToast("服务器开小差，请稍后再试"));
+            assertFalse(ShadowToast.showedToast("上传成功"));
+            assertEquals(0, backend.store.table("bill").size());
+        } finally {
+            System.setProperty("jizhang.backend", network);
+        }
+    }
+
+    /** A pull-to-refresh of the folder that fails (the network dropped) ends, so the folder can be pulled again. */
+    @Test
+    public void aFailedRefreshOfTheFolderCanBePulledAgain() throws Exception {
+        folderBill("办公用品", "128.50");
+        Main2ListVerticalActivity main = Robolectric.buildActivity(Main2ListVerticalActivity.class,
+                new Intent().putExtra("position", 1)).setup().get();
+        RecyclerView bills = main.findViewById(R.id.piaoju_recycler);
+        TestApp.waitFor("the folder", () -> bills.getChildCount() == 1);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = main.findViewById(R.id.piaoju_refresh);
+        String network = System.getProperty("jizhang.backend");
+        System.setProperty("jizhang.backend", "http://127.0.0.1:1");
+        try {
+            pullDown(refresh);
+            TestApp.waitFor("the refresh to end", () -> !refresh.isRefreshing());
+        } finally {
+            System.setProperty("jizhang.backend", network);
+        }
+        int asked = billListRequests();
+        pullDown(refresh);
+        TestApp.waitFor("the folder again", () -> billListRequests() > asked && !refresh.isRefreshing()
+                && bills.getAdapter().getItemCount() == 1);
+    }
+
+    private int billListRequests() {
+        int n = 0;
+        for (backend.Request request : backend.requests()) {
+            n += request.path.equals("/voucher/bill/v1/queryBillList") ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Pulls the view down by most of its height, as a finger does, and lets go. */
+    private static void pullDown(View view) {
+        float x = view.getWidth() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 10, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, x, 60, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_MOVE, x, 460, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600, android.view.MotionEvent.ACTION_UP, x, 460, 0));
     }
 
     /** On the second bill's page, a purpose of another group confirmed with the button is saved for that bill only. */

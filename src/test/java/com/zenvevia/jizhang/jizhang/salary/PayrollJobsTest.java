@@ -119,6 +119,20 @@ public class PayrollJobsTest {
     }
 
 
+    /** Making last month's payroll on the salary card with someone who joined this month: the sheet names them with the joining date. */
+    @Test
+    public void theSalaryCardNamesWhoJoinedAfterTheMonth() {
+        String joined = DateUtils_.getYearAndMonth() + "-01";
+        employee(StartRoutes.addUser(backend, "13900000003", "赵出纳"), "出纳", 6000, joined);
+        Activity card = openSalaryCard();
+        TestApp.waitFor("the worker list", () -> "3人".equals(text(card, R.id.salary_m_total_persons)));
+        idle(1100);
+        card.findViewById(R.id.tv_make_salary).performClick();
+        RecyclerView late = latestDialog().findViewById(R.id.rv_tax_list);
+        TestApp.waitFor("the late joiner", () -> TestApp.visibleText(late).contains("赵出纳"));
+        assertEquals("赵出纳\n出纳\n" + joined + "\n", TestApp.visibleText(late));
+    }
+
     /** The payroll screen offers to compute the tax again after a failed calculation; it is computed. */
     @Test
     public void recomputeTheTaxAfterAFailedCalculation() {
@@ -386,6 +400,8 @@ public class PayrollJobsTest {
         TestApp.waitFor("the agreement banks asked", () -> backend.last("/manager/tax-pay/getAgreementBankInfo") != null);
         // The sheet pays only once the banks' reply is in (else it toasts "正在查询银行列表"): wait for its bank.
         View sheet = latestDialog();
+        // The sheet names the payroll's month (last month), not this one.
+        assertEquals(Integer.parseInt(lastMonth().substring(5)) + "月个税总额", text(sheet, R.id.shenbaogeshui_title));
         TestApp.waitFor("the agreement bank", () -> "中国工商银行".equals(text(sheet, R.id.salary_tax_bank_text)));
         sheet.findViewById(R.id.sm_2_report_automate).performClick();
         TestApp.waitFor("the tax paid", () -> backend.last("/manager/tax-pay/taxPayment") != null

@@ -273,6 +273,48 @@ public class LedgerJobsTest {
         TestApp.waitFor("last month's subjects", () -> TestApp.visibleText(pages).contains("银行存款"));
     }
 
+    /**
+     * Job: the closing balances (the last tab) of a subject whose credits exceed its debits show the
+     * net credit, for the subject and for its sub subject opened under it; the entered rows carry
+     * the closing pair per side, as the balance entry posts it (200 debit, 500 credit).
+     */
+    @Test
+    public void closingBalancesShowTheNetCredit() {
+        backend.store.table("enterprise").get(String.valueOf(enterpriseId)).put("accountingstandard", "1");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String[] s : new String[][]{{"1", "1122", "应收账款", "0"}, {"2", "112201", "甲客户", "1122"}}) {
+            rows.add(row("subjectId", s[0], "subjectCode", s[1], "subjectName", s[2], "fatherCode", s[3], "subjectType", "1",
+                    "qichuAmountDebit", "200", "qichuAmountCredit", "0", "benqiAmountDebit", "0", "benqiAmountCredit", "500",
+                    "yearAmountDebit", "0", "yearAmountCredit", "500", "qimoAmountDebit", "200", "qimoAmountCredit", "500"));
+        }
+        LedgerRoutes.addReport(backend, enterpriseId, 40, month(-1), rows);
+        Activity tax = Robolectric.buildActivity(SearchTaxActivity.class, new Intent().putExtra("month", month(-1))).setup().get();
+        TestApp.tapUnhurried(tax.findViewById(R.id.tax_project_balance));
+        Activity table = Robolectric.buildActivity(SubjectTableActivity.class, TestApp.nextStartedActivity()).setup().get();
+        androidx.viewpager.widget.ViewPager pages = table.findViewById(R.id.input_subject_viewpager);
+        TestApp.waitFor("last month's subjects", () -> TestApp.visibleText(pages).contains("应收账款"));
+
+        TabLayout tabs = table.findViewById(R.id.input_subject_tab);
+        tabs.getTabAt(3).view.performClick();
+        // the last page (laid out three page widths along) is the one the pager turns to
+        assertEquals(3, pages.getCurrentItem());
+        ExpandableListView[] closing = new ExpandableListView[1];
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == 3 * pages.getWidth()) {
+                closing[0] = pages.getChildAt(i).findViewById(R.id.subject_expand);
+            }
+        }
+        View subject = closing[0].getChildAt(0);
+        assertEquals("0", ((android.widget.TextView) subject.findViewById(R.id.hasadded_subject_debit)).getText().toString());
+        assertEquals("300", ((android.widget.TextView) subject.findViewById(R.id.hasadded_subject_credit)).getText().toString());
+
+        closing[0].performItemClick(subject, 0, closing[0].getItemIdAtPosition(0));
+        TestApp.waitFor("the sub subject", () -> TestApp.visibleText(closing[0]).contains("甲客户"));
+        View sub = closing[0].getChildAt(1);
+        assertEquals("0", ((android.widget.TextView) sub.findViewById(R.id.child_subject_debit)).getText().toString());
+        assertEquals("300", ((android.widget.TextView) sub.findViewById(R.id.child_subject_credit)).getText().toString());
+    }
+
     /** A touch (down, then cancel) in the middle of the view. */
     private static void touch(View view) {
         long t = SystemClock.uptimeMillis();

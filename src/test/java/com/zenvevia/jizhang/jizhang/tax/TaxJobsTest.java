@@ -184,6 +184,28 @@ public class TaxJobsTest {
         assertEquals("800", text(search, R.id.tax_add_value_num));
     }
 
+    /** Job: the taxes of a quarter of last year, picked with a long press on the tax card (quarterly filer). */
+    @Test
+    public void taxOfAQuarterOfLastYear() {
+        SharedPreferenceUtils.saveDeclareType(ctx, "1");
+        int lastYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1;
+        backend.store.table("taxRecord").insert(row("enterpriseId", enterpriseId, "month", lastYear + "-02",
+                "shouru", "10000", "zhichu", "4000", "xx", "1300", "jx", "500", "incomeTax", "200", "other", "0"));
+        CoreRoutes.setBooks(backend, enterpriseId, "y", "y");
+        Activity card = Robolectric.buildActivity(Main2ListVerticalActivity.class, new Intent().putExtra("position", 5)).setup().get();
+        TestApp.waitFor("this quarter's total", () -> "0".equals(text(card, R.id.tv_total)));
+        card.findViewById(R.id.tax_container).performLongClick();
+        View picker = ShadowDialog.getLatestDialog().findViewById(R.id.mywheel_sure).getRootView();
+        View years = picker.findViewById(R.id.mywheel_tax_year);
+        TestApp.waitFor("the picker", () -> years.getHeight() > 0);
+        // the years run newest first: one row on is last year, its quarter wheel back at the first quarter
+        TestApp.turn(years, -1);
+        picker.findViewById(R.id.mywheel_sure).performClick();
+        Activity quarter = Robolectric.buildActivity(com.zenvevia.jizhang.jizhang.activity_.MessageActivity.class,
+                TestApp.nextStartedActivity()).setup().get();
+        TestApp.waitFor("last year's first quarter", () -> "1000".equals(text(quarter, R.id.tv_total)));
+    }
+
     /** Job: a child's information for the children's education deduction: child, certificate type, stage. */
     @Test
     public void addAChildsInformation() {

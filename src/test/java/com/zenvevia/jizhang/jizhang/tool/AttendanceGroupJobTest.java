@@ -13,6 +13,7 @@ import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementListActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.ClockSetActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -110,6 +113,58 @@ public class AttendanceGroupJobTest {
         assertEquals("300", String.valueOf(places.get(0).get("range")));
         List<Map<String, Object>> timeList = (List<Map<String, Object>>) group.get("timeList");
         assertEquals("1,2,3,4,", timeList.get(0).get("clockWeek"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void deleteARuleOfTheGroup() {
+        Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
+        Map<String, Object> stored = AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组",
+                Collections.singletonList(admin.get("userId")), "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
+        // A second rule: Saturdays on the same shift.
+        List<Map<String, Object>> storedRules = (List<Map<String, Object>>) stored.get("timeList");
+        Map<String, Object> saturday = new LinkedHashMap<>(storedRules.get(0));
+        saturday.put("clockWeek", "6");
+        storedRules.add(saturday);
+
+        AttendanceManagementListActivity list = Robolectric.buildActivity(AttendanceManagementListActivity.class).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_list);
+        TestApp.waitFor("the group list", () -> groups.findViewHolderForAdapterPosition(0) != null);
+        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_group).performClick();
+        screen = Robolectric.buildActivity(AttendanceManagementActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        ListView people = screen.findViewById(R.id.rv_list_person);
+        TestApp.waitFor("the employees", () -> people.getAdapter() != null && people.getAdapter().getCount() == 1);
+        RecyclerView rules = screen.findViewById(R.id.rv_list_kqsj);
+        TestApp.waitFor("the two rules", () -> rules.findViewHolderForAdapterPosition(1) != null);
+        rules.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_delete).performClick();
+        AttendanceTestSupport.pause();
+        screen.findViewById(R.id.tv_sure).performClick();
+        TestApp.waitFor("the effective-date choice", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_today) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_today).performClick();
+        TestApp.waitFor("the screen closing on the saved group", screen::isFinishing);
+
+        List<Map<String, Object>> timeList = (List<Map<String, Object>>) backend.store.table("attendanceGroup").all().get(0).get("timeList");
+        assertEquals(1, timeList.size());
+        assertEquals("1,2,3,4,5", timeList.get(0).get("clockWeek"));
+    }
+
+    @Test
+    public void deleteTheSecondClockPlace() {
+        Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
+        for (String name : new String[]{"总部", "分部"}) {
+            backend.store.table("attendancePlace").insert(row("enterpriseId", String.valueOf(admin.get("enterpriseId")),
+                    "placeName", name, "longitude", 121.4737, "dimension", 31.2304, "range", 300,
+                    "clockWeek", "1,2,3,4,5", "times", new ArrayList<>()));
+        }
+
+        ClockSetActivity places = Robolectric.buildActivity(ClockSetActivity.class).setup().get();
+        RecyclerView rows = places.findViewById(R.id.recycler_clock_setting);
+        TestApp.waitFor("the two places", () -> rows.findViewHolderForAdapterPosition(1) != null);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_place_delete).performClick();
+        TestApp.waitFor("the place deleted", () -> backend.store.table("attendancePlace").all().size() == 1);
+        assertEquals("总部", backend.store.table("attendancePlace").all().get(0).get("placeName"));
     }
 
     /** Opens a deduction's count picker and confirms its first option, 不减免. */

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Calendar;
 import java.util.Collections;
@@ -31,6 +32,7 @@ import java.util.TimeZone;
 import backend.AttendanceRoutes;
 import backend.Backend;
 
+import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,5 +91,24 @@ public class ClockReminderJobTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("position", -1));
+    }
+
+    /** A shift of the group kept for other weekdays sets no reminder today. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aShiftOfOtherWeekdaysSetsNoReminderToday() {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Object> member = AttendanceTestSupport.signIn(backend, "13900000008", "吴十", false);
+        Map<String, Object> group = AttendanceRoutes.addGroup(backend, member.get("enterpriseId"), "行政组", Collections.singletonList(member.get("userId")),
+                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5,6,7", "09:00", "18:00");
+        String tomorrow = String.valueOf(LocalDate.now().getDayOfWeek().plus(1).getValue());
+        ((List<Object>) group.get("timeList")).add(row("clockWeek", tomorrow, "enable", "1", "list", 1, "shift",
+                row("shiftName", "晚班", "shiftTimeList", Collections.singletonList(row("workTime", "20:00", "knockOffTime", "23:00")))));
+
+        Robolectric.buildActivity(ClockInActivity.class).setup();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        TestApp.waitFor("the reminders", () -> alarms.getScheduledAlarms().size() >= 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, alarms.getScheduledAlarms().size());
     }
 }

@@ -280,6 +280,52 @@ public class RequestsJobsTest {
         assertEquals(String.valueOf(clerk.get("id")), backend.store.table("purchase").all().get(0).get("approveUserId"));
     }
 
+    /** A document sent after its picture was taken off carries no attachment of the one before. */
+    @Test
+    public void aDocumentWithoutPicturesCarriesNoEarlierAttachment() throws IOException {
+        FragmentActivity host = openTab("2");
+        View page = fragment(host).getView();
+        ((EditText) page.findViewById(R.id.tv_leave_title1)).setText("年度合同");
+        ((EditText) page.findViewById(R.id.apply_baoxiao_reason_text)).setText("请审阅合同");
+        attach(host, page);
+        submitTo(page, "李会计");
+        TestApp.waitFor("the document", () -> backend.store.table("document").size() == 1);
+
+        RecyclerView pictures = page.findViewById(R.id.rv_img);
+        TestApp.waitFor("the picture", () -> pictures.getChildCount() == 1);
+        click(pictures.getChildAt(0).findViewById(R.id.itable_item_close));
+        assertEquals(View.GONE, page.findViewById(R.id.tv_upload_num).getVisibility());
+        ((EditText) page.findViewById(R.id.tv_leave_title1)).setText("补充协议");
+        submitTo(page, "李会计");
+        TestApp.waitFor("the second document", () -> backend.store.table("document").size() == 2);
+        Object fileIds = backend.store.table("document").all().get(1).get("fileIds");
+        assertTrue(fileIds == null || ((List<?>) fileIds).isEmpty());
+    }
+
+    /** An evening's leave after the shift's end takes no working hours, not fewer than none. */
+    @Test
+    public void aLeaveAfterTheShiftTakesNoHours() {
+        RequestsRoutes.addLeaveType(backend, company.get("id"), "事假");
+        FragmentActivity host = openTab("4");
+        View page = fragment(host).getView();
+        TestApp.waitFor("the leave types", () -> backend.last("/attendance/leaveSetting/selectEnableUserLeaveType") != null);
+        pause(300);
+        page.findViewById(R.id.v_click).performClick();
+        TestApp.waitFor("the attendance group", () -> backend.last("/attendance/user/getUserAttendanceGroupDetails") != null);
+        pause(300);
+        turnTo(page, R.id.mywheel_leave_month, monday.getMonthValue() - 1);
+        turnTo(page, R.id.mywheel_leave_day, monday.getDayOfMonth() - 1);
+        turnTo(page, R.id.mywheel_leave_time, 19);
+        turnTo(page, R.id.mv_end_month, monday.getMonthValue() - 1);
+        turnTo(page, R.id.mv_end_day, monday.getDayOfMonth() - 1);
+        turnTo(page, R.id.mv_end_time, 21);
+        click(page, R.id.tv_sure);
+        ((EditText) page.findViewById(R.id.apply_baoxiao_reason_text)).setText("家中有事");
+        submitTo(page, "李会计");
+        TestApp.waitFor("the leave request", () -> backend.store.table("leaveRecord").size() == 1);
+        assertEquals("0", backend.store.table("leaveRecord").all().get(0).get("duration"));
+    }
+
     /** Job: view the records of each kind, as the forms' long-press menus open them. */
     @Test
     public void viewTheRecordsOfEachKind() {
@@ -302,6 +348,20 @@ public class RequestsJobsTest {
         Activity bought = Robolectric.buildActivity(DocumentRecordActivity.class, purchases).setup().get();
         TestApp.waitFor("the purchases", () -> TestApp.visibleText(bought.findViewById(R.id.recycler_clock_setting)).contains("办公电脑"));
         assertEquals("采购记录", text(bought.getWindow().getDecorView(), R.id.attendance_top));
+    }
+
+    /** An approved document shows its state beside the title and keeps the time it was sent. */
+    @Test
+    public void anApprovedDocumentShowsItsState() {
+        backend.store.table("document").insert(row("userId", String.valueOf(boss.get("id")), "title", "年度合同",
+                "text", "请审阅合同", "createTime", monday + " 08:00:00", "workflowId", "w4", "workflowState", "4"));
+        Intent documents = ownRecords(DocumentRecordActivity.class).putExtra("Type", "1");
+        Activity screen = Robolectric.buildActivity(DocumentRecordActivity.class, documents).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_clock_setting);
+        TestApp.waitFor("the documents", () -> TestApp.visibleText(list).contains("年度合同"));
+        View row = rowWithText(list, "年度合同");
+        assertEquals("审批同意", text(row, R.id.msg_item_title));
+        assertTrue(!"审批同意".equals(text(row, R.id.msg_item_content)));
     }
 
     /**

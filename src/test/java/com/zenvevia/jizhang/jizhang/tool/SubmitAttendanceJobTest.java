@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.EmployeeClockInActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.HistoricalAttendanceRecordActivity;
 
 import org.junit.After;
@@ -80,5 +81,16 @@ public class SubmitAttendanceJobTest {
                 && months.findViewHolderForAdapterPosition(0) != null);
         assertEquals("待审批", ((android.widget.TextView) months.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_state))
                 .getText().toString());
+
+        // The month opens on its own days: each day under its weekday.
+        AttendanceTestSupport.pause();
+        months.findViewHolderForAdapterPosition(0).itemView.performClick();
+        EmployeeClockInActivity days = Robolectric.buildActivity(EmployeeClockInActivity.class, TestApp.nextStartedActivity()).setup().get();
+        RecyclerView strip = days.findViewById(R.id.rv_date_title);
+        TestApp.waitFor("the month's days", () -> strip.getAdapter() != null && strip.getChildCount() > 0);
+        android.view.View shown = strip.getChildAt(0);
+        int day = Integer.parseInt(((android.widget.TextView) shown.findViewById(R.id.clock_title_day)).getText().toString());
+        String weekday = String.valueOf("一二三四五六日".charAt(YearMonth.now().minusMonths(1).atDay(day).getDayOfWeek().getValue() - 1));
+        assertEquals(weekday, ((android.widget.TextView) shown.findViewById(R.id.clock_title_weekday)).getText().toString());
     }
 }
