@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +14,10 @@ import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementListActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceSettingsActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockSetActivity;
+import com.zenvevia.jizhang.jizhang.tool.bean.SaveGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +39,8 @@ import backend.StartRoutes;
 
 import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -165,6 +171,49 @@ public class AttendanceGroupJobTest {
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_place_delete).performClick();
         TestApp.waitFor("the place deleted", () -> backend.store.table("attendancePlace").all().size() == 1);
         assertEquals("总部", backend.store.table("attendancePlace").all().get(0).get("placeName"));
+    }
+
+    /**
+     * The clock screen's setup guide (place and people set, no rules yet) opens the deduction
+     * rules in create mode. With only the late and early amounts typed the confirm stays off; a
+     * no-punch type and an absenteeism type turn it on, and it returns them (result code 4).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void newDeductionRulesNeedTheNoPunchAndAbsenteeismChoices() {
+        Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
+        Map<String, Object> group = AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组",
+                Collections.singletonList(admin.get("userId")), "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
+        ((List<Object>) group.get("timeList")).clear();
+
+        Robolectric.buildActivity(ClockInActivity.class).setup();
+        TestApp.waitFor("the setup guide", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.sure_dialog_content) != null
+                && "请完善考勤设置".contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.sure_dialog_content)).getText()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure_dialog_sure).performClick();
+        Intent create = TestApp.nextStartedActivity();
+        assertEquals(AttendanceSettingsActivity.class.getName(), create.getComponent().getClassName());
+        assertTrue(create.getBooleanExtra("create", false));
+
+        AttendanceSettingsActivity rules = Robolectric.buildActivity(AttendanceSettingsActivity.class, create).setup().get();
+        View sure = rules.findViewById(R.id.attendance_sure);
+        shadowOf((View) rules.findViewById(R.id.switch_att)).checkedPerformClick();
+        ((EditText) rules.findViewById(R.id.et_late)).setText("20");
+        ((EditText) rules.findViewById(R.id.et_early)).setText("10");
+        assertFalse("confirm with no no-punch deduction", sure.isEnabled());
+
+        shadowOf((View) rules.findViewById(R.id.btn_half_of_money_no_punch)).checkedPerformClick();
+        shadowOf((View) rules.findViewById(R.id.btn_absenteeism_double)).checkedPerformClick();
+        assertTrue("confirm with every deduction given", sure.isEnabled());
+        shadowOf(sure).checkedPerformClick();
+
+        assertEquals(4, shadowOf(rules).getResultCode());
+        SaveGroup.DeductionDTO deduction = ((SaveGroup) shadowOf(rules).getResultIntent().getSerializableExtra("str")).getDeduction();
+        assertEquals("1", deduction.getEnable());
+        assertEquals("20", deduction.getLatePenaltyMoney());
+        assertEquals("10", deduction.getEarlyLeaveMoney());
+        assertEquals("1", deduction.getLackPenaltyType());
+        assertEquals("2", deduction.getMinerPenaltyType());
     }
 
     /** Opens a deduction's count picker and confirms its first option, 不减免. */
