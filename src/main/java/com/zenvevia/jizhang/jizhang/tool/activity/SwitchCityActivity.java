@@ -50,6 +50,16 @@ public class SwitchCityActivity extends BaseNoBarActivity implements View.OnClic
     private TextView title;
     private EditText search;
     private RecyclerView search_recycler;
+    /** A tapped search result goes back to the caller as its city name. */
+    private final SearchCityAdapter.onClickitemlistener searchCityClick = new SearchCityAdapter.onClickitemlistener() {
+        @Override
+        public void click(CityInfo.CityInfoBean cityInfoBean) {
+            Intent intent = getIntent();
+            intent.putExtra("cityName", cityInfoBean.getCityName());
+            setResult(0, intent);
+            finish();
+        }
+    };
 
     private KeyCityAdapter keyAdapter;
     private TextView dialog;
@@ -318,15 +328,7 @@ public class SwitchCityActivity extends BaseNoBarActivity implements View.OnClic
 
                 }
                 SearchCityAdapter searchCityAdapter = new SearchCityAdapter(SwitchCityActivity.this, citys);
-                searchCityAdapter.setClickitemlistener(new SearchCityAdapter.onClickitemlistener() {
-                    @Override
-                    public void click(CityInfo.CityInfoBean cityInfoBean) {
-                        Intent intent = getIntent();
-                        intent.putExtra("cityName", cityInfoBean.getCityName());
-                        setResult(0, intent);
-                        finish();
-                    }
-                });
+                searchCityAdapter.setClickitemlistener(searchCityClick);
                 search_recycler.setAdapter(searchCityAdapter);
 
             }
@@ -360,15 +362,7 @@ public class SwitchCityActivity extends BaseNoBarActivity implements View.OnClic
 
                     }
                     SearchCityAdapter searchCityAdapter = new SearchCityAdapter(SwitchCityActivity.this, citys);
-                    searchCityAdapter.setClickitemlistener(new SearchCityAdapter.onClickitemlistener() {
-                        @Override
-                        public void click(CityInfo.CityInfoBean cityInfoBean) {
-                            Intent intent = getIntent();
-                            intent.putExtra("cityName", cityInfoBean.getCityName());
-                            setResult(0, intent);
-                            finish();
-                        }
-                    });
+                    searchCityAdapter.setClickitemlistener(searchCityClick);
                     search_recycler.setAdapter(searchCityAdapter);
 
                     return true;
