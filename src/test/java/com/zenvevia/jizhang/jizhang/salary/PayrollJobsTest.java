@@ -495,13 +495,7 @@ public class PayrollJobsTest {
     /** Job: save an employee's tax information on its own screen, the cumulative amounts 0. */
     @Test
     public void saveTaxInformationOnItsScreen() {
-        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompleteTaxInfoActivity.class);
-        intent.putExtra("salaryStaffId", String.valueOf(staffRow(payroll, clerk).get("id")));
-        intent.putExtra("name", "李会计");
-        Activity screen = Robolectric.buildActivity(CompleteTaxInfoActivity.class, intent).setup().get();
-        TestApp.waitFor("the tax information", () -> text(screen, R.id.add_byhand_last_bank_name).length() > 0);
-        idle(1100);
+        Activity screen = taxInformationOfTheClerk();
         screen.findViewById(R.id.add_worker_last_sure).performClick();
         TestApp.waitFor("the saved tax information", screen::isFinishing);
         assertEquals(0, backend.last("/manager/salaryservice-employee/updateEmployeeStaffInfo").object()
@@ -511,6 +505,17 @@ public class PayrollJobsTest {
     /** Job: a year-end bonus with cents, saved on the tax information screen, shows in its total. */
     @Test
     public void saveABonusWithCentsOnTheTaxInformationScreen() {
+        Activity screen = taxInformationOfTheClerk();
+        screen.findViewById(R.id.wsinfo_minus_salary).performClick();
+        View sheet = latestDialog();
+        ((EditText) sheet.findViewById(R.id.pop_mb_year_edit)).setText("100.5");
+        sheet.findViewById(R.id.pop_mb_save).performClick();
+        TestApp.waitFor("the saved bonus", () -> "100.5".equals(text(screen, R.id.wsinfo_compensate_bonus)));
+        assertEquals("100.5", backend.last("/manager/salaryservice-employee/updateBonus").str("endBouns"));
+    }
+
+    /** The clerk's tax information screen for last month's payroll, once it has loaded. */
+    private Activity taxInformationOfTheClerk() {
         Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompleteTaxInfoActivity.class);
         intent.putExtra("salaryStaffId", String.valueOf(staffRow(payroll, clerk).get("id")));
@@ -518,12 +523,7 @@ public class PayrollJobsTest {
         Activity screen = Robolectric.buildActivity(CompleteTaxInfoActivity.class, intent).setup().get();
         TestApp.waitFor("the tax information", () -> text(screen, R.id.add_byhand_last_bank_name).length() > 0);
         idle(1100);
-        screen.findViewById(R.id.wsinfo_minus_salary).performClick();
-        View sheet = latestDialog();
-        ((EditText) sheet.findViewById(R.id.pop_mb_year_edit)).setText("100.5");
-        sheet.findViewById(R.id.pop_mb_save).performClick();
-        TestApp.waitFor("the saved bonus", () -> "100.5".equals(text(screen, R.id.wsinfo_compensate_bonus)));
-        assertEquals("100.5", backend.last("/manager/salaryservice-employee/updateBonus").str("endBouns"));
+        return screen;
     }
 
     /** Job: the city the user picks for an employee's social insurance brings its rates and bases. */

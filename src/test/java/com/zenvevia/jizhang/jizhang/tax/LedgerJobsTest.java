@@ -259,18 +259,24 @@ public class LedgerJobsTest {
     /** Job: the subject balance table opened from the tax page of a month shows that month's balances. */
     @Test
     public void subjectBalanceTableOfTheTaxPagesMonth() {
-        backend.store.table("enterprise").get(String.valueOf(enterpriseId)).put("accountingstandard", "1");
         List<Map<String, Object>> rows = new ArrayList<>();
         rows.add(row("subjectId", "1", "subjectCode", "1002", "subjectName", "银行存款", "fatherCode", "0", "subjectType", "1",
                 "qichuAmountDebit", "1000", "qichuAmountCredit", "0", "benqiAmountDebit", "0", "benqiAmountCredit", "0",
                 "yearAmountDebit", "0", "yearAmountCredit", "0", "qimoAmountDebit", "1000", "qimoAmountCredit", "0"));
+        subjectTableOfLastMonth(rows, "银行存款");
+    }
+
+    /** Last month's subject balances, opened from that month's tax page once the subject shows. */
+    private Activity subjectTableOfLastMonth(List<Map<String, Object>> rows, String subject) {
+        backend.store.table("enterprise").get(String.valueOf(enterpriseId)).put("accountingstandard", "1");
         LedgerRoutes.addReport(backend, enterpriseId, 40, month(-1), rows);
         // SearchTaxActivity, the tax page of last month, opens the table for its month.
         Activity tax = Robolectric.buildActivity(SearchTaxActivity.class, new Intent().putExtra("month", month(-1))).setup().get();
         TestApp.tapUnhurried(tax.findViewById(R.id.tax_project_balance));
         Activity table = Robolectric.buildActivity(SubjectTableActivity.class, TestApp.nextStartedActivity()).setup().get();
         View pages = table.findViewById(R.id.input_subject_viewpager);
-        TestApp.waitFor("last month's subjects", () -> TestApp.visibleText(pages).contains("银行存款"));
+        TestApp.waitFor("last month's subjects", () -> TestApp.visibleText(pages).contains(subject));
+        return table;
     }
 
     /**
@@ -280,19 +286,14 @@ public class LedgerJobsTest {
      */
     @Test
     public void closingBalancesShowTheNetCredit() {
-        backend.store.table("enterprise").get(String.valueOf(enterpriseId)).put("accountingstandard", "1");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (String[] s : new String[][]{{"1", "1122", "应收账款", "0"}, {"2", "112201", "甲客户", "1122"}}) {
             rows.add(row("subjectId", s[0], "subjectCode", s[1], "subjectName", s[2], "fatherCode", s[3], "subjectType", "1",
                     "qichuAmountDebit", "200", "qichuAmountCredit", "0", "benqiAmountDebit", "0", "benqiAmountCredit", "500",
                     "yearAmountDebit", "0", "yearAmountCredit", "500", "qimoAmountDebit", "200", "qimoAmountCredit", "500"));
         }
-        LedgerRoutes.addReport(backend, enterpriseId, 40, month(-1), rows);
-        Activity tax = Robolectric.buildActivity(SearchTaxActivity.class, new Intent().putExtra("month", month(-1))).setup().get();
-        TestApp.tapUnhurried(tax.findViewById(R.id.tax_project_balance));
-        Activity table = Robolectric.buildActivity(SubjectTableActivity.class, TestApp.nextStartedActivity()).setup().get();
+        Activity table = subjectTableOfLastMonth(rows, "应收账款");
         androidx.viewpager.widget.ViewPager pages = table.findViewById(R.id.input_subject_viewpager);
-        TestApp.waitFor("last month's subjects", () -> TestApp.visibleText(pages).contains("应收账款"));
 
         TabLayout tabs = table.findViewById(R.id.input_subject_tab);
         tabs.getTabAt(3).view.performClick();

@@ -70,19 +70,9 @@ public class AttendanceGroupJobTest {
         Map<String, Object> employee = StartRoutes.addUser(backend, "13900000003", "王五");
         backend.store.table("member").insert(row("userId", employee.get("id"), "enterpriseId", admin.get("enterpriseId"),
                 "isAdmin", 0, "enterpriseEmployeeId", "9001"));
-        AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组", Collections.singletonList(admin.get("userId")),
-                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
+        officeGroup(admin);
 
-        AttendanceManagementListActivity list = Robolectric.buildActivity(AttendanceManagementListActivity.class).setup().get();
-        RecyclerView groups = list.findViewById(R.id.rv_list);
-        TestApp.waitFor("the group list", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1
-                && groups.findViewHolderForAdapterPosition(0) != null);
-        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_group).performClick();
-        Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
-
-        screen = Robolectric.buildActivity(AttendanceManagementActivity.class, edit).setup().get();
-        ListView people = screen.findViewById(R.id.rv_list_person);
-        TestApp.waitFor("the employees", () -> people.getAdapter() != null && people.getAdapter().getCount() == 2);
+        ListView people = openTheGroup(2);
         // The employees come in the company's order: the administrator, then 王五.
         people.getAdapter().getView(1, null, people).findViewById(R.id.checkBox).performClick();
 
@@ -125,22 +115,14 @@ public class AttendanceGroupJobTest {
     @SuppressWarnings("unchecked")
     public void deleteARuleOfTheGroup() {
         Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
-        Map<String, Object> stored = AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组",
-                Collections.singletonList(admin.get("userId")), "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
+        Map<String, Object> stored = officeGroup(admin);
         // A second rule: Saturdays on the same shift.
         List<Map<String, Object>> storedRules = (List<Map<String, Object>>) stored.get("timeList");
         Map<String, Object> saturday = new LinkedHashMap<>(storedRules.get(0));
         saturday.put("clockWeek", "6");
         storedRules.add(saturday);
 
-        AttendanceManagementListActivity list = Robolectric.buildActivity(AttendanceManagementListActivity.class).setup().get();
-        RecyclerView groups = list.findViewById(R.id.rv_list);
-        TestApp.waitFor("the group list", () -> groups.findViewHolderForAdapterPosition(0) != null);
-        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_group).performClick();
-        screen = Robolectric.buildActivity(AttendanceManagementActivity.class,
-                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
-        ListView people = screen.findViewById(R.id.rv_list_person);
-        TestApp.waitFor("the employees", () -> people.getAdapter() != null && people.getAdapter().getCount() == 1);
+        openTheGroup(1);
         RecyclerView rules = screen.findViewById(R.id.rv_list_kqsj);
         TestApp.waitFor("the two rules", () -> rules.findViewHolderForAdapterPosition(1) != null);
         rules.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_delete).performClick();
@@ -182,8 +164,7 @@ public class AttendanceGroupJobTest {
     @SuppressWarnings("unchecked")
     public void newDeductionRulesNeedTheNoPunchAndAbsenteeismChoices() {
         Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
-        Map<String, Object> group = AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组",
-                Collections.singletonList(admin.get("userId")), "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
+        Map<String, Object> group = officeGroup(admin);
         ((List<Object>) group.get("timeList")).clear();
 
         Robolectric.buildActivity(ClockInActivity.class).setup();
@@ -214,6 +195,27 @@ public class AttendanceGroupJobTest {
         assertEquals("10", deduction.getEarlyLeaveMoney());
         assertEquals("1", deduction.getLackPenaltyType());
         assertEquals("2", deduction.getMinerPenaltyType());
+    }
+
+    /** The admin's group 行政组: the head office place, weekdays 09:00-18:00. */
+    private Map<String, Object> officeGroup(Map<String, Object> admin) {
+        return AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "行政组", Collections.singletonList(admin.get("userId")),
+                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
+    }
+
+    /** Taps the one group in the group list and opens its editor, once its employees have loaded. */
+    private ListView openTheGroup(int employees) {
+        AttendanceManagementListActivity list = Robolectric.buildActivity(AttendanceManagementListActivity.class).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_list);
+        TestApp.waitFor("the group list", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1
+                && groups.findViewHolderForAdapterPosition(0) != null);
+        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_group).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
+
+        screen = Robolectric.buildActivity(AttendanceManagementActivity.class, edit).setup().get();
+        ListView people = screen.findViewById(R.id.rv_list_person);
+        TestApp.waitFor("the employees", () -> people.getAdapter() != null && people.getAdapter().getCount() == employees);
+        return people;
     }
 
     /** Opens a deduction's count picker and confirms its first option, 不减免. */

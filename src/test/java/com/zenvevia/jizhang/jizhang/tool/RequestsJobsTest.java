@@ -254,7 +254,10 @@ public class RequestsJobsTest {
         assertEquals("9", trip.get("workflowState"));
     }
 
-    /** Job: submit a document and a purchase request, each with an attachment, to the approver. */
+    /**
+     * Job: submit a document and a purchase request, each with an attachment, to the approver; a
+     * second document, its picture taken off, goes without one.
+     */
     @Test
     public void submitADocumentAndAPurchase() throws IOException {
         FragmentActivity documentTab = openTab("2");
@@ -267,6 +270,16 @@ public class RequestsJobsTest {
         Map<String, Object> sent = backend.store.table("document").all().get(0);
         assertEquals("年度合同", sent.get("title"));
         assertEquals(1, ((List<?>) sent.get("fileIds")).size());
+        // A document sent after its picture was taken off carries no attachment of the one before.
+        RecyclerView pictures = document.findViewById(R.id.rv_img);
+        TestApp.waitFor("the picture", () -> pictures.getChildCount() == 1);
+        click(pictures.getChildAt(0).findViewById(R.id.itable_item_close));
+        assertEquals(View.GONE, document.findViewById(R.id.tv_upload_num).getVisibility());
+        ((EditText) document.findViewById(R.id.tv_leave_title1)).setText("补充协议");
+        submitTo(document, "李会计");
+        TestApp.waitFor("the second document", () -> backend.store.table("document").size() == 2);
+        Object fileIds = backend.store.table("document").all().get(1).get("fileIds");
+        assertTrue(fileIds == null || ((List<?>) fileIds).isEmpty());
         documentTab.finish();
 
         FragmentActivity purchaseTab = openTab("7");
@@ -278,28 +291,6 @@ public class RequestsJobsTest {
         TestApp.waitFor("the purchase", () -> backend.store.table("purchase").size() == 1);
         assertEquals("办公电脑", backend.store.table("purchase").all().get(0).get("title"));
         assertEquals(String.valueOf(clerk.get("id")), backend.store.table("purchase").all().get(0).get("approveUserId"));
-    }
-
-    /** A document sent after its picture was taken off carries no attachment of the one before. */
-    @Test
-    public void aDocumentWithoutPicturesCarriesNoEarlierAttachment() throws IOException {
-        FragmentActivity host = openTab("2");
-        View page = fragment(host).getView();
-        ((EditText) page.findViewById(R.id.tv_leave_title1)).setText("年度合同");
-        ((EditText) page.findViewById(R.id.apply_baoxiao_reason_text)).setText("请审阅合同");
-        attach(host, page);
-        submitTo(page, "李会计");
-        TestApp.waitFor("the document", () -> backend.store.table("document").size() == 1);
-
-        RecyclerView pictures = page.findViewById(R.id.rv_img);
-        TestApp.waitFor("the picture", () -> pictures.getChildCount() == 1);
-        click(pictures.getChildAt(0).findViewById(R.id.itable_item_close));
-        assertEquals(View.GONE, page.findViewById(R.id.tv_upload_num).getVisibility());
-        ((EditText) page.findViewById(R.id.tv_leave_title1)).setText("补充协议");
-        submitTo(page, "李会计");
-        TestApp.waitFor("the second document", () -> backend.store.table("document").size() == 2);
-        Object fileIds = backend.store.table("document").all().get(1).get("fileIds");
-        assertTrue(fileIds == null || ((List<?>) fileIds).isEmpty());
     }
 
     /** An evening's leave after the shift's end takes no working hours, not fewer than none. */
