@@ -1703,7 +1703,7 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
         map.put("userId", SharedPreferenceUtils.getUserId(this));
         MyOkhttpUtils_.startBodyPost(this, token, map, "https://api.ledger.example/usermanager/login/flashToken", response -> {
             RefreshToken_ refreshToken_ = new MyOkhttpUtils_<RefreshToken_>().getGsonClass(response, RefreshToken_.class);
-            if (refreshToken_ != null && refreshToken_.getCode() == 0) {
+            if (refreshToken_ != null && refreshToken_.getCode() == 0 && refreshToken_.getData() != null) {
                 SharedPreferenceUtils.saveToken(this, refreshToken_.getData().getToken());
                 modifyCompany(data1);
             }

@@ -729,7 +729,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void getResponse(Response response) {
                 RefreshToken_ refreshToken = new MyOkhttpUtils_<RefreshToken_>().getGsonClass(response, RefreshToken_.class);
-                if (refreshToken != null && refreshToken.getCode() == 0) {
+                if (refreshToken != null && refreshToken.getCode() == 0 && refreshToken.getData() != null) {
                     SharedPreferenceUtils.saveToken(LoginActivity.this, refreshToken.getData().getToken());
                     Intent intent = new Intent(LoginActivity.this, MainActivity.class);
                     intent.putExtra("name", username);

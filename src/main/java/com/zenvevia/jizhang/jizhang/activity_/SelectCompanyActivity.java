@@ -481,7 +481,7 @@ public class SelectCompanyActivity extends BaseActivity implements View.OnClickL
                         // On a nonzero code nothing happens and the screen stays open. A success
                         // saves the new token and clears the PreferenceUtil cache before leaving
                         // the screen.
-                        if (refreshToken_.getCode() == 0) {
+                        if (refreshToken_ != null && refreshToken_.getCode() == 0 && refreshToken_.getData() != null) {
                             String token = refreshToken_.getData().getToken();
                             SharedPreferenceUtils.saveToken(SelectCompanyActivity.this, token);
                             PreferenceUtil.Companion.get().setCreateStep("");

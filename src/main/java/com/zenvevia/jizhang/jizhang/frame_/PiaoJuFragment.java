@@ -591,7 +591,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                     public void getResponse(Response response) {
                         RefreshToken_ refreshToken_ = (RefreshToken_) new MyOkhttpUtils_<>()
                                 .getGsonClass(response, RefreshToken_.class);
-                        if (getActivity() != null && refreshToken_ != null && refreshToken_.getCode() == 0) {
+                        if (getActivity() != null && refreshToken_ != null && refreshToken_.getCode() == 0 && refreshToken_.getData() != null) {
                             if (getActivity() == null) {
                                 return;
                             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lzy.okgo.OkGo;
 import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_;
 import com.zenvevia.jizhang.jizhang.bean_.EventBusRefreshBean;
@@ -94,9 +95,10 @@ public class MyOkhttpUtils_<T> {
      */
     private static int type = 0;
     /**
-     * Set true by start_body and start_jsonString, and false by the two replay methods after they
-     * enqueue. A replayed request that again gets the permission message therefore does not start
-     * another refresh. The parsers refresh only while this is true and savedContext is set.
+     * Set true by start_body and start_jsonString, and false by the parsers when they start a
+     * refresh and by the two replay methods after they enqueue. A refresh or a replayed request
+     * that again gets the permission message therefore does not start another refresh. The
+     * parsers refresh only while this is true and savedContext is set.
      */
     private static boolean query;
 
@@ -153,7 +155,7 @@ public class MyOkhttpUtils_<T> {
         start_body(context, token, map, url, header_json, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                responseListenr.onError(new NetError(e));
             }
 
             @Override
@@ -170,7 +172,7 @@ public class MyOkhttpUtils_<T> {
         start_jsonString(mContext, jsonString, url, header_json, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                responseListenr.onError(new NetError(e));
             }
 
             @Override
@@ -236,6 +238,7 @@ public class MyOkhttpUtils_<T> {
         String jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
+                query=false;
                 Map tokenQuery=new HashMap();
                 tokenQuery.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(savedContext));
                 tokenQuery.put("userId",SharedPreferenceUtils.getUserId(savedContext));
@@ -246,7 +249,7 @@ public class MyOkhttpUtils_<T> {
                     @Override
                     public void getResponse(Response response) {
                         RefreshToken_ refreshToken_ = (RefreshToken_) new MyOkhttpUtils_().getGsonClass4(response, RefreshToken_.class);
-                        if (refreshToken_.getCode() == 0) {
+                        if (refreshToken_ != null && refreshToken_.getCode() == 0) {
                        // A success code without data leaves the stored token and the saved request
                        // as they are.
                        if (refreshToken_.getData()==null){
@@ -317,6 +320,7 @@ public class MyOkhttpUtils_<T> {
         String jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
+                query=false;
                 Map tokenQuery=new HashMap();
                 tokenQuery.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(savedContext));
                 tokenQuery.put("userId",SharedPreferenceUtils.getUserId(savedContext));
@@ -324,7 +328,7 @@ public class MyOkhttpUtils_<T> {
                     @Override
                     public void getResponse(Response response) {
                         RefreshToken_ refreshToken_ = (RefreshToken_) new MyOkhttpUtils_().getGsonClass4(response, RefreshToken_.class);
-                        if (refreshToken_.getCode() == 0) {
+                        if (refreshToken_ != null && refreshToken_.getCode() == 0 && refreshToken_.getData() != null) {
                             String token = refreshToken_.getData().getToken();
                             SharedPreferenceUtils.saveToken(savedContext, token);
                             if (type==1){
@@ -354,6 +358,7 @@ public class MyOkhttpUtils_<T> {
         String jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
+                query=false;
                 Map tokenQuery=new HashMap();
                 tokenQuery.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(savedContext));
                 tokenQuery.put("userId",SharedPreferenceUtils.getUserId(savedContext));
@@ -361,7 +366,7 @@ public class MyOkhttpUtils_<T> {
                     @Override
                     public void getResponse(Response response) {
                         RefreshToken_ refreshToken_ = (RefreshToken_) new MyOkhttpUtils_().getGsonClass4(response, RefreshToken_.class);
-                        if (refreshToken_.getCode() == 0) {
+                        if (refreshToken_ != null && refreshToken_.getCode() == 0 && refreshToken_.getData() != null) {
                             String token = refreshToken_.getData().getToken();
                             SharedPreferenceUtils.saveToken(savedContext, token);
                             if (type==1){
@@ -395,6 +400,7 @@ public class MyOkhttpUtils_<T> {
         jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
+                query=false;
                 Map tokenQuery=new HashMap();
                 tokenQuery.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(savedContext));
                 tokenQuery.put("userId",SharedPreferenceUtils.getUserId(savedContext));
@@ -402,7 +408,7 @@ public class MyOkhttpUtils_<T> {
                     @Override
                     public void getResponse(Response response) {
                         RefreshToken_ refreshToken_ = (RefreshToken_) new MyOkhttpUtils_().getGsonClass4(response, RefreshToken_.class);
-                        if (refreshToken_.getCode() == 0) {
+                        if (refreshToken_ != null && refreshToken_.getCode() == 0 && refreshToken_.getData() != null) {
                             String token = refreshToken_.getData().getToken();
                             SharedPreferenceUtils.saveToken(savedContext, token);
                             if (type==1){
@@ -432,6 +438,7 @@ public class MyOkhttpUtils_<T> {
         String jsonString = getResponseJsonString(response);
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
+                query=false;
                 Map tokenQuery=new HashMap();
                 tokenQuery.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(savedContext));
                 tokenQuery.put("userId",SharedPreferenceUtils.getUserId(savedContext));
@@ -439,7 +446,7 @@ public class MyOkhttpUtils_<T> {
                     @Override
                     public void getResponse(Response response) {
                         RefreshToken_ refreshToken_ = (RefreshToken_) new MyOkhttpUtils_().getGsonClass4(response, RefreshToken_.class);
-                        if (refreshToken_.getCode() == 0) {
+                        if (refreshToken_ != null && refreshToken_.getCode() == 0 && refreshToken_.getData() != null) {
                             String token = refreshToken_.getData().getToken();
                             SharedPreferenceUtils.saveToken(savedContext, token);
                             if (type==1){
@@ -471,6 +478,7 @@ public class MyOkhttpUtils_<T> {
     public T getGsonClassByString(String jsonString, Class<? extends T> tClass) {
         if (jsonString.contains("没有对应权限")){
             if (savedContext !=null && query) {
+                query=false;
                 Map tokenQuery=new HashMap();
                 tokenQuery.put("enterpriseId",SharedPreferenceUtils.getEnterpriseId(savedContext));
                 tokenQuery.put("userId",SharedPreferenceUtils.getUserId(savedContext));
@@ -478,7 +486,7 @@ public class MyOkhttpUtils_<T> {
                     @Override
                     public void getResponse(Response response) {
                         RefreshToken_ refreshToken_ = (RefreshToken_) new MyOkhttpUtils_().getGsonClass4(response, RefreshToken_.class);
-                        if (refreshToken_.getCode() == 0) {
+                        if (refreshToken_ != null && refreshToken_.getCode() == 0 && refreshToken_.getData() != null) {
                             String token = refreshToken_.getData().getToken();
                             SharedPreferenceUtils.saveToken(savedContext, token);
                             if (type==1){
@@ -665,8 +673,7 @@ public class MyOkhttpUtils_<T> {
         map.put("opUserId", SharedPreferenceUtils.getUserId(mContext));
         // Copied rather than kept by reference, so changes the caller makes to its map after this
         // call do not alter a replay.
-        refreshTokenMap.clear();
-        refreshTokenMap.putAll(map);
+        refreshTokenMap = new HashMap<>(map);
         savedCallback=callback;
         query=true;
         type = 1;
@@ -980,8 +987,8 @@ public class MyOkhttpUtils_<T> {
             }
 
             @Override
-            public void writeTo(BufferedSink sink) {
-                Source source;
+            public void writeTo(BufferedSink sink) throws IOException {
+                Source source = null;
                 try {
                     source = Okio.source(file);
                     Buffer buf = new Buffer();
@@ -996,6 +1003,11 @@ public class MyOkhttpUtils_<T> {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e;
+                } finally {
+                    if (source != null) {
+                        source.close();
+                    }
                 }
             }
         };
@@ -1236,6 +1248,12 @@ public class MyOkhttpUtils_<T> {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody body = response.body();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (callback != null)
+                        callback.onFailed(call, new IOException("Unexpected code " + response.code()));
+                    return;
+                }
                 // A response without a body throws here, before any directory or file is created.
                 Objects.requireNonNull(body);
                 InputStream is = body.byteStream();
@@ -1264,6 +1282,9 @@ public class MyOkhttpUtils_<T> {
                     if (callback != null)
                         callback.onFailed(call, e);
 
+                } finally {
+                    response.close();
+                    fos.close();
                 }
             }
         });
@@ -1325,7 +1346,12 @@ public class MyOkhttpUtils_<T> {
                 // Parsed with plain Gson, so this reply skips the permission and re-login checks.
                 String str = MyOkhttpUtils_.getJsonString(response);
                 Gson gson = new Gson();
-                Roster_ roster_ = gson.fromJson(str, Roster_.class);
+                Roster_ roster_ = null;
+                try {
+                    roster_ = gson.fromJson(str, Roster_.class);
+                } catch (JsonParseException e) {
+                    LogUtils.e(e);
+                }
                 // Code 0 means success. Other codes show the server message as a toast, and an
                 // unparsable body shows nothing.
                 if (roster_ != null && roster_.getCode() == 0) {
@@ -1358,7 +1384,12 @@ public class MyOkhttpUtils_<T> {
             public void onResponse(Call call, Response response) throws IOException {
                 String str = MyOkhttpUtils_.getJsonString(response);
                 Gson gson = new Gson();
-                Roster_ roster_ = gson.fromJson(str, Roster_.class);
+                Roster_ roster_ = null;
+                try {
+                    roster_ = gson.fromJson(str, Roster_.class);
+                } catch (JsonParseException e) {
+                    LogUtils.e(e);
+                }
                 if (roster_ != null && roster_.getCode() == 0) {
                     queryCheckerRosterListener.getChckerRosterData(roster_);
                 }else if (roster_ != null) {

@@ -1232,7 +1232,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                 // The reply may arrive after the fragment is detached. The response is then
                 // dropped before getActivity() is dereferenced.
                 if (getActivity() == null || gson == null) return;
-                if (gson.getCode() == 0) {
+                if (gson.getCode() == 0 && gson.getData() != null) {
                     SharedPreferenceUtils.saveToken(getContext(), gson.getData().getToken());
                     getActivity().runOnUiThread(new Runnable() {
                         @Override

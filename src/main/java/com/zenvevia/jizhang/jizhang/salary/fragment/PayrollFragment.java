@@ -867,7 +867,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                 }
                 // The new token is saved before the retry is posted. The retry only happens for
                 // admins or when has_authority_gongzibiao is set.
-                if (gsonClass != null && gsonClass.getCode() == 0) {
+                if (gsonClass != null && gsonClass.getCode() == 0 && gsonClass.getData() != null) {
                     SharedPreferenceUtils.saveToken(getContext(), gsonClass.getData().getToken());
                     getActivity().runOnUiThread(new Runnable() {
                         public void run() {
