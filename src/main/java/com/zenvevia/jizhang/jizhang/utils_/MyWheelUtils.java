@@ -512,7 +512,7 @@ public class MyWheelUtils {
             @Override
             public void onClick(View v) {
                 getSelectTimeListener.getSelectTime(year, month, day);
-
+                PopWindowUtils.dismissDialog(chooseTimeDialog);
             }
         });
     }
@@ -817,8 +817,8 @@ public class MyWheelUtils {
         List<String> days = getDaysByYearMonth(year, month);
 //        当前月份
         int monthCurNum = DateUtils_.getMonth();
-        // Only the month number is compared with the current month; the year is not.
-        if (month == monthCurNum) {
+        // Both the month and the year are compared with the current date.
+        if (month == monthCurNum && year == DateUtils_.getYear()) {
             Log.d("frq0sfjk", "0");
 //            按照当月 选择日期
             List<String> days_new = new ArrayList<>();
@@ -1315,7 +1315,7 @@ public class MyWheelUtils {
             Collections.reverse(hourLists);
             wheelView.setDataWithSelectedItemIndex(hourLists, hourStartPosition);
         } else {
-            wheelView.setDataWithSelectedItemIndex(hourLists, hourStartPosition);
+            wheelView.setDataWithSelectedItemIndex(hourLists, hourLists.size() - 1 - hourStartPosition);
         }
         float x14 = view.getContext().getResources().getDimension(R.dimen.x14);
         wheelView.setMaxTextSize(x14);
