@@ -227,11 +227,12 @@ public class PickViewUtils_ {
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(file)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(file)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -280,8 +281,8 @@ public class PickViewUtils_ {
 
     /**
      * Appends to the three caller-owned lists and never clears them, so calling it twice on the
-     * same lists duplicates every level. Provinces with a null city list add to options1Items
-     * only.
+     * same lists duplicates every level. Provinces with a null city list get empty city and area
+     * lists.
      */
     public static void initFileNameJsonData(Context context, String jsonName, List<JsonBean> options1Items, ArrayList<ArrayList<String>> options2Items, ArrayList<ArrayList<ArrayList<String>>> options3Items){//省市区
         String JsonData = getJson(context, jsonName);
@@ -289,10 +290,13 @@ public class PickViewUtils_ {
         options1Items.addAll(jsonBean);
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             ArrayList<String> cityList = new ArrayList<>();//该省的城市列表（第二级）
-            // Holds one area list for each city whose area list is non-null.
+            // Holds one area list for each city, empty when its area list is null.
             ArrayList<ArrayList<String>> province_AreaList = new ArrayList<>();//该省的所有地区列表（第三级）
             List<JsonBean.CityBean>c = jsonBean.get(i).getCity();
-            if (c != null) {
+            if (c == null) {
+                options2Items.add(cityList);
+                options3Items.add(province_AreaList);
+            } else {
                 for (int j = 0; j < c.size(); j++) {//遍历该省份的所有城市
                     cityList.add(c.get(j).getName());//添加城市
                     ArrayList<String> city_AreaList = new ArrayList<>();//该城市的所有地区列表
@@ -301,8 +305,8 @@ public class PickViewUtils_ {
                         for (int k = 0; k < area.size(); k++) {
                             city_AreaList.add(area.get(k).getName());
                         }
-                        province_AreaList.add(city_AreaList);//添加该省所有地区数据
                     }
+                    province_AreaList.add(city_AreaList);//添加该省所有地区数据
                 }
                 /**
                  * 添加城市数据
@@ -330,6 +334,8 @@ public class PickViewUtils_ {
             List<JsonBean.CityBean>c = jsonBean.get(i).getCity();
             if (c == null){
                 c = jsonBean.get(i).getCity();
+                options2Items.add(cityList);
+                options3Items.add(province_AreaList);
             }else{
                 for (int j = 0; j < c.size(); j++) {//遍历该省份的所有城市
                     cityList.add(c.get(j).getName());//添加城市
@@ -337,6 +343,7 @@ public class PickViewUtils_ {
                     List<JsonBean.AreaBean> area = c.get(j).getArea();
                     if (area == null){
                         c.get(j).getChildren();
+                        province_AreaList.add(city_AreaList);
                     }else{
                         for (int k = 0; k < area.size(); k++) {
                             city_AreaList.add(area.get(k).getName());
@@ -414,13 +421,13 @@ public class PickViewUtils_ {
                 Oneposition = i;
             }
             List<JsonBean.CityBean> cityBeans = options1Items.get(i).getCity();
-            for (int j = 0; j < cityBeans.size(); j++) {
+            for (int j = 0; cityBeans != null && j < cityBeans.size(); j++) {
                 JsonBean.CityBean cityBean = cityBeans.get(j);
                 if (cityBean.getCode().equals(cityCode)){
                     Twoposition = j;
                 }
                 List<JsonBean.AreaBean> areaBeans = cityBean.getArea();
-                for (int k = 0; k < areaBeans.size(); k++) {//遍历该县区列表
+                for (int k = 0; areaBeans != null && k < areaBeans.size(); k++) {//遍历该县区列表
                     JsonBean.AreaBean area_ChildrenBean = areaBeans.get(k);
                     if (area_ChildrenBean.getCode().equals(areaCode)){
                         Threeposition = k;
