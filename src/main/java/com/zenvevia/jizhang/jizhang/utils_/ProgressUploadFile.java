@@ -58,6 +58,11 @@ public class ProgressUploadFile {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e;
+                } finally {
+                    if (source != null) {
+                        source.close();
+                    }
                 }
             }
         };
