@@ -79,6 +79,9 @@ public class QrCodeUtils {
         int h = View.MeasureSpec.makeMeasureSpec(0,
                 View.MeasureSpec.UNSPECIFIED);
         view.measure(w, h);
+        // Only a view not yet laid out gets a frame here; one on screen keeps its place.
+        if (!view.isLaidOut())
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.buildDrawingCache();
         return view.getDrawingCache();
     }
