@@ -44,6 +44,6 @@ public class RecyclerScrollview extends ScrollView {
         }
         // 允许父类拦截
         getParent().requestDisallowInterceptTouchEvent(false);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 }
