@@ -85,13 +85,14 @@ public class SoftInputShelterUtils {
         }
 
         final Rect r = new Rect();
-        // The frame is read once, here, and every later layout pass reuses this snapshot.
+        // The frame is read here and read again on every later layout pass.
         activityRootView.getWindowVisibleDisplayFrame(r);
 
         final int finalMScreenHeight = mScreenHeight;
         activityRootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                activityRootView.getWindowVisibleDisplayFrame(r);
                 int heightDifference = activityRootView.getRootView().getHeight() - (r.bottom - r.top);
                 final int visibleHeight = finalMScreenHeight - heightDifference;
                 final int[] locationEdit = new int[2];
@@ -138,9 +139,9 @@ public class SoftInputShelterUtils {
                 int realBlankHeight = screenHeight - visibleDisplayFrame.bottom;  // 剩余空白高度
                 if (realBlankHeight > 140) {
                     // screenHeight - realBlankHeight equals the frame bottom. Example: root 2000,
-                    // frame bottom 1200, bottomView top 1500 and height 100 give 1500 - 100 - 1200
-                    // + 5 = 205.
-                    scrollHegit = screenLocation[1] - bottomView.getHeight() - (screenHeight - realBlankHeight) + 5;
+                    // frame bottom 1200, bottomView top 1500 and height 100 give 1500 + 100 - 1200
+                    // + 5 = 405.
+                    scrollHegit = screenLocation[1] + bottomView.getHeight() - (screenHeight - realBlankHeight) + 5;
 
                     if (view.getScrollY() != scrollHegit && scrollHegit > 0) {
                         // When several such listeners sit on one view, only the focused
@@ -207,12 +208,15 @@ public class SoftInputShelterUtils {
         ValueAnimator va = ValueAnimator.ofInt(startPos, endPos);
         va.setDuration(2000);
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private int lastValue = startPos;
+
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int animatedValue = (int) animation.getAnimatedValue();
-                // Each frame adds the animated value to the current left and right, so the offsets
-                // add up over the 2000 ms run.
-                startLayout(view, animatedValue, animatedValue);
+                // Each frame adds only the change since the previous frame to the current left
+                // and right, so the view ends endPos - startPos from where it began.
+                startLayout(view, animatedValue - lastValue, 0);
+                lastValue = animatedValue;
             }
         });
         ValueAnimatorUtil.resetDurationScale();
