@@ -145,14 +145,15 @@ public class VerticalScrollConstrainLayout extends ConstraintLayout {
                     distance_y = (int) (dialogView_move_y - dialogView_down_y);
                     // The int cast above truncates, so a drag of 120.7 px counts as 120.
                     if (distance_y >= 0) {
-                        if (contentScrollView == null) {
+                        if (contentScrollView == null && recyclerView == null) {
                             setY(distance_y);
                         } else {
                             // Only at the top of the inner content does the layout follow the
                             // finger. Otherwise the down point is moved to the current point, so
                             // the drag counts from where the content reaches its top and the
                             // layout does not jump by the distance already spent scrolling.
-                            if (contentScrollView.getScrollY() == 0) {
+                            if (contentScrollView != null ? contentScrollView.getScrollY() == 0
+                                    : !recyclerView.canScrollVertically(-1)) {
                                 // While this is true, the child touch listeners consume events, so
                                 // the content cannot scroll while the layout is dragged down.
                                 canNot_scroll = true;
