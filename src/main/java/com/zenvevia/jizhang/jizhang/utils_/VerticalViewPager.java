@@ -23,7 +23,7 @@ public class VerticalViewPager extends ViewPager {
     private ItemClickListener itemClickListener;
 
     public VerticalViewPager(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public VerticalViewPager(Context context, AttributeSet attrs) {
@@ -83,6 +83,8 @@ public class VerticalViewPager extends ViewPager {
                 // swap.
                 start_y = (int) ev.getRawY();
                 start_x = (int) ev.getRawX();
+                isMoved = false;
+                isMove = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 移动时坐标
