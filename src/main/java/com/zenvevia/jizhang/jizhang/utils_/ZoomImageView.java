@@ -84,6 +84,8 @@ public class ZoomImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        // Called by the superclass constructor before the fields exist; onSizeChanged fits it later.
+        if (zoomMatrix == null) return;
         zoomMatrix.reset();
         fit();
     }
