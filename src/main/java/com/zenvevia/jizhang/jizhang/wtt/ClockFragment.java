@@ -83,7 +83,7 @@ public class ClockFragment extends BaseFragment implements View.OnClickListener,
     /**
      * Each flag below decides whether one scroller copies its movement to its partner. The view
      * under the finger keeps copying and its partner stops, so a mirrored scroll is not echoed
-     * back. ACTION_UP turns both on again.
+     * back. ACTION_UP turns both on again, or for the two lists once the touched list is idle.
      */
     private boolean clock_recyclerCanScrollable = true;
     private boolean name_recyclerCanScrollable = true;
@@ -123,6 +123,9 @@ public class ClockFragment extends BaseFragment implements View.OnClickListener,
      */
     public ClockFragment(InterceptTouchConstrainLayout mv_container) {
         this.mv_container = mv_container;
+    }
+
+    public ClockFragment() {
     }
 
     /**
@@ -345,7 +348,9 @@ public class ClockFragment extends BaseFragment implements View.OnClickListener,
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    clock_recyclerCanScrollable = true;
+                }
             }
 
             @Override
@@ -366,7 +371,9 @@ public class ClockFragment extends BaseFragment implements View.OnClickListener,
                     name_recyclerCanScrollable = true;
 
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                    clock_recyclerCanScrollable = true;
+                    if (clock_name_recycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                        clock_recyclerCanScrollable = true;
+                    }
                     name_recyclerCanScrollable = true;
                 }
                 return false;
@@ -413,7 +420,9 @@ public class ClockFragment extends BaseFragment implements View.OnClickListener,
                         name_recyclerCanScrollable = false;
                         clock_recyclerCanScrollable = true;
                     } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                        name_recyclerCanScrollable = true;
+                        if (clock_recycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                            name_recyclerCanScrollable = true;
+                        }
                         clock_recyclerCanScrollable = true;
                     }
                     return false;

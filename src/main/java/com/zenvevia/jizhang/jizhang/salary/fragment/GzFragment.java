@@ -369,6 +369,9 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
         this.parentView = parentView;
     }
 
+    public GzFragment() {
+    }
+
     // 将字面量 "\n" 替换为换行后显示
     private void setTextStr(String str) {
         if (str.indexOf("\\n") >= 0) {

@@ -230,6 +230,10 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
         this.parentView = parentView;
     }
 
+    public PayrollFragment() {
+        this(null);
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
