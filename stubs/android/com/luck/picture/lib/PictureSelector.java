@@ -1,7 +1,8 @@
 // Stand-in for the refused library PictureSelector (com.github.LuckSiege.PictureSelector 2.2.x, JitPack):
 // opens the system's picker (or camera) for a result, reads the picked files from the result, and
-// shows a file with the system's viewer. The result comes to the activity's onActivityResult with
-// the request code given; its data holds the picked Uri(s) (getData / ClipData).
+// shows a file with the system's viewer. The result comes to the activity's (or, when created from a
+// fragment, the fragment's) onActivityResult with the request code given; its data holds the picked
+// Uri(s) (getData / ClipData).
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -18,21 +21,27 @@ import java.util.List;
 
 public final class PictureSelector {
     private final Activity activity;
+    private final Fragment fragment;
 
-    private PictureSelector(Activity activity) {
+    private PictureSelector(Activity activity, Fragment fragment) {
         this.activity = activity;
+        this.fragment = fragment;
     }
 
     public static PictureSelector create(Activity activity) {
-        return new PictureSelector(activity);
+        return new PictureSelector(activity, null);
+    }
+
+    public static PictureSelector create(Fragment fragment) {
+        return new PictureSelector(fragment.getActivity(), fragment);
     }
 
     public PictureSelectionModel openGallery(int mimeType) {
-        return new PictureSelectionModel(activity, mimeType, false);
+        return new PictureSelectionModel(activity, fragment, mimeType, false);
     }
 
     public PictureSelectionModel openCamera(int mimeType) {
-        return new PictureSelectionModel(activity, mimeType, true);
+        return new PictureSelectionModel(activity, fragment, mimeType, true);
     }
 
     /** The picked files of a result: file Uris give their path, other Uris their text. */
@@ -80,12 +89,14 @@ public final class PictureSelector {
     /** A gallery or camera request being set up. */
     public static final class PictureSelectionModel {
         private final Activity activity;
+        private final Fragment fragment;
         private final int mimeType;
         private final boolean camera;
         private int selectionMode = PictureConfig.MULTIPLE;
 
-        PictureSelectionModel(Activity activity, int mimeType, boolean camera) {
+        PictureSelectionModel(Activity activity, Fragment fragment, int mimeType, boolean camera) {
             this.activity = activity;
+            this.fragment = fragment;
             this.mimeType = mimeType;
             this.camera = camera;
         }
@@ -117,7 +128,11 @@ public final class PictureSelector {
                         .setType(mimeType == 2 ? "video/*" : mimeType == 3 ? "audio/*" : "image/*")
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selectionMode == PictureConfig.MULTIPLE);
             }
-            activity.startActivityForResult(intent, requestCode);
+            if (fragment != null) {
+                fragment.startActivityForResult(intent, requestCode);
+            } else {
+                activity.startActivityForResult(intent, requestCode);
+            }
         }
     }
 }

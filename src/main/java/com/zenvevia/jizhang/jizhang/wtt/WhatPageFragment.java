@@ -375,6 +375,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                                 jsonBean = parseData(jsonData);//用Gson 转成实体
                                 // 添加省份数据（省份数据存放在options1Items里面）
                                 options1Items = jsonBean;
+                                mList.clear();
                                 for (int i = 0; i < options1Items.size(); i++) {
 
                                     MyData myData = new MyData();
@@ -462,7 +463,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             boolean granted = PermissionUtils_.checkPermissions(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             if (!granted) {
-                                ActivityCompat.requestPermissions(getActivity(),
+                                WhatPageFragment.this.requestPermissions(
                                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
 
                             } else {
@@ -484,9 +485,9 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                         }
                         // The result comes back under PictureConfig.CHOOSE_REQUEST, which is
                         // handled in onActivityResult.
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(WhatPageFragment.this)
                                 .openGallery(PictureMimeType.ofImage())
-                                .maxSelectNum(maxSelectNum)
+                                .maxSelectNum(maxSelectNum - size)
                                 .minSelectNum(1)
                                 .imageSpanCount(4)
                                 .selectionMode(PictureConfig.MULTIPLE)
@@ -555,7 +556,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
      */
     private void doCode() {
         // 进入相机界面
-        PictureSelector.create(getActivity())
+        PictureSelector.create(WhatPageFragment.this)
                 .openCamera(PictureMimeType.ofImage())
                 .forResult(909);
     }
@@ -564,7 +565,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        data.toString();
+        String.valueOf(data);
         // -1 is Activity.RESULT_OK, the same value as the RESULT_OK constant of this class.
         if (resultCode==-1){
             Uri uri = data.getData();
@@ -603,11 +604,11 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
+                            File_ file = (File_) new MyOkhttpUtils_<>().getGsonClass(response, File_.class);
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     PopWindowUtils.CenterToast(getActivity(), "请求成功");
-                                    File_ file = (File_) new MyOkhttpUtils_<>().getGsonClass(response, File_.class);
                                     if (file == null) {
                                         return;
                                     }
@@ -649,7 +650,12 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                     MyOkhttpUtils_.start_body2(getActivity(), body2, "http://203.0.113.1:8150/app/file", "application/json; charset=utf-8", new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
-
+                            getActivity().runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    PopWindowUtils.CenterToast(getContext(), "服务器开小差，请稍后再试");
+                                }
+                            });
                         }
 
                         @Override
@@ -684,8 +690,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
         tv_up_file.setText(""+size);
     }
     private File uri2File(Context context, Uri uri) {
-        try {
-            Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
             cursor.moveToFirst();
             // Only the last path segment of the provider's display name is kept, so separators in
@@ -699,25 +704,26 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                 cursor.close();
                 throw new IOException("Invalid file name: " + name);
             }
-            InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            FileOutputStream outputStream = new FileOutputStream(file);
-            int read;
-            int maxBufferSize = 1 * 1024 * 1024;
-            // The buffer is sized from available(), capped at 1 * 1024 * 1024 = 1048576 bytes, so
-            // a large stream never allocates more than 1 MiB at once.
-            int bufferSize = Math.min(inputStream.available(), maxBufferSize);
-            // available() may be 0 for content streams; a zero-length buffer would never reach end of stream
-            if (bufferSize <= 0) {
-                bufferSize = 1024;
+            try (InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                 FileOutputStream outputStream = new FileOutputStream(file)) {
+                int read;
+                int maxBufferSize = 1 * 1024 * 1024;
+                // The buffer is sized from available(), capped at 1 * 1024 * 1024 = 1048576 bytes, so
+                // a large stream never allocates more than 1 MiB at once.
+                int bufferSize = Math.min(inputStream.available(), maxBufferSize);
+                // available() may be 0 for content streams; a zero-length buffer would never reach end of stream
+                if (bufferSize <= 0) {
+                    bufferSize = 1024;
+                }
+                final byte[] buffers = new byte[bufferSize];
+                while ((read = inputStream.read(buffers)) != -1) {
+                    outputStream.write(buffers, 0, read);
+                }
+                cursor.close();
+                inputStream.close();
+                outputStream.close();
+                return file;
             }
-            final byte[] buffers = new byte[bufferSize];
-            while ((read = inputStream.read(buffers)) != -1) {
-                outputStream.write(buffers, 0, read);
-            }
-            cursor.close();
-            inputStream.close();
-            outputStream.close();
-            return file;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -921,6 +927,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
 
         viewPager.setAdapter(new MyViewPagerAdapter(viewPagerList));
         // There is one dot per page. The first starts white to mark the page that is shown.
+        group.removeAllViews();
         ivPoints = new ImageView[totalPage];
         for (int i = 0; i < totalPage; i++) {
             ivPoints[i] = new ImageView(getContext());
