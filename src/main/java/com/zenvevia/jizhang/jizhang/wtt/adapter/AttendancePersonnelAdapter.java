@@ -133,6 +133,7 @@ public class AttendancePersonnelAdapter extends BaseAdapter {
         // pType 1 rows are locked: the box ignores taps and gets the grey drawable.
         if (list.get(position).getPType() == 1) {
             hoder.checkBox.setClickable(false);
+            hoder.v_item.setOnClickListener(null);
             Drawable drawable = context.getResources().getDrawable(R.drawable.huise);
             // setCompoundDrawables uses the drawable's own bounds, so without setBounds it would
             // draw at zero size.
