@@ -89,9 +89,18 @@ public class DeleteRecyclerView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (velocityTracker == null) {
+            velocityTracker = VelocityTracker.obtain();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // The tracker is obtained once in the constructor and released here.
+        // The tracker is obtained in the constructor or on reattach and released here.
         velocityTracker.recycle();
+        velocityTracker = null;
         super.onDetachedFromWindow();
     }
 
@@ -133,8 +142,10 @@ public class DeleteRecyclerView extends RecyclerView {
                 }
                 break;
             case MotionEvent.ACTION_UP://松手
+            case MotionEvent.ACTION_CANCEL:
                 //未水平滑动，视为条目点击
-                if (!isHorizontalSwipe && !isDragging && swipeListener != null) {
+                if (event.getAction() == MotionEvent.ACTION_UP
+                        && !isHorizontalSwipe && !isDragging && swipeListener != null) {
                     swipeListener.onItemClick(itemLayout, position);
                 }
                 isHorizontalSwipe = false;
