@@ -59,6 +59,8 @@ public class TravelApplicationBottomDialog extends BottomSheetDialogFragment {
         // whichever entry the left one has scrolled to.
         scroll_picker_view = root.findViewById(R.id.scroll_picker_view);
         scroll_picker_view_right = root.findViewById(R.id.scroll_picker_view_right);
+        travel_datepicter = root.findViewById(R.id.travel_datepicter);
+        travel_datepicter_end = root.findViewById(R.id.travel_datepicter_end);
 
         // Each picker gets a vertical LinearLayoutManager so its items are laid out as a single
         // column.
