@@ -51,8 +51,8 @@ public class TimePickerView {
             }
             WheelView wheel = new WheelView(context);
             int field = FIELDS[i];
-            int min = field == Calendar.YEAR && startDate != null ? startDate.get(Calendar.YEAR) : this.date.getActualMinimum(field);
-            int max = field == Calendar.YEAR && endDate != null ? endDate.get(Calendar.YEAR) : this.date.getActualMaximum(field);
+            int min = field == Calendar.YEAR ? (startDate != null ? startDate.get(Calendar.YEAR) : 1900) : this.date.getActualMinimum(field);
+            int max = field == Calendar.YEAR ? (endDate != null ? endDate.get(Calendar.YEAR) : 2100) : this.date.getActualMaximum(field);
             String label = labels != null && i < labels.length && labels[i] != null ? labels[i] : "";
             List<String> values = new ArrayList<>();
             if (field == Calendar.MINUTE && myData != null && !myData.isEmpty()) {
