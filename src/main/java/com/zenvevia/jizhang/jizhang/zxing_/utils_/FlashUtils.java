@@ -111,7 +111,7 @@ public class FlashUtils {
         pop_view.setAlpha(1f);
         int screen_h = activity.getResources().getDisplayMetrics().heightPixels;
         // One third of the screen height, for example 2340 / 3 = 780. This is the drag distance at
-        // which alpha reaches 0, and the upward release distance that dismisses the window.
+        // which alpha reaches 0, and the downward release distance that dismisses the window.
         int scroll_distance = screen_h / 3;
         Log.d(TAG, "scroll_distance:" + scroll_distance);
         Log.d(TAG, "屏幕的高:" + screen_h);
@@ -157,11 +157,10 @@ public class FlashUtils {
                         pop_view.setAlpha(alpha_value);
                         break;
                     case MotionEvent.ACTION_UP:
-                        // last_y - rawY is negative for a downward drag, so a downward release
-                        // always snaps back. Only an upward release of at least scroll_distance
-                        // dismisses: 900 up gives 900 >= 780 and dismisses, while 900 down gives
-                        // -900 and snaps back.
-                        if (last_y - event.getRawY() < scroll_distance) {
+                        // rawY - last_y is positive for a downward drag. Only a downward release
+                        // of at least scroll_distance dismisses: 900 down gives 900 >= 780 and
+                        // dismisses, while 900 up gives -900 and snaps back.
+                        if (event.getRawY() - last_y < scroll_distance) {
                             popupWindow.update(0, 0, -1, screen_h);
                             pop_view.setAlpha(1f);
                         } else {
