@@ -41,9 +41,9 @@ public class LuBanUtils {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged and the listener is never called, so a caller
-                        // waiting on getFile gets no result.
+                        // On error the original, uncompressed file is handed to the listener.
                         Log.d(TAG, "onError: ");
+                        fileListenr.getFile(file);
                     }
                 }).launch();
     }
