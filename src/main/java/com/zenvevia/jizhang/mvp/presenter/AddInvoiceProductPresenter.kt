@@ -81,11 +81,13 @@ class AddInvoiceProductPresenter: BasePresenter<AddInvoiceProductView> (){
         addProductReq.setHasDiscount(hasDiscount)
         if(hasDiscount){
             addProductReq.discountType = discountType
-            // With a discount, tax and taxFree are only assigned for "0%", the sole rate
-            // getTaxRateList offers for exempt or non-taxed discount types.
+            // With a discount, taxFree is only assigned for "0%", the sole rate getTaxRateList
+            // offers for exempt or non-taxed discount types; other percent rates set tax as a fraction.
             if(taxRateString ==  "0%"){
                 addProductReq.setTaxFree(true)
                 addProductReq.tax = "0"
+            }else if(taxRateString.contains("%")){
+                addProductReq.tax = BigDecimal(taxRateString.replace("%","")).setScale(2, RoundingMode.UP).divide(BigDecimal("100")).toPlainString()
             }
         }else{
             addProductReq.setTaxFree(hasZero)
