@@ -348,7 +348,7 @@ class CreateCompanyPresenter : BasePresenter<CreateCompanyView>() {
             object : OnHttpListener<CreateCompanyResp> {
                 override fun onHttpSuccess(result: CreateCompanyResp) {
                     val data = result.data
-                    // A failed or empty response ends the flow here with no error shown and no
+                    // A failed or empty response ends the flow here with an error shown and no
                     // further request.
                     if (result.isSuccess && data != null) {
                         val entInfo = data.enterpriseInfo
@@ -360,6 +360,8 @@ class CreateCompanyPresenter : BasePresenter<CreateCompanyView>() {
                         // Order matters: the token from pre-create is exchanged first, and the
                         // company is created only after the new token is stored.
                         refreshToken(tag, req, data.token)
+                    } else {
+                        view?.onCheckError("创建公司失败")
                     }
                 }
 
