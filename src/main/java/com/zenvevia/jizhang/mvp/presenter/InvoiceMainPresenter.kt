@@ -249,9 +249,9 @@ class InvoiceMainPresenter : BasePresenter<InvoiceMainView>() {
         for (entity in dataList){
             if (entity.newItem)continue
             val data = InvoiceBlueTicketReq.ProductData()
-            // companyInfo must be present here. The rate change is written into the caller's
-            // entity, so it stays in dataList.
-            if (!PreferenceUtil.get().companyInfo!!.isNormalCompany){
+            // The rate change applies only when companyInfo is present. It is written into the
+            // caller's entity, so it stays in dataList.
+            if (companyInfo?.isNormalCompany == false){
                 //小规模公司3%的税率按1%处理
                 if (entity.sl == "0.03"){
                     entity.sl = "0.01"
