@@ -218,20 +218,19 @@ class CreateCompanyActivity : BaseMvpActivity<CreateCompanyPresenter>(), CreateC
 
     override fun onCreateCompanyInfo(companyDetail: CompanyDetailInfo_, bankListItem: BankListDetail_) {
         toggleViewGone(View.VISIBLE)
-        // An address the user already picked in the dialog is kept. The one from the company
-        // record only fills in when nothing was chosen yet.
-        if (mCompanyAddressEntity == null) {
-            mCompanyAddressEntity = ChooseAddressEntity()
-            mCompanyAddressEntity!!.mProvinceString = companyDetail.enterpriseProvince
-            mCompanyAddressEntity!!.mProvinceCode = companyDetail.enterpriseProvinceCode
-            mCompanyAddressEntity!!.mCityString = companyDetail.enterpriseCity
-            mCompanyAddressEntity!!.mCityCode = companyDetail.enterpriseCityCode
-            mCompanyAddressEntity!!.mAreaString = companyDetail.enterpriseArea
-            mCompanyAddressEntity!!.mAreaCode = companyDetail.enterpriseAreaCode
-        }
+        // The address entity is rebuilt from the company record, so it matches the address shown
+        // below.
+        mCompanyAddressEntity = ChooseAddressEntity()
+        mCompanyAddressEntity!!.mProvinceString = companyDetail.enterpriseProvince
+        mCompanyAddressEntity!!.mProvinceCode = companyDetail.enterpriseProvinceCode
+        mCompanyAddressEntity!!.mCityString = companyDetail.enterpriseCity
+        mCompanyAddressEntity!!.mCityCode = companyDetail.enterpriseCityCode
+        mCompanyAddressEntity!!.mAreaString = companyDetail.enterpriseArea
+        mCompanyAddressEntity!!.mAreaCode = companyDetail.enterpriseAreaCode
         // Choosing a company drops every bank added so far. Its own bank is only put into the
         // input fields below, not into this list.
         mBankList.clear()
+        mBankAdapter.setList(mBankList)
         mCompanyDetailAddressInput.setText(companyDetail.enterpriseAddress)
         // The watcher is detached while the chosen name is written in, so this programmatic change
         // does not start another title query and reopen the suggestion list. It is re-attached
