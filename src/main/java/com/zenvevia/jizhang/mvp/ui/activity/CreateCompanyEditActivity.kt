@@ -198,20 +198,18 @@ class CreateCompanyEditActivity : BaseMvpActivity<CreateCompanyPresenter>(), Cre
 
     @SuppressLint("SetTextI18n")
     override fun onCreateCompanyInfo(companyDetail: CompanyDetailInfo_, bankListItem: BankListDetail_) {
-        // An address the user already picked is kept. The entity is built from companyDetail only
-        // when none exists yet.
-        if (mCompanyAddressEntity == null) {
-            mCompanyAddressEntity = ChooseAddressEntity().apply {
-                mProvinceString = companyDetail.enterpriseProvince
-                mProvinceCode = companyDetail.enterpriseProvinceCode
-                mCityString = companyDetail.enterpriseCity
-                mCityCode = companyDetail.enterpriseCityCode
-                mAreaString = companyDetail.enterpriseArea
-                mAreaCode = companyDetail.enterpriseAreaCode
-            }
+        // The address entity is rebuilt from companyDetail, so it matches the address shown below.
+        mCompanyAddressEntity = ChooseAddressEntity().apply {
+            mProvinceString = companyDetail.enterpriseProvince
+            mProvinceCode = companyDetail.enterpriseProvinceCode
+            mCityString = companyDetail.enterpriseCity
+            mCityCode = companyDetail.enterpriseCityCode
+            mAreaString = companyDetail.enterpriseArea
+            mAreaCode = companyDetail.enterpriseAreaCode
         }
-        // The bank list is emptied here. onGetData refills it and refreshes the adapter.
+        // The bank list is emptied here and the adapter refreshed. onGetData refills it and refreshes the adapter.
         mBankList.clear()
+        mBankAdapter.setList(mBankList)
         findViewById<EditText>(R.id.mCompanyDetailAddressInput).setText(companyDetail.enterpriseAddress)
         // Detach the watcher before filling in the name. Otherwise this setText would fire
         // afterTextChanged, and queryTitle would run a new search on the name just filled in.
