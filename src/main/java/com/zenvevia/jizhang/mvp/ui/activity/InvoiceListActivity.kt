@@ -128,7 +128,9 @@ class InvoiceListActivity : BaseMvpActivity<InvoiceListPresenter>(),InvoiceListV
     override fun onGetDataList(result: InvoiceListResp) {
         finishGetData()
         if(result.getData()!=null){
-            mDataList.clear()
+            if(mPageIndex==1){
+                mDataList.clear()
+            }
             mDataList.addAll(result.getData()!!)
             mDataAdapter.setList(mDataList)
         }
