@@ -494,7 +494,7 @@ class PayrollActivity2 : BaseMvpActivity<PayrollPresenter>(), PayrollView {
     override fun onGetTaxErrorDeclareInfo(totalTax: String?, totalIncome: String?, count: Int?) {
         showTaxErrorView(
             "月工资表申报失败", "请检查工资表信息 重新申报",
-            "申报人数${count}人\n本期收入总额：${totalTax}元\n应补退税额：${totalIncome}元"
+            "申报人数${count}人\n本期收入总额：${totalIncome}元\n应补退税额：${totalTax}元"
         )
     }
 
