@@ -144,13 +144,13 @@ class SubjectTableActivity2 : BaseMvpActivity<SubjectTablePresenter>(),SubjectTa
     }
 
     override fun doBusiness(bundle: Bundle?) {
-        // The month from the bundle only sets the title. The first request still sends
-        // mDateString, which is empty at this point.
+        // The month from the bundle sets both the title and the month sent by the first request.
         val titleString = if (bundle != null) {
             bundle.getString(MONTH, "")
         } else {
             ""
         }
+        mDateString = titleString
         showTitleString(titleString)
         getData()
     }
