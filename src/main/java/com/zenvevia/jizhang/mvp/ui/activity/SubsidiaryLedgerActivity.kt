@@ -156,8 +156,7 @@ class SubsidiaryLedgerActivity : BaseMvpActivity<SubsidiaryLedgerPresenter>(),
     }
 
     override fun onGetDataList(data: List<SubsidiaryLedgerResp.Data>?) {
-        // A null or empty response only shows the empty view; the earlier subjects and rows stay
-        // in place.
+        // A null or empty response shows the empty view and clears the earlier subjects and rows.
         if (CollectionUtils.isNotEmpty(data)) {
             mDataList.clear()
             mDataList.addAll(data!!)
@@ -167,18 +166,29 @@ class SubsidiaryLedgerActivity : BaseMvpActivity<SubsidiaryLedgerPresenter>(),
             mPresenter.getDetail(this, mYear, mDataList[0].subjectCode)
         } else {
             findViewById<TextView>(R.id.mNoDataLay).visibility = View.VISIBLE
+            mDataList.clear()
+            findViewById<TextView>(R.id.mSubjectName).text = ""
+            mLeftList.clear()
+            mRightList.clear()
+            mLeftAdapter.setList(mLeftList)
+            mRightAdapter.setList(mRightList)
         }
     }
 
     override fun onGetDetailList(data: SubsidiaryLedgerDetailResp) {
         // Left and right panes are filled from the same detailList, so row i means the same entry
-        // on both sides. An empty or null detailList leaves the current rows in place.
+        // on both sides. An empty or null detailList empties both panes.
         if (CollectionUtils.isNotEmpty(data.detailList)) {
             mLeftList.clear()
             mLeftList.addAll(data.detailList!!)
             mLeftAdapter.setList(mLeftList)
             mRightList.clear()
             mRightList.addAll(data.detailList!!)
+            mRightAdapter.setList(mRightList)
+        } else {
+            mLeftList.clear()
+            mRightList.clear()
+            mLeftAdapter.setList(mLeftList)
             mRightAdapter.setList(mRightList)
         }
     }
