@@ -41,8 +41,8 @@ class ChooseInvoiceProductTypeGroupItemAdapter(
         )
         val draw = holder.getView<View>(R.id.mItemDraw)
         val drawLayout = draw.layoutParams
-        // Indentation grows with depth: if 20sp is 40px, index 2 adds 80px.
-        drawLayout.width = drawLayout.width + ConvertUtils.sp2px(20f) * index
+        // Indentation grows with depth: if 20sp is 40px, index 2 gives 80px.
+        drawLayout.width = ConvertUtils.sp2px(20f) * index
         draw.layoutParams = drawLayout
         // Rows with children get white, leaves gray, matching mItemContent2.
         holder.setBackgroundResource(
