@@ -24,6 +24,7 @@ class InvoiceRedTicketAdapter(dataList: MutableList<InvoiceRedTicketReq.ItemData
             holder.itemView.performClick()
         }
         holder.getView<CheckBox>(R.id.mItemCheck).apply {
+            setOnCheckedChangeListener(null)
             isChecked = item.isChecked
             // The checked state is kept on the item so it survives rebinding.
             setOnCheckedChangeListener { buttonView, isChecked ->
