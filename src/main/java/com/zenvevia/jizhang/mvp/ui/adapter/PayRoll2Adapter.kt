@@ -25,6 +25,7 @@ class PayRoll2Adapter(dataList: MutableList<PayrollSalaryListResp.ItemData>) :
      * not reported back to the listener.
      */
     private var isSyncing = false
+    private var lastScrollY = 0
     /**
      * Each view is added once: a recycled holder brings back a view already in the list.
      */
@@ -39,6 +40,7 @@ class PayRoll2Adapter(dataList: MutableList<PayrollSalaryListResp.ItemData>) :
      * reported again.
      */
     fun syncScroll(scrollY: Int) {
+        lastScrollY = scrollY
         isSyncing = true
         hsvList.forEach { it.scrollTo(0, scrollY) }
         isSyncing = false
@@ -90,6 +92,12 @@ class PayRoll2Adapter(dataList: MutableList<PayrollSalaryListResp.ItemData>) :
         val hsv = holder.getView<ScrollView>(R.id.mItemContent)
         if (!hsvList.contains(hsv)) {
             hsvList.add(hsv)
+        }
+        // A new row starts at the top: move it to where the others are once it is laid out.
+        hsv.post {
+            isSyncing = true
+            hsv.scrollTo(0, lastScrollY)
+            isSyncing = false
         }
 
         // Set again on every bind, which replaces the listener left by the view's previous item.

@@ -19,6 +19,7 @@ class SubsidiaryLedgerRightAdapter(dataList: MutableList<SubsidiaryLedgerDetailR
 
     private var onScrollListener: ((Int) -> Unit)? = null
     private var isSyncing = false
+    private var lastScrollX = 0
     private val hsvList = mutableListOf<HorizontalScrollView>()
 
     fun setOnScrollListener(listener: (Int) -> Unit) {
@@ -29,6 +30,7 @@ class SubsidiaryLedgerRightAdapter(dataList: MutableList<SubsidiaryLedgerDetailR
      * Scrolls every known row to scrollX. isSyncing stops these moves from being reported back.
      */
     fun syncScroll(scrollX: Int) {
+        lastScrollX = scrollX
         isSyncing = true
         hsvList.forEach { it.scrollTo(scrollX, 0) }
         isSyncing = false
@@ -50,8 +52,14 @@ class SubsidiaryLedgerRightAdapter(dataList: MutableList<SubsidiaryLedgerDetailR
         if (!hsvList.contains(hsv)) {
             hsvList.add(hsv)
         }
+        hsv.post {
+            isSyncing = true
+            hsv.scrollTo(lastScrollX, 0)
+            isSyncing = false
+        }
         hsv.setOnScrollChangeListener { _, scrollX, _, _, _ ->
             if (!isSyncing) {
+                lastScrollX = scrollX
                 onScrollListener?.invoke(scrollX)
             }
         }
