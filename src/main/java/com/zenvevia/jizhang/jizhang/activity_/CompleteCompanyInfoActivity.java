@@ -921,7 +921,7 @@ public class CompleteCompanyInfoActivity extends BaseActivity implements View.On
                 currType = 2;
             } else {
                 g_popular_cities.setVisibility(View.GONE);
-                chooseAddressAdapter.setSelectPosition(city_position);
+                chooseAddressAdapter.setSelectPosition(99999);
                 chooseAddressAdapter.setData(options3Items.get(province_position).get(city_position));
                 currType = 3;
             }

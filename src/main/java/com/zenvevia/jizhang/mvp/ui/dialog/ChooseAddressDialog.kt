@@ -97,7 +97,8 @@ class ChooseAddressDialog : BaseFragmentDialog() {
                 }
                 else -> {
                     g_popular_cities.visibility = View.GONE
-                    mChooseAddressAdapter.setSelectPosition(mCityPosition)
+                    // No area is marked: choosing one closes the dialog, so none is chosen yet.
+                    mChooseAddressAdapter.setSelectPosition(99999)
                     mChooseAddressAdapter.setData(options3Items[mProvincePosition][mCityPosition])
                     mCurrentChoose = 3
                 }
