@@ -97,8 +97,8 @@ class ChooseInvoiceProductPresenter: BasePresenter<ChooseInvoiceProductView>() {
 
         InvoiceApi.deleteProduct(tag,id!!,object :OnHttpListener<BaseResponse<Any>>{
             override fun onHttpSuccess(result: BaseResponse<Any>) {
-                // The position given by the caller is passed back unchanged, so the view can
-                // remove that row.
+                // The value given by the caller is passed back unchanged, so the view can
+                // remove the item it sent.
                 view?.onDeleteProduct(position)
             }
 

@@ -23,6 +23,8 @@ class ChooseInvoiceProductActivity : BaseMvpActivity<ChooseInvoiceProductPresent
     ChooseInvoiceProductView {
     private val mDataList = ArrayList<InvoiceProductEntity>()
     private val mSelectedList = ArrayList<InvoiceProductEntity>()
+    private val mPendingDeletes = HashMap<Int, InvoiceProductEntity>()
+    private var mDeleteSeq = 0
     private lateinit var mDataAdapter: ChooseInvoiceProductAdapter
 
     override fun initView(savedInstanceState: Bundle?, contentView: View?) {
@@ -67,7 +69,11 @@ class ChooseInvoiceProductActivity : BaseMvpActivity<ChooseInvoiceProductPresent
                     mPresenter.canChooseData(mSelectedList, mDataList[position])
                 }
                 imz.work.com.R.id.mItemDelete -> {
-                    mPresenter.deleteProduct(this, mDataList[position].id, position)
+                    // A key travels with the request so onDeleteProduct removes the same item,
+                    // even if the list changes before the response arrives.
+                    val key = mDeleteSeq++
+                    mPendingDeletes[key] = mDataList[position]
+                    mPresenter.deleteProduct(this, mDataList[position].id, key)
                 }
             }
         }
@@ -110,9 +116,9 @@ class ChooseInvoiceProductActivity : BaseMvpActivity<ChooseInvoiceProductPresent
     }
 
     override fun onDeleteProduct(position: Int) {
-        // Position is the adapter position captured at click time, so the row is removed locally
-        // before the presenter syncs.
-        mDataList.removeAt(position)
+        // The item sent with the request is removed locally before the presenter syncs.
+        val item = mPendingDeletes.remove(position) ?: return
+        mDataList.removeAll { it.id == item.id }
         mDataAdapter.setList(mDataList)
         mPresenter.syncProduct(this)
     }

@@ -31,6 +31,8 @@ class ChooseInvoiceProductDialog: BaseFragmentDialog() ,ChooseInvoiceProductView
     private var mLoadingDialog: LoadingDialogFacade.Handle? = null
     private val mDataList = ArrayList<InvoiceProductEntity>()
     private val mSelectedList = ArrayList<InvoiceProductEntity>()
+    private val mPendingDeletes = HashMap<Int, InvoiceProductEntity>()
+    private var mDeleteSeq = 0
     private lateinit var mPresenter: ChooseInvoiceProductPresenter
     private lateinit var mDataAdapter: ChooseInvoiceProductAdapter
 
@@ -92,9 +94,11 @@ class ChooseInvoiceProductDialog: BaseFragmentDialog() ,ChooseInvoiceProductView
         mDataAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 imz.work.com.R.id.mItemDelete -> {
-                    // The position travels with the request so onDeleteProduct removes the same
-                    // row. This assumes the list does not change before the response arrives.
-                    mPresenter.deleteProduct(this, mDataList[position].id, position)
+                    // A key travels with the request so onDeleteProduct removes the same item,
+                    // even if the list changes before the response arrives.
+                    val key = mDeleteSeq++
+                    mPendingDeletes[key] = mDataList[position]
+                    mPresenter.deleteProduct(this, mDataList[position].id, key)
                 }
                 imz.work.com.R.id.mItemName -> {
                     // The presenter checks the item against the current selection. It answers
@@ -145,7 +149,8 @@ class ChooseInvoiceProductDialog: BaseFragmentDialog() ,ChooseInvoiceProductView
 
     override fun onDeleteProduct(position: Int) {
         // The row is removed locally first, then the remaining list is synced to the server.
-        mDataList.removeAt(position)
+        val item = mPendingDeletes.remove(position) ?: return
+        mDataList.removeAll { it.id == item.id }
         mDataAdapter.setList(mDataList)
         mPresenter.syncProduct(this)
     }
