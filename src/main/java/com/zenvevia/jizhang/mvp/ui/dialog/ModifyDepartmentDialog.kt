@@ -44,6 +44,12 @@ class ModifyDepartmentDialog : BaseFragmentDialog() {
     }
 
     override fun initView(contentView: View?) {
+        // Recreated by the system without showDialog: there is no department to edit.
+        if (!::mDepartment.isInitialized) {
+            // dismissDialog() would do nothing here: the view has no window yet.
+            dismissAllowingStateLoss()
+            return
+        }
         getView()!!.findViewById<EditText>(R.id.mDepartmentNameInput)
             .setText(mDepartment.departmentName)
         // Puts the cursor after the existing name so the user can edit at its end.
