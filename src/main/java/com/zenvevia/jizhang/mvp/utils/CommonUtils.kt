@@ -111,6 +111,7 @@ class CommonUtils {
                     }
                 }
             }
+            retriever.release()
             return result
         }
 
@@ -240,7 +241,8 @@ class CommonUtils {
 
 
         /**
-         * Input must be a non-negative number with at most two decimals; anything else gives "".
+         * Input must be a non-negative number with at most twelve integer digits and two decimals;
+         * anything else gives "".
          * For example, "1005.3" gives 壹仟零伍元叁角.
          */
         fun toChineseCapital(number: String): String {
@@ -281,7 +283,7 @@ class CommonUtils {
             if (number.isEmpty() || number == ".") return false
             if (number.startsWith("-")) return false
             // The regex alone covers the empty, "." and "-" cases above.
-            val regex = Regex("^\\d+(\\.\\d{1,2})?$")
+            val regex = Regex("^\\d{1,12}(\\.\\d{1,2})?$")
             return regex.matches(number)
         }
 
@@ -290,19 +292,23 @@ class CommonUtils {
 
             val sb = StringBuilder()
             var hasZero = false
+            var sectionNonZero = false
             val chars = integer.toCharArray()
             val length = chars.size
 
             for (i in chars.indices) {
                 val digit = chars[i].digitToInt()
-                // pos indexes INT_UNITS, which has 12 entries, so an integer part longer than 12
-                // digits throws.
+                // pos indexes INT_UNITS, which has 12 entries; isValidNumber lets at most 12
+                // integer digits through.
                 val pos = length - 1 - i
 
                 // A run of zeros becomes a single 零, written only before the next non-zero digit.
                 // Trailing zeros write nothing, so "1200" gives 壹仟贰佰.
                 if (digit == 0) {
                     hasZero = true
+                    if (pos % 4 == 0 && sectionNonZero) {
+                        sb.append(INT_UNITS[pos])
+                    }
                 } else {
                     if (hasZero) {
                         sb.append(NUMBERS[0])
@@ -310,7 +316,9 @@ class CommonUtils {
                     }
                     sb.append(NUMBERS[digit])
                     sb.append(INT_UNITS[pos])
+                    sectionNonZero = true
                 }
+                if (pos % 4 == 0) sectionNonZero = false
             }
             return sb.toString()
         }
