@@ -84,6 +84,7 @@ class PayrollState @JvmOverloads constructor(
     }
 
     fun startCancel() {
+        mTimer.cancel()
         mStateAnimation.visibility = VISIBLE
         mStateImg.setImageResource(R.mipmap.zuofei_gongzi)
         mStateTxt.setTextColor(resources.getColor(R.color.orange_FF931E, null))
@@ -95,6 +96,7 @@ class PayrollState @JvmOverloads constructor(
     }
 
     fun startHandle() {
+        mTimer.cancel()
         mStateAnimation.visibility = VISIBLE
         mStateImg.setImageResource(R.drawable.gongzibiao)
         mStateTxt.setTextColor(resources.getColor(R.color.black_262626, null))
@@ -106,6 +108,7 @@ class PayrollState @JvmOverloads constructor(
     }
 
     fun startTaxHandle(title: String, desc: String, content: String) {
+        mTimer.cancel()
         mStateAnimation.visibility = VISIBLE
         mStateImg.setImageResource(R.drawable.gongzibiao)
         mStateTxt.setTextColor(resources.getColor(R.color.black_262626, null))
@@ -117,6 +120,7 @@ class PayrollState @JvmOverloads constructor(
     }
 
     fun startTaxError(title: String, desc: String, content: String, retryListener: OnClickListener) {
+        mTimer.cancel()
         // Error states hide the progress animation and show the error layout with its buttons.
         mStateAnimation.visibility = GONE
         mStateImg.setImageResource(R.mipmap.shenbaoshibai)
@@ -129,11 +133,13 @@ class PayrollState @JvmOverloads constructor(
         // Clear first so a retry listener from an earlier error does not fire as well.
         mRetryListeners.clear()
         mRetryListeners.add(retryListener)
+        mRetryBtn.visibility = VISIBLE
         setRetryTxt("重新申报")
         mUpdateBtn.visibility = GONE
     }
 
     fun startPayError(title: String, desc: String, content: String, retryListener: OnClickListener) {
+        mTimer.cancel()
         mStateAnimation.visibility = GONE
         mStateImg.setImageResource(R.mipmap.shenbaoshibai)
         mStateTxt.setTextColor(resources.getColor(R.color.E75850, null))
@@ -144,6 +150,7 @@ class PayrollState @JvmOverloads constructor(
         mErrorLay.visibility = VISIBLE
         mRetryListeners.clear()
         mRetryListeners.add(retryListener)
+        mRetryBtn.visibility = VISIBLE
         setRetryTxt("重新缴费")
         mUpdateBtn.visibility = GONE
     }
@@ -155,6 +162,7 @@ class PayrollState @JvmOverloads constructor(
         retryListener: OnClickListener,
         updateListener: OnClickListener
     ) {
+        mTimer.cancel()
         mStateAnimation.visibility = GONE
         mStateImg.setImageResource(R.mipmap.shenbaoshibai)
         mStateTxt.setTextColor(resources.getColor(R.color.E75850, null))
@@ -167,11 +175,14 @@ class PayrollState @JvmOverloads constructor(
         mRetryListeners.add(retryListener)
         mUpdateListeners.clear()
         mUpdateListeners.add(updateListener)
+        mRetryBtn.visibility = VISIBLE
+        mUpdateBtn.visibility = VISIBLE
         setRetryTxt("重新算税")
         setUpdateTxt("返回修改")
     }
 
     fun startCalculateSalaryError(title: String, desc: String, content: String, updateListener: OnClickListener) {
+        mTimer.cancel()
         mStateAnimation.visibility = GONE
         mStateImg.setImageResource(R.mipmap.shenbaoshibai)
         mStateTxt.setTextColor(resources.getColor(R.color.E75850, null))
@@ -184,6 +195,7 @@ class PayrollState @JvmOverloads constructor(
         // Only the update action applies here. The retry list is already empty, so the button
         // would do nothing even if shown.
         mRetryBtn.visibility = GONE
+        mUpdateBtn.visibility = VISIBLE
         mUpdateListeners.clear()
         mUpdateListeners.add(updateListener)
         setUpdateTxt("返回修改")
