@@ -119,12 +119,13 @@ public class PopWindowUtils {
 
     public static boolean isTranslucentOrFloating(Activity activity) {
         boolean isTranslucentOrFloating = false;
+        TypedArray ta = null;
         try {
             // This reads the platform's internal Window styleable array by reflection. Any
             // failure, such as a missing class, field or method, leaves the result false.
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window").get(null);
-            final TypedArray ta = activity.obtainStyledAttributes(styleableRes);
+            ta = activity.obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
             m.setAccessible(true);
@@ -134,6 +135,10 @@ public class PopWindowUtils {
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return isTranslucentOrFloating;
     }
@@ -179,20 +184,20 @@ public class PopWindowUtils {
 
         } catch (Exception e) {
             //解决在子线程中调用Toast的异常情况处理
-            if (Looper.myLooper() == null) {
-                Looper.prepare();
-            }
-            // The toast is rebuilt completely after the Looper is prepared. Nothing from the
-            // failed attempt is reused.
-            Toast toast = Toast.makeText(context, s, Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            View horizontal = inflatePopView(context, R.layout.black_toast);
-            TextView toast_text = (TextView) horizontal;
-            toast_text.setText(s);
-            toast.setView(horizontal);
-            toast.show();
-
-            Looper.loop();
+            // The toast is rebuilt completely on the main thread. Nothing from the failed
+            // attempt is reused.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast toast = Toast.makeText(context, s, Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    View horizontal = inflatePopView(context, R.layout.black_toast);
+                    TextView toast_text = (TextView) horizontal;
+                    toast_text.setText(s);
+                    toast.setView(horizontal);
+                    toast.show();
+                }
+            });
         }
     }
 
@@ -215,18 +220,18 @@ public class PopWindowUtils {
 
         } catch (Exception e) {
             //解决在子线程中调用Toast的异常情况处理
-            if (Looper.myLooper() == null) {
-                Looper.prepare();
-            }
-            Toast toast = Toast.makeText(context, s, Toast.LENGTH_LONG);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            View horizontal = inflatePopView(context, R.layout.black_toast);
-            TextView toast_text = (TextView) horizontal;
-            toast_text.setText(s);
-            toast.setView(horizontal);
-            toast.show();
-
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast toast = Toast.makeText(context, s, Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    View horizontal = inflatePopView(context, R.layout.black_toast);
+                    TextView toast_text = (TextView) horizontal;
+                    toast_text.setText(s);
+                    toast.setView(horizontal);
+                    toast.show();
+                }
+            });
         }
     }
 
@@ -242,18 +247,18 @@ public class PopWindowUtils {
             toast.show();
         } catch (Exception e) {
             //解决在子线程中调用Toast的异常情况处理
-            if (Looper.myLooper() == null) {
-                Looper.prepare();
-            }
-            Toast toast = Toast.makeText(context, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            View horizontal = inflatePopView(context, R.layout.black_toast);
-            TextView toast_text = (TextView) horizontal;
-            toast_text.setText("服务器开小差，请稍后再试");
-            toast.setView(horizontal);
-            toast.show();
-
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast toast = Toast.makeText(context, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    View horizontal = inflatePopView(context, R.layout.black_toast);
+                    TextView toast_text = (TextView) horizontal;
+                    toast_text.setText("服务器开小差，请稍后再试");
+                    toast.setView(horizontal);
+                    toast.show();
+                }
+            });
         }
     }
 
@@ -440,8 +445,8 @@ public class PopWindowUtils {
             public void onDismiss() {
                 //popwindow消失，改变背景颜色
                 WindowManager.LayoutParams params_2 = window.getAttributes();
-                params_2.horizontalMargin = 100;
-                params_2.verticalMargin = 100;
+                params_2.horizontalMargin = 0;
+                params_2.verticalMargin = 0;
                 params_2.alpha = 1f;//背景完全不透明
                 window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setAttributes(params_2);
@@ -853,10 +858,8 @@ public class PopWindowUtils {
 
                         if (dd > 0)//往右滑动
                         {
-                            // The y position stays 0 as shown on screen. update() keeps using
-                            // statusBar_height, so the first drag shifts the window down by that
-                            // amount.
-                            popupWindow.update(dd, statusBar_height, width, LayoutParams.MATCH_PARENT);
+                            // The y position stays 0, as shown on screen.
+                            popupWindow.update(dd, 0, width, LayoutParams.MATCH_PARENT);
                             alpha = 1.5f - (float) Math.abs(dd) / scroll_distance;
                             if (alpha < 0) {
                                 alpha = 0;
@@ -873,7 +876,7 @@ public class PopWindowUtils {
 
                         if (dd < scroll_distance)//小于规定距离，滑动不成功
                         {
-                            popupWindow.update(0, statusBar_height, width, LayoutParams.MATCH_PARENT);
+                            popupWindow.update(0, 0, width, LayoutParams.MATCH_PARENT);
                             pop_view.setAlpha(1f);
                         } else {
                             popupWindow.dismiss();
@@ -1364,7 +1367,7 @@ public class PopWindowUtils {
         // Every value is sent as a string, with the month taken from the current date.
         Map<String, String> body = new HashMap<>();
         body.put("pageNum", pageNum + "");
-        body.put("pageSize", "100");
+        body.put("pageSize", pageSize + "");
         body.put("departmentId", "");
         body.put("month", DateUtils_.getYearAndMonth());
         body.put("name", name);
@@ -2079,10 +2082,11 @@ public class PopWindowUtils {
 
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
 
                         // Here the limit is half of the view height. For a 600 px view, a drag of
-                        // 300 px or more closes the dialog. Only ACTION_UP is handled, so a
-                        // cancelled gesture neither snaps back nor resets distance.
+                        // 300 px or more closes the dialog. A cancelled gesture is handled the
+                        // same way as a lift.
                         if (distance >= dialogView.getHeight() / 2)//超过规定距离，关闭
                         {
                             dismissDialog(dialog);
@@ -2148,6 +2152,7 @@ public class PopWindowUtils {
                         }
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
 
                         // The close limit is half the view height, as in createBottomDialog_.
                         if (distance >= dialogView.getHeight() / 2)//超过规定距离，关闭
