@@ -65,7 +65,7 @@ class ChooseAddressDialog : BaseFragmentDialog() {
 
     override fun initView(contentView: View?) {
         dialog?.window?.setWindowAnimations(R.style.dialogWindowAnim)
-        (contentView?.rootView as VerticalScrollConstrainLayout).setDialog(dialog)
+        (contentView as VerticalScrollConstrainLayout).setDialog(dialog)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

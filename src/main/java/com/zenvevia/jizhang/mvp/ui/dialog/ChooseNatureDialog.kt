@@ -57,7 +57,7 @@ class ChooseNatureDialog : BaseFragmentDialog() {
     override fun initView(contentView: View?) {
         //修改dialog的弹出,消失动画  dialogWindowAnim：自定义的样式
         dialog?.window?.setWindowAnimations(R.style.dialogWindowAnim);
-        (contentView?.rootView as VerticalScrollConstrainLayout).setDialog(dialog)
+        (contentView as VerticalScrollConstrainLayout).setDialog(dialog)
     }
 
 
