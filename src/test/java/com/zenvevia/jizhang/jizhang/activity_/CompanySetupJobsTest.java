@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.utils_.ExcelUtils;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 import com.zenvevia.jizhang.mvp.ui.activity.AddWorkerActivity;
+import com.zenvevia.jizhang.mvp.ui.activity.CreateCompanyActivity;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -109,6 +112,35 @@ public class CompanySetupJobsTest {
         assertEquals("1", banks.get(0).get("baseAccount"));
         assertEquals(String.valueOf(company.get("id")), SharedPreferenceUtils.getEnterpriseId(context));
         assertEquals("北京甲乙科技有限公司", SharedPreferenceUtils.getCompanyName(context));
+    }
+
+    @Test
+    public void createACompanyWithTheAddressOfTheSecondCompanyPicked() throws Exception {
+        InvoiceRoutes.addBizInfo(backend, "北京甲乙科技有限公司", "91110101MA0000001X", "东长安街1号",
+                "工商银行北京分行", "6222000011112222", "北京市", "北京市", "东城区");
+        InvoiceRoutes.addBizInfo(backend, "杭州丙丁科技有限公司", "91330106MA0000002X", "文三路1号",
+                "招商银行杭州分行", "571900001111", "浙江省", "杭州市", "西湖区");
+        TestApp.enableDebouncedClicks();
+        CreateCompanyActivity create = Robolectric.buildActivity(CreateCompanyActivity.class).setup().get();
+        EditText name = create.findViewById(R.id.mCompanyNameInput);
+        RecyclerView found = create.findViewById(R.id.mCompanyRv);
+        name.setText("甲乙");
+        TestApp.waitFor("the first company", () -> TestApp.visibleText(found).contains("北京甲乙科技有限公司"));
+        TestApp.clickRowWithText(found, "北京甲乙科技有限公司");
+        name.setText("丙丁");
+        TestApp.waitFor("the second company", () -> TestApp.visibleText(found).contains("杭州丙丁科技有限公司"));
+        TestApp.clickRowWithText(found, "杭州丙丁科技有限公司");
+        ((EditText) create.findViewById(R.id.mCodeInput)).setText("DY2024002");
+        ((EditText) create.findViewById(R.id.mCompanyOwnerInput)).setText("张三");
+        TestApp.tapUnhurried(create.findViewById(R.id.mCompanyNatureLay));
+        TestApp.waitFor("the nature picker", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tax_record_recycler) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100)); // a person pauses past the taps' debounce (1 s)
+        TestApp.clickRowWithText(ShadowDialog.getLatestDialog().findViewById(R.id.tax_record_recycler), "小规模公司");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        TestApp.tapUnhurried(create.findViewById(R.id.mConfirmBtn));
+        assertEquals(VerifyShenBaoPassActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
+        assertEquals("330106", backend.store.table("enterprise").first("company", "杭州丙丁科技有限公司").get("enterpriseAreaCode"));
     }
 
     @Test

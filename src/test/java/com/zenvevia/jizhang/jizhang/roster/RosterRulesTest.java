@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -146,6 +147,23 @@ public class RosterRulesTest {
         list.getChildAt(0).findViewById(R.id.mItemName).performClick();
         TestApp.waitFor("the chosen department", () -> text(form, R.id.mDepartmentTxt).equals("销售部"));
         assertTrue(chooser.isFinishing());
+    }
+
+    /** The department chooser turned (its screen made again) while renaming a department: the rename sheet closes. */
+    @Test
+    public void renamingADepartmentSurvivesATurnOfTheScreen() {
+        Activity form = Robolectric.buildActivity(AddWorkerActivity.class).setup().get();
+        TestApp.waitFor("the own record", () -> text(form, R.id.mWorkerNameInput).equals("王老板"));
+        form.findViewById(R.id.mDepartmentLay).performClick();
+        ActivityController<ChooseDepartmentActivity> chooser = Robolectric.buildActivity(ChooseDepartmentActivity.class,
+                TestApp.nextStartedActivity()).setup();
+        RecyclerView list = chooser.get().findViewById(R.id.mDataRv);
+        TestApp.waitFor("the departments", () -> TestApp.visibleText(list).contains("销售部"));
+        list.getChildAt(0).findViewById(R.id.mItemEdit).performClick();
+        TestApp.waitFor("the rename sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        chooser.recreate();
+        idle(100);
+        assertNull(chooser.get().getSupportFragmentManager().findFragmentByTag("ModifyDepartmentDialog"));
     }
 
     private static void idle(long millis) {

@@ -156,6 +156,37 @@ public class LedgerJobsTest {
         assertTrue(lines, lines.contains("本月收款\n工商银行\n500\n0\n借\n1500"));
     }
 
+    /** Job: the subject balance table opened for a month (TaxFragment of a queried month) shows that month. */
+    @Test
+    public void subjectBalanceTableOfTheMonthPassedIn() {
+        LedgerRoutes.addVoucher(backend, enterpriseId, month(-1), "上月收款", line("1002", "银行存款", "上月收款", "1000", "0"));
+        LedgerRoutes.addVoucher(backend, enterpriseId, month(0), "本月收款", line("1002", "银行存款", "本月收款", "500", "0"));
+        // TaxFragment: SubjectTableActivity2.Companion.start(monthTitle).
+        Bundle extras = new Bundle();
+        extras.putString(SubjectTableActivity2.MONTH, month(-1));
+        Activity table = Robolectric.buildActivity(SubjectTableActivity2.class, new Intent().putExtras(extras)).setup().get();
+        RecyclerView rows = table.findViewById(R.id.mDataRv);
+        TestApp.waitFor("the subjects", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        ((TabLayout) table.findViewById(R.id.mTabLay)).getTabAt(3).select();
+        TestApp.waitFor("last month's closing balance", () -> TestApp.visibleText(rows).contains("银行存款\n1000\n0"));
+    }
+
+    /** Job: the subsidiary ledger turned to a year without entries (the title's year wheel) shows none. */
+    @Test
+    public void subsidiaryLedgerOfAYearWithoutEntries() {
+        LedgerRoutes.addVoucher(backend, enterpriseId, month(0), "本月收款", line("1002", "银行存款", "本月收款", "500", "0"));
+        Activity ledger = Robolectric.buildActivity(SubsidiaryLedgerActivity.class, new Intent()).setup().get();
+        RecyclerView right = ledger.findViewById(R.id.mRightRv);
+        TestApp.waitFor("this year's ledger", () -> right.getAdapter() != null && right.getAdapter().getItemCount() == 2);
+        ((android.view.ViewGroup) ledger.findViewById(R.id.mTitleLay)).getChildAt(1).performClick();
+        View picker = ShadowDialog.getLatestDialog().findViewById(R.id.mywheel_sure).getRootView();
+        View years = picker.findViewById(R.id.mywheel_tax_year);
+        TestApp.waitFor("the picker", () -> years.getHeight() > 0);
+        TestApp.turn(years, 1);
+        picker.findViewById(R.id.mywheel_sure).performClick();
+        TestApp.waitFor("last year's empty ledger", () -> right.getAdapter().getItemCount() == 1);
+    }
+
     /**
      * Job: receivables, payables, prepayments and advance receipts with their details: the tab's
      * counterparts, a tapped one's lines, and a disposal of its balance.

@@ -3,6 +3,7 @@ package com.zenvevia.jizhang.jizhang.tool;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Switch;
@@ -111,6 +112,27 @@ public class AttendanceGroupJobTest {
         assertEquals("1,2,3,4,", timeList.get(0).get("clockWeek"));
     }
 
+    /**
+     * 王五 belongs to another group, so his row is locked. When the list reuses the 李四 row's view
+     * for it (as it does on scrolling), a tap on it leaves 李四 chosen.
+     */
+    @Test
+    public void tapOnALockedRowLeavesTheOtherRowsAlone() {
+        Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
+        Map<String, Object> employee = StartRoutes.addUser(backend, "13900000003", "王五");
+        backend.store.table("member").insert(row("userId", employee.get("id"), "enterpriseId", admin.get("enterpriseId"),
+                "isAdmin", 0, "enterpriseEmployeeId", "9001"));
+        officeGroup(admin);
+        AttendanceRoutes.addGroup(backend, admin.get("enterpriseId"), "研发组", Collections.singletonList(employee.get("id")),
+                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
+
+        ListView people = openTheGroup(2);
+        View row = people.getAdapter().getView(0, null, people);
+        people.getAdapter().getView(1, row, people).findViewById(R.id.v_item).performClick();
+        View first = people.getAdapter().getView(0, null, people);
+        assertTrue("李四 still chosen", ((CompoundButton) first.findViewById(R.id.checkBox)).isChecked());
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void deleteARuleOfTheGroup() {
@@ -203,11 +225,12 @@ public class AttendanceGroupJobTest {
                 "总部", 121.4737, 31.2304, 300, "1,2,3,4,5", "09:00", "18:00");
     }
 
-    /** Taps the one group in the group list and opens its editor, once its employees have loaded. */
+    /** Taps the first group in the group list and opens its editor, once its employees have loaded. */
     private ListView openTheGroup(int employees) {
         AttendanceManagementListActivity list = Robolectric.buildActivity(AttendanceManagementListActivity.class).setup().get();
         RecyclerView groups = list.findViewById(R.id.rv_list);
-        TestApp.waitFor("the group list", () -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1
+        TestApp.waitFor("the group list", () -> groups.getAdapter() != null
+                && groups.getAdapter().getItemCount() == backend.store.table("attendanceGroup").all().size()
                 && groups.findViewHolderForAdapterPosition(0) != null);
         groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_group).performClick();
         Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;

@@ -17,6 +17,7 @@ import com.zenvevia.jizhang.mvp.data.request.invoice.InvoiceRedTicketReq;
 import com.zenvevia.jizhang.mvp.data.response.InvoiceBlueTicketDetailResp;
 import com.zenvevia.jizhang.mvp.data.response.InvoiceTicketResp;
 import com.zenvevia.jizhang.mvp.net.NetError;
+import com.zenvevia.jizhang.mvp.utils.CommonUtils;
 import com.zenvevia.jizhang.mvp.view.AddInvoiceProductView;
 import com.zenvevia.jizhang.mvp.view.InvoiceMainView;
 import com.zenvevia.jizhang.mvp.view.InvoiceRedTicketView;
@@ -197,6 +198,35 @@ public class InvoiceRulesTest {
         assertEquals("Y", sent.str("yhzc"));
         assertEquals("免税", sent.str("zclx"));
         assertFalse(sent.has("dw"));
+    }
+
+    @Test
+    public void aBlueInvoiceIsBuiltWhenNoCompanyDetailsAreStored() {
+        PreferenceUtil.Companion.get().setCompanyInfo(null);
+        MainView view = new MainView();
+        InvoiceMainPresenter presenter = new InvoiceMainPresenter();
+        presenter.attach(view);
+
+        presenter.checkData(owner, type("82"), purchaser(), Collections.singletonList(
+                product("{'spmc':'b','sl':'0.06','hsbz':'Y','newItem':false,'price':'106'}")), "", -1);
+        assertEquals("6.00", view.selected.getHjse());
+    }
+
+    @Test
+    public void aProductWithAPolicyOtherThanExemptIsSentWithItsRate() {
+        AddInvoiceProductPresenter presenter = new AddInvoiceProductPresenter();
+        presenter.attach(new ProductView());
+        InvoiceProductParseEntity type = GsonUtils.fromJson("{'bm':'3040201000000000000','jm':'软件服务','spmc':'软件开发服务','sl':'13%','Zzstsgl':'超税负3%即征即退','Hzx':'N'}",
+                InvoiceProductParseEntity.class);
+
+        presenter.checkData(owner, type, true, "超税负3%即征即退", false, "13%", false, "", "请选择", "", "");
+        TestApp.waitFor("the product", () -> backend.last("/invoicing-service/add-service/addShoping") != null);
+        assertEquals("0.13", backend.last("/invoicing-service/add-service/addShoping").str("sl"));
+    }
+
+    @Test
+    public void aHundredThousandIsWrittenInCapitalsWithItsTenThousand() {
+        assertEquals("壹拾万元整", CommonUtils.Companion.toChineseCapital("100000.00"));
     }
 
     private static InvoiceProductEntity product(String json) {

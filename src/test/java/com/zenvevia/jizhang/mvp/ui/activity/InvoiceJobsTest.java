@@ -36,6 +36,7 @@ import java.util.Map;
 
 import backend.Backend;
 import backend.InvoiceRoutes;
+import backend.Store;
 
 import static com.zenvevia.jizhang.mvp.ui.activity.InvoiceJobSupport.PHONE;
 import static com.zenvevia.jizhang.mvp.ui.activity.InvoiceJobSupport.fragment;
@@ -280,5 +281,30 @@ public class InvoiceJobsTest {
         List<Map<String, Object>> left = backend.store.table("product").all();
         assertEquals(1, left.size());
         assertFalse(TestApp.visibleText(codes).isEmpty());
+    }
+
+    @Test
+    public void deleteTwoProductCodesOneRightAfterTheOther() throws Exception {
+        InvoiceRoutes.logIn(backend, companyId, PHONE);
+        for (String name : new String[]{"复印纸", "打印纸", "信封"}) {
+            backend.store.table("product").insert(Store.row("enterpriseId", companyId, "bm", "1060511000000000000", "jm", "纸制品", "spmc", name, "sl", "0.13"));
+        }
+        InvoiceMainActivity main = Robolectric.buildActivity(InvoiceMainActivity.class).setup().get();
+        RecyclerView rows = main.findViewById(R.id.mDataRv);
+        TestApp.waitFor("the first row", () -> rows.getChildCount() == 1);
+        tap(rows.getChildAt(0).findViewById(R.id.mItemName));
+        TestApp.waitFor("the products", () -> fragment(main, ChooseInvoiceProductDialog.class) != null
+                && TestApp.visibleText(fragment(main, ChooseInvoiceProductDialog.class).requireView()).contains("*纸制品*信封*"));
+        RecyclerView products = fragment(main, ChooseInvoiceProductDialog.class).requireView().findViewById(R.id.mDataRv);
+
+        // The second delete is tapped before the screen has taken the first one's answer.
+        tap(products.getChildAt(0).findViewById(R.id.mItemDelete));
+        for (int i = 0; i < 500 && backend.store.table("product").size() == 3; i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(300);
+        tap(products.getChildAt(1).findViewById(R.id.mItemDelete));
+        TestApp.waitFor("both deleted", () -> backend.store.table("product").size() == 1 && products.getChildCount() == 1);
+        assertTrue(TestApp.visibleText(products), TestApp.visibleText(products).contains("*纸制品*信封*"));
     }
 }
