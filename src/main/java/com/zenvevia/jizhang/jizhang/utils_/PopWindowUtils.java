@@ -184,20 +184,7 @@ public class PopWindowUtils {
 
         } catch (Exception e) {
             //解决在子线程中调用Toast的异常情况处理
-            // The toast is rebuilt completely on the main thread. Nothing from the failed
-            // attempt is reused.
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    Toast toast = Toast.makeText(context, s, Toast.LENGTH_SHORT);
-                    toast.setGravity(Gravity.CENTER, 0, 0);
-                    View horizontal = inflatePopView(context, R.layout.black_toast);
-                    TextView toast_text = (TextView) horizontal;
-                    toast_text.setText(s);
-                    toast.setView(horizontal);
-                    toast.show();
-                }
-            });
+            postCenterToast(context, s, Toast.LENGTH_SHORT);
         }
     }
 
@@ -220,18 +207,7 @@ public class PopWindowUtils {
 
         } catch (Exception e) {
             //解决在子线程中调用Toast的异常情况处理
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    Toast toast = Toast.makeText(context, s, Toast.LENGTH_LONG);
-                    toast.setGravity(Gravity.CENTER, 0, 0);
-                    View horizontal = inflatePopView(context, R.layout.black_toast);
-                    TextView toast_text = (TextView) horizontal;
-                    toast_text.setText(s);
-                    toast.setView(horizontal);
-                    toast.show();
-                }
-            });
+            postCenterToast(context, s, Toast.LENGTH_LONG);
         }
     }
 
@@ -247,19 +223,27 @@ public class PopWindowUtils {
             toast.show();
         } catch (Exception e) {
             //解决在子线程中调用Toast的异常情况处理
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    Toast toast = Toast.makeText(context, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT);
-                    toast.setGravity(Gravity.CENTER, 0, 0);
-                    View horizontal = inflatePopView(context, R.layout.black_toast);
-                    TextView toast_text = (TextView) horizontal;
-                    toast_text.setText("服务器开小差，请稍后再试");
-                    toast.setView(horizontal);
-                    toast.show();
-                }
-            });
+            postCenterToast(context, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT);
         }
+    }
+
+    /**
+     * The centre toast for a caller on a thread without a Looper: rebuilt completely on the main
+     * thread. Nothing from the failed attempt is reused.
+     */
+    private static void postCenterToast(Context context, String s, int duration) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Toast toast = Toast.makeText(context, s, duration);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                View horizontal = inflatePopView(context, R.layout.black_toast);
+                TextView toast_text = (TextView) horizontal;
+                toast_text.setText(s);
+                toast.setView(horizontal);
+                toast.show();
+            }
+        });
     }
 
     /**
