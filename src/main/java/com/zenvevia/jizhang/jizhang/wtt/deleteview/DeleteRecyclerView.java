@@ -9,9 +9,8 @@ import android.view.animation.LinearInterpolator;
 import android.widget.Scroller;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.i0_2;
 
 import imz.work.com.R;
 
@@ -57,11 +56,11 @@ public class DeleteRecyclerView extends RecyclerView {
         this(context, null);
     }
 
-    public DeleteRecyclerView(Context context, @i0_2 AttributeSet attrs) {
+    public DeleteRecyclerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public DeleteRecyclerView(Context context, @i0_2 AttributeSet attrs, int defStyleAttr) {
+    public DeleteRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
 
