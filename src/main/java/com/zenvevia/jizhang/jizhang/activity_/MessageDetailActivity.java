@@ -3806,7 +3806,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                     @Override // java.lang.Runnable
                     public void run() {
                         MessageDetailActivity.this.mSVProgressHUD.dismiss();
-                        Toast.makeText(MessageDetailActivity.this, "提交失败", 0).show();
+                        Toast.makeText(MessageDetailActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -4044,7 +4044,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                     @Override // java.lang.Runnable
                     public void run() {
                         MessageDetailActivity.this.mSVProgressHUD.dismiss();
-                        Toast.makeText(MessageDetailActivity.this, "提交失败", 0).show();
+                        Toast.makeText(MessageDetailActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -4111,7 +4111,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                     @Override // java.lang.Runnable
                     public void run() {
                         MessageDetailActivity.this.mSVProgressHUD.dismiss();
-                        Toast.makeText(MessageDetailActivity.this, "服务器开小差，请稍后再试", 0).show();
+                        Toast.makeText(MessageDetailActivity.this, "服务器开小差，请稍后再试", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -4129,7 +4129,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                             MessageDetailActivity.this.refreshMessage();
                             MessageDetailActivity.this.finish();
                         } else {
-                            Toast.makeText(MessageDetailActivity.this, result.getMsg(), 0).show();
+                            Toast.makeText(MessageDetailActivity.this, result.getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
