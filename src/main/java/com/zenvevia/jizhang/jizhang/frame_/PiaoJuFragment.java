@@ -1939,7 +1939,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
 
 			@Override
 			public void onResponse(Call call, final Response response) throws IOException {
-				final VoucherData_ voucherData_ = (VoucherData_) new MyOkhttpUtils_<VoucherData_>().getGsonClass(response, VoucherData_.class);
+				final VoucherData_ voucherData_ = new MyOkhttpUtils_<VoucherData_>().getGsonClass(response, VoucherData_.class);
 				if (getActivity()==null){
 					return;
 				}
@@ -2239,7 +2239,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 MyOkhttpUtils_<Roster_> myOkhttpUtils_ = new MyOkhttpUtils_<>();
-                final Roster_ roster = (Roster_) myOkhttpUtils_.getGsonClass(response, Roster_.class);
+                final Roster_ roster = myOkhttpUtils_.getGsonClass(response, Roster_.class);
                 // The response arrives off the main thread, possibly after the fragment has
                 // detached. The method stops when there is no activity, and it touches the list
                 // and adapter only on the UI thread.
@@ -3807,7 +3807,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                UpLoadImgBean headerImg_ = (UpLoadImgBean) new MyOkhttpUtils_<UpLoadImgBean>().getGsonClass(response, UpLoadImgBean.class);
+                UpLoadImgBean headerImg_ = new MyOkhttpUtils_<UpLoadImgBean>().getGsonClass(response, UpLoadImgBean.class);
                 if (headerImg_ == null || headerImg_.getMsg() == null)  {
                     closeHUDLoading();
                     return;
@@ -4958,7 +4958,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                FkrListBean sprList2 = (FkrListBean) new MyOkhttpUtils_<FkrListBean>().getGsonClass(response, FkrListBean.class);
+                FkrListBean sprList2 = new MyOkhttpUtils_<FkrListBean>().getGsonClass(response, FkrListBean.class);
                 // A null parse result is dropped, the same as a failing code.
                 if (sprList2 != null) {
                     if (sprList2.getCode() == 0) {

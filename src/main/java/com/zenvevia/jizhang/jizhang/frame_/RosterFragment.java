@@ -1648,7 +1648,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
                 });
                 ((TextView) (activity_allocate_permission.findViewById(R.id.a_permission_top))).setText("分配权限");
 
-                activity_allocate_permission.setAlertDialog((allocate_permission_Dialog = PopWindowUtils.createBottomDialog(getActivity(), ((VerticalScrollConstrainLayout) activity_allocate_permission))));
+                activity_allocate_permission.setAlertDialog((allocate_permission_Dialog = PopWindowUtils.createBottomDialog(getActivity(), activity_allocate_permission)));
                 for (int i = 0; i < authorizationList.size(); i++) {
                     String userAuthority = authorizationList.get(i).getUserAuthority();
                     switch (userAuthority) {

@@ -2130,7 +2130,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                     @Override
                     public void getResponse(Response response) {
                         closeLoading();
-                        final SalaryInitWorkerList_ salaryInitWorkerList_ = (SalaryInitWorkerList_) new MyOkhttpUtils_<SalaryInitWorkerList_>().getGsonClass1(
+                        final SalaryInitWorkerList_ salaryInitWorkerList_ = new MyOkhttpUtils_<SalaryInitWorkerList_>().getGsonClass1(
                                 response, SalaryInitWorkerList_.class);
                         // The response is dropped when parsing yields null or the fragment is no
                         // longer attached to an activity. closeLoading has already run on the
@@ -5783,7 +5783,7 @@ params.put("enterpriseId",enterpriseId);
 
                 // Parsing happens on OkHttp's callback thread, and only the UI work is posted. The
                 // activity check drops the result if the fragment was detached in the meantime.
-                QueryWorkInfo_ queryWorkInfo_ = (QueryWorkInfo_) new MyOkhttpUtils_<QueryWorkInfo_>().getGsonClass(response, QueryWorkInfo_.class);
+                QueryWorkInfo_ queryWorkInfo_ = new MyOkhttpUtils_<QueryWorkInfo_>().getGsonClass(response, QueryWorkInfo_.class);
                 if (null == getActivity()) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -5964,7 +5964,7 @@ private void showDialog(){
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                Roster_ roster_ = (Roster_) new MyOkhttpUtils_<Roster_>().getGsonClass(response, Roster_.class);
+                Roster_ roster_ = new MyOkhttpUtils_<Roster_>().getGsonClass(response, Roster_.class);
                 if (null != roster_ && null != getActivity()) {
                     if (roster_.getCode() == 0) {
                         getActivity().runOnUiThread(new Runnable() {
@@ -6093,7 +6093,7 @@ noSalaryDialog = PopWindowUtils.createDialog(getActivity(),view);
         MyOkhttpUtils_.startBodyPost(getActivity(), params, "https://api.salary-app.example/manager/salaryservice/revokeSalary", new MyOkhttpUtils_.ResponseListenr() {
             @Override
             public void getResponse(Response response) {
-                Result_ result_ = (Result_) new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
+                Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
                 // The reply can arrive after the fragment is detached, and in that case it is
                 // dropped.
                 if (null == getActivity()) return;
@@ -6623,8 +6623,8 @@ noSalaryDialog = PopWindowUtils.createDialog(getActivity(),view);
         aite_approve_name = view.findViewById(R.id.aite_approve_name);
         aite_chaosong_name = view.findViewById(R.id.aite_chaosong_name);
         aite_payer_line = view.findViewById(R.id.aite_payer_line);
-        aite_approve_line = (View)view.findViewById(R.id.aite_approve_line);
-        aite_chaosong_line = (View)view.findViewById(R.id.aite_chaosong_line);
+        aite_approve_line = view.findViewById(R.id.aite_approve_line);
+        aite_chaosong_line = view.findViewById(R.id.aite_chaosong_line);
     }
 
     /**
