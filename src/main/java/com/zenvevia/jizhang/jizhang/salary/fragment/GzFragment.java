@@ -791,7 +791,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                     public void onResponse(Call call, Response response) throws IOException {
                         // Parsing happens on the network thread. A null result is ignored without
                         // a toast.
-                        Roster_ rosterData = (Roster_) new MyOkhttpUtils_<Roster_>().getGsonClass(response, Roster_.class);
+                        Roster_ rosterData = new MyOkhttpUtils_<Roster_>().getGsonClass(response, Roster_.class);
                         if (rosterData == null) {
                             return;
                         }
@@ -918,7 +918,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
         MyOkhttpUtils_.startBodyPost(getContext(), map, "https://api.ledger.example/manager" + Url_.submmitSalaryCheck_v2Gz, new MyOkhttpUtils_.OkResponseListenr() {
             @Override
             public void getResponse(Response response) {
-                PostSalaryResult_ postSalaryResult = (PostSalaryResult_) new MyOkhttpUtils_<PostSalaryResult_>().getGsonClass(response, PostSalaryResult_.class);
+                PostSalaryResult_ postSalaryResult = new MyOkhttpUtils_<PostSalaryResult_>().getGsonClass(response, PostSalaryResult_.class);
                 // The response is parsed before this check. If the fragment has detached by the
                 // time the reply arrives, the result is dropped without any UI.
                 if (getActivity() == null) {
@@ -988,7 +988,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         Log.d("frqNET", "222" + monthSalary + " " + batchSalary);
-                        QuerySalary_ salaryDetailItem_ = (QuerySalary_) new MyOkhttpUtils_<QuerySalary_>().getGsonClass3(response, QuerySalary_.class);
+                        QuerySalary_ salaryDetailItem_ = new MyOkhttpUtils_<QuerySalary_>().getGsonClass3(response, QuerySalary_.class);
                         if (getActivity() == null) {
                             return;
                         }
@@ -1120,7 +1120,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         Log.d("frqNET", "ces" + monthSalary + " " + batchSalary);
-                        FindSalaryComprehensive salaryDetailItem_ = (FindSalaryComprehensive) new MyOkhttpUtils_<FindSalaryComprehensive>().getGsonClass4(response, FindSalaryComprehensive.class);
+                        FindSalaryComprehensive salaryDetailItem_ = new MyOkhttpUtils_<FindSalaryComprehensive>().getGsonClass4(response, FindSalaryComprehensive.class);
                         if (getActivity() == null) {
                             Log.d("frqNET", "合计b");
                             return;
@@ -5448,7 +5448,7 @@ class GzFragment extends BaseFragment implements RecyclerAdapter.OnItemClickList
         MyOkhttpUtils_.startBodyPostString(getActivity(), requestData, "https://api.app.example/manager" + Url_.submmitHuanfaSalaryCheck, new MyOkhttpUtils_.ResponseListenr() {
             @Override
             public void getResponse(Response response) {
-                PostSalaryResult_ postSalaryResult_ = (PostSalaryResult_) new MyOkhttpUtils_<PostSalaryResult_>().getGsonClass(response, PostSalaryResult_.class);
+                PostSalaryResult_ postSalaryResult_ = new MyOkhttpUtils_<PostSalaryResult_>().getGsonClass(response, PostSalaryResult_.class);
                 if (getActivity() == null || postSalaryResult_ == null) {
                     return;
                 }

@@ -2753,7 +2753,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
         MyOkhttpUtils_.start_body(getContext(), post, "https://api.payroll.example/manager" + url, "application/json; charset=utf-8", new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
-                GetAgreementBankInfo getAgreementBankInfo = (GetAgreementBankInfo) new MyOkhttpUtils_<GetAgreementBankInfo>().getGsonClass(response, GetAgreementBankInfo.class);
+                GetAgreementBankInfo getAgreementBankInfo = new MyOkhttpUtils_<GetAgreementBankInfo>().getGsonClass(response, GetAgreementBankInfo.class);
                 if (getActivity() != null && getAgreementBankInfo != null) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
@@ -2853,7 +2853,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
         MyOkhttpUtils_.start_body(getContext(), post, "https://api.payroll.example/manager/tax-pay/getAgreementBankInfo", "application/json; charset=utf-8", new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
-                GetAgreementBankInfo getAgreementBankInfo = (GetAgreementBankInfo) new MyOkhttpUtils_<GetAgreementBankInfo>().getGsonClass(response, GetAgreementBankInfo.class);
+                GetAgreementBankInfo getAgreementBankInfo = new MyOkhttpUtils_<GetAgreementBankInfo>().getGsonClass(response, GetAgreementBankInfo.class);
                 if (getActivity() != null && getAgreementBankInfo != null) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
@@ -2915,7 +2915,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
         MyOkhttpUtils_.start_body(getContext(), post, "https://api.payroll.example/manager/tax-pay/getAgreementBankInfo", "application/json; charset=utf-8", new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
-                QueryAgreementBankInfo getAgreementBankInfo = (QueryAgreementBankInfo) new MyOkhttpUtils_<QueryAgreementBankInfo>().getGsonClass(response, QueryAgreementBankInfo.class);
+                QueryAgreementBankInfo getAgreementBankInfo = new MyOkhttpUtils_<QueryAgreementBankInfo>().getGsonClass(response, QueryAgreementBankInfo.class);
                 // If the activity is gone or the body did not parse, nothing happens and the HUD
                 // stays shown.
                 if (getActivity() != null) {
@@ -2966,7 +2966,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
         TextView shenbaogeshui_title = (TextView) pop_roster_bottom.findViewById(R.id.shenbaogeshui_title);
         // parseInt drops a leading zero, so a month part "03" is shown as 3.
         shenbaogeshui_title.setText(Integer.parseInt(month) + "月个税总额");
-        View salary_tax_bank_text_d = (View) pop_roster_bottom.findViewById(R.id.salary_tax_bank_text_d);
+        View salary_tax_bank_text_d = pop_roster_bottom.findViewById(R.id.salary_tax_bank_text_d);
         TextView salary_tax_bank_could = (TextView) pop_roster_bottom.findViewById(R.id.pop_complete_worker_title);
         TextView tv_update = (TextView) pop_roster_bottom.findViewById(R.id.tv_update);
         salary_tax_bank_could.setText(df.format(totalNum));
@@ -3008,7 +3008,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
         CheckBox salary_tax_checkbox = (CheckBox) pop_roster_bottom.findViewById(R.id.salary_tax_checkbox);
         CheckBox salary_tax_cash_checkbox = (CheckBox) pop_roster_bottom.findViewById(R.id.salary_tax_cash_checkbox);
         CheckBox salary_tax_bank_checkbox = (CheckBox) pop_roster_bottom.findViewById(R.id.salary_tax_bank_checkbox);
-        View st_bankl_btn = (View) pop_roster_bottom.findViewById(R.id.st_bankl_btn);
+        View st_bankl_btn = pop_roster_bottom.findViewById(R.id.st_bankl_btn);
         TextView st_bankl_cash = (TextView) pop_roster_bottom.findViewById(R.id.st_bankl_cash);
         TextView st_bankl_bank = (TextView) pop_roster_bottom.findViewById(R.id.st_bankl_bank);
         // This only toggles the bank list. It does not change any checkbox.
@@ -3024,7 +3024,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                 }
             }
         });
-        View sm_2_report_automate = (View) pop_roster_bottom.findViewById(R.id.sm_2_report_automate);
+        View sm_2_report_automate = pop_roster_bottom.findViewById(R.id.sm_2_report_automate);
 
         sm_2_report_automate.setOnClickListener(new View.OnClickListener() {
             @Override
