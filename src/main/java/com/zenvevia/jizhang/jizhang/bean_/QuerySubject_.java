@@ -121,8 +121,7 @@ public class QuerySubject_ {
                 return "0";
             } else {
                 BigDecimal bigDecimal = new BigDecimal(benqiAmountCredit);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 
@@ -135,8 +134,7 @@ public class QuerySubject_ {
                 return "0";
             } else {
                 BigDecimal bigDecimal = new BigDecimal(benqiAmountDebit);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 
@@ -173,8 +171,7 @@ public class QuerySubject_ {
                 return "0";
             } else {
                 BigDecimal bigDecimal = new BigDecimal(qichuAmountCredit);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 
@@ -187,8 +184,7 @@ public class QuerySubject_ {
                 return "0";
             } else {
                 BigDecimal bigDecimal = new BigDecimal(qichuAmountDebit);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 
@@ -201,8 +197,7 @@ public class QuerySubject_ {
                 return "0";
             } else {
                 BigDecimal bigDecimal = new BigDecimal(qimoAmountCredit);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 
@@ -215,8 +210,7 @@ public class QuerySubject_ {
                 return "0";
             } else {
                 BigDecimal bigDecimal = new BigDecimal(qimoAmountDebit);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 
@@ -271,8 +265,7 @@ public class QuerySubject_ {
                 return "0";
             } else {
                 BigDecimal bigDecimal = new BigDecimal(yearAmountCredit);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 
@@ -285,8 +278,7 @@ public class QuerySubject_ {
                 return "0";
             } else {
                 BigDecimal bigDecimal = new BigDecimal(yearAmountDebit);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 

@@ -67,8 +67,7 @@ public class QueryTaxTableData_ {
                 return "0";
             }else {
                 BigDecimal bigDecimal = new BigDecimal(yearAmountTotal);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
         }
 
@@ -81,8 +80,7 @@ public class QueryTaxTableData_ {
                 return "0";
             }else {
                 BigDecimal bigDecimal = new BigDecimal(monthAmountTotal);
-                String s = bigDecimal.stripTrailingZeros().toPlainString();
-                return s;
+                return bigDecimal.stripTrailingZeros().toPlainString();
             }
 
         }
