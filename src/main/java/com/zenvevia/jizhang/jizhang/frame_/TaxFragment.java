@@ -118,8 +118,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(layoutId, container, false);
-        return view;
+        return inflater.inflate(layoutId, container, false);
     }
 
     public static final int LoginActivity_company_list_39 = 39;
@@ -431,8 +430,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
         String twoFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(value);
         double numFormat = Double.parseDouble(twoFormat);
         if (numFormat % 1 == 0) {//小数部分%1后等于0，表示为整数
-            long temp = (long) numFormat;
-            return temp;
+            return (long) numFormat;
         } else {
             return numFormat;
         }

@@ -30,8 +30,7 @@ public class FlashUtils {
         int screen_w = dm.widthPixels;
         int screen_h = dm.heightPixels;
         // Total pixel count, for example 1080 * 2340 = 2527200.
-        int area = screen_w * screen_h;
-        return area;
+        return screen_w * screen_h;
     }
 
     /**
@@ -95,15 +94,13 @@ public class FlashUtils {
         // getIdentifier returns 0 when the name is not found, and getDimensionPixelSize(0) then
         // throws Resources.NotFoundException.
         int identifier = resources.getIdentifier("status_bar_height", "dimen", "android");
-        int statusBarHeight = resources.getDimensionPixelSize(identifier);
-        return statusBarHeight;
+        return resources.getDimensionPixelSize(identifier);
     }
 
     //加载View
     public static View inflatePopView(Context context, int view_id) {
         // With a null root, the layout params of the layout's root element are not applied.
-        View view = LayoutInflater.from(context).inflate(view_id, null);
-        return view;
+        return LayoutInflater.from(context).inflate(view_id, null);
     }
 
     //创建有下滑消失动画的全屏PopWindow
