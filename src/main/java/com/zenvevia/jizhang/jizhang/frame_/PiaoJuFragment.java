@@ -3989,8 +3989,8 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
                             }
                         }
                     }
-                    String fom = "";
-                    startBillApply(apply_Tag, checkId, purposeId, purpose, fom);}
+                    String billReason = "";
+                    startBillApply(apply_Tag, checkId, purposeId, purpose, billReason);}
 
             }
         });

@@ -3120,7 +3120,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                                             for (int i = 0; i <data.size(); i++) {
                                                 // The server sends months as yyyyMM. They are
                                                 // reformatted to yyyy-MM so that equals() can match
-                                                // them against the entries in ddsfdf.
+                                                // them against the entries in monthKeys.
                                                 stringList.add(DateUtils_.MillToString(DateUtils_.StringToMill(data.get(i).getMonth(),"yyyyMM"),"yyyy-MM"));
                                             }
                                         }
@@ -3148,14 +3148,14 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                                         //2、选择月份
                                         List<String> month1 = new ArrayList<>();
                                         List<Integer> months = new ArrayList<>();
-                                        List<String> ddsfdf = new ArrayList<>();
+                                        List<String> monthKeys = new ArrayList<>();
                                         // The candidate months are the current month and then the
                                         // previous one, in that order. month1 and months are
                                         // filled in the same order so the indexes line up.
                                         String s = DateUtils_.MillToString(System.currentTimeMillis(), "yyyy-MM");
                                         String s1 = DateUtils_.dateToString(DateUtils_.getLastMonthDate(), "yyyy-MM");
-                                        ddsfdf.add(s);
-                                        ddsfdf.add(s1);
+                                        monthKeys.add(s);
+                                        monthKeys.add(s1);
                                         int month = DateUtils_.getMonth();
 
 
@@ -3173,14 +3173,14 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
 
                                         for (int i = 0; i < stringList.size(); i++) {
                                             String s2 = stringList.get(i);
-                                            // The three lists run in parallel: index i in ddsfdf,
+                                            // The three lists run in parallel: index i in monthKeys,
                                             // months and month1 is the same month. A match is
                                             // removed from all three at once, and i1 is stepped
                                             // back so the element that slides into slot i1 is
                                             // still checked.
-                                            for (int i1 = 0; i1 < ddsfdf.size(); i1++) {
-                                                if(s2.equals(ddsfdf.get(i1))){
-                                                    ddsfdf.remove(i1);
+                                            for (int i1 = 0; i1 < monthKeys.size(); i1++) {
+                                                if(s2.equals(monthKeys.get(i1))){
+                                                    monthKeys.remove(i1);
                                                     months.remove(i1);
                                                     month1.remove(i1);
                                                     i1--;
@@ -3190,7 +3190,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
 
                                         // Both candidate months already appear in the filing
                                         // records, so there is no month left to offer.
-                                        if(ddsfdf.isEmpty()){
+                                        if(monthKeys.isEmpty()){
                                             PopWindowUtils.CenterToast(getContext(), "目前还不能制作下月工资表");
                                             return;
                                         }
@@ -3208,7 +3208,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                                                         month_num = months.get(monthp);
                                                         // The chosen yyyy-MM key is stored in the field. The
                                                         // local int month above shadows this field.
-                                                        PayrollFragment.this.month = ddsfdf.get(monthp);
+                                                        PayrollFragment.this.month = monthKeys.get(monthp);
                                                         PopWindowUtils.dismissAlertDialog(chooseMonthDialog);
                                                         // Names of staff hired after the chosen month are
                                                         // collected here, separated by "、".
@@ -3232,7 +3232,7 @@ class PayrollFragment extends BaseFragment implements RecyclerAdapter.OnItemClic
                                                                 // string comparison follows calendar order. A result
                                                                 // above 0 means the staff member's job time falls
                                                                 // after the chosen month.
-                                                                if(jobTime.compareTo(ddsfdf.get(monthp))>0){
+                                                                if(jobTime.compareTo(monthKeys.get(monthp))>0){
                                                                     lo.add("1");
                                                                     cname = cname + salaryStaffListBean.getName() + "、";
                                                                 }
