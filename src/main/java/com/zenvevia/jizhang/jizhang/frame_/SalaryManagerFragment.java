@@ -1002,10 +1002,9 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                         getSystemService(Context.INPUT_METHOD_SERVICE);
 
                 if (companyDetailInfo_ != null && companyDetailInfo_.getCreditCode() != null && !companyDetailInfo_.getCreditCode().isEmpty()) {
-                    // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-                    inputManager.showSoftInput(editText, 1);
+                    inputManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
                 } else {
-                    inputManager.showSoftInput(et_tyxy, 1);
+                    inputManager.showSoftInput(et_tyxy, InputMethodManager.SHOW_IMPLICIT);
                 }
 
 
