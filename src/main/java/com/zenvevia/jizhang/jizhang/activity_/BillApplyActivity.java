@@ -340,7 +340,7 @@ public class BillApplyActivity extends BaseActivity implements View.OnClickListe
         }
 
         for (int i = 0; i < postBill.getBillList().size(); i++) {
-            PostBill_.PostBillDetail_ postBillDetail_ = (PostBill_.PostBillDetail_) postBill.getBillList().get(i);
+            PostBill_.PostBillDetail_ postBillDetail_ = postBill.getBillList().get(i);
             Log.d("frqPostBill", postBillDetail_.getPurposeId() + " ");
         }
 

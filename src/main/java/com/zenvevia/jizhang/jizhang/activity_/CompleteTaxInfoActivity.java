@@ -1009,7 +1009,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                 map, "https://api.ledger.example/manager" + Url_.w_query_salary_info, new MyOkhttpUtils_.ResponseListenr() {
                     @Override
                     public void getResponse(Response response) {
-                        final WorkerSalaryInfoData_ loaded = (WorkerSalaryInfoData_) new MyOkhttpUtils_<WorkerSalaryInfoData_>().getGsonClass(response, WorkerSalaryInfoData_.class);
+                        final WorkerSalaryInfoData_ loaded = new MyOkhttpUtils_<WorkerSalaryInfoData_>().getGsonClass(response, WorkerSalaryInfoData_.class);
                         // A null parse result ends silently and keeps the earlier data. Codes 200
                         // and 0 both count as success.
                         if (loaded == null) return;
@@ -1310,7 +1310,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        final Result_ result_ = (Result_) new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
+                        final Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
                         CompleteTaxInfoActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1416,7 +1416,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     public void onResponse(Call call, final Response response) throws IOException {
-                        final SearchBankData_ search = (SearchBankData_) new MyOkhttpUtils_<SearchBankData_>().getGsonClass(response, SearchBankData_.class);
+                        final SearchBankData_ search = new MyOkhttpUtils_<SearchBankData_>().getGsonClass(response, SearchBankData_.class);
                         CompleteTaxInfoActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1825,7 +1825,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                         "https://api.ledger.example/usermanager/employee-buzhubutie/addSubsidy", new MyOkhttpUtils_.ResponseListenr() {
                             @Override
                             public void getResponse(Response response) {
-                                Result_ result_ = (Result_) new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
+                                Result_ result_ = new MyOkhttpUtils_<Result_>().getGsonClass(response, Result_.class);
                                 // Every successful post reloads the whole page.
                                 if (result_.getCode() == 0) {
                                     Log.d(TAG, "添加补助成功");
@@ -1855,7 +1855,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                 new MyOkhttpUtils_.ResponseListenr() {
                     @Override
                     public void getResponse(Response response) {
-                        final QuerySubsidy_ querySubsidyData_ = (QuerySubsidy_) new MyOkhttpUtils_<QuerySubsidy_>().getGsonClass(response, QuerySubsidy_.class);
+                        final QuerySubsidy_ querySubsidyData_ = new MyOkhttpUtils_<QuerySubsidy_>().getGsonClass(response, QuerySubsidy_.class);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1911,7 +1911,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
         MyOkhttpUtils_.startBodyPost(CompleteTaxInfoActivity.this, map, "https://api.ledger.example/manager/salaryservice-employee/updateBonus", new MyOkhttpUtils_.ResponseListenr() {
             @Override
             public void getResponse(Response response) {
-                final BonusData_ bonusData_ = (BonusData_) new MyOkhttpUtils_<BonusData_>().getGsonClass(response, BonusData_.class);
+                final BonusData_ bonusData_ = new MyOkhttpUtils_<BonusData_>().getGsonClass(response, BonusData_.class);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -147,7 +147,7 @@ public class MainViewPagerActivity extends BaseActivity implements View.OnClickL
                 // Buttons that are not laid out are skipped, and the list still scrolls to them.
                 // lastClickView must already hold a TextView at this point.
                 if (viewByPosition != null){
-                    View lastClickView = (View) recyclerBtnAdaper.lastClickView;
+                    View lastClickView = recyclerBtnAdaper.lastClickView;
                     TextView lastTextView = (TextView) lastClickView;
                     lastTextView.setTextColor( getResources().getColor(R.color.black_262626));
 

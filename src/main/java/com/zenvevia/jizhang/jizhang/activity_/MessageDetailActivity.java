@@ -3526,9 +3526,9 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
                 // The same JSON is parsed three times so that the payer, approver and cc lists
                 // each hold their own element objects, and a change made through one picker cannot
                 // show up in the others.
-                final Roster_ roster_ = (Roster_) new Gson().fromJson(jsonString, Roster_.class);
-                final Roster_ roster_pay = (Roster_) new Gson().fromJson(jsonString, Roster_.class);
-                final Roster_ roster_chaosong = (Roster_) new Gson().fromJson(jsonString, Roster_.class);
+                final Roster_ roster_ = new Gson().fromJson(jsonString, Roster_.class);
+                final Roster_ roster_pay = new Gson().fromJson(jsonString, Roster_.class);
+                final Roster_ roster_chaosong = new Gson().fromJson(jsonString, Roster_.class);
                 // Any code other than 0 is only logged, and the pickers keep whatever lists they
                 // already had.
                 if (roster_.getCode() == 0) {

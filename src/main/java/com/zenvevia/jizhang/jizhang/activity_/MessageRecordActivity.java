@@ -103,7 +103,7 @@ public class MessageRecordActivity extends BaseActivity implements View.OnClickL
     private void initUI() {
         //progress
         mSVProgressHUD = new SVProgressHUD(this);
-        no_message_group = (View) findViewById(R.id.no_message_group);
+        no_message_group = findViewById(R.id.no_message_group);
         findViewById(R.id.record_back).setOnClickListener(this);
         record_container = (InterceptTouchConstrainLayout) findViewById(R.id.record_container);
         record_container.setActivity(this);

@@ -249,7 +249,7 @@ public class PayDelayedSalaryActivity extends BaseActivity {
             public void getResponse(Response response) {
                 // The response is parsed on the network callback thread. Everything that touches
                 // views or starts activities is posted to the UI thread.
-                PostSalaryResult_ result = (PostSalaryResult_) new MyOkhttpUtils_<PostSalaryResult_>().getGsonClass(response, PostSalaryResult_.class);
+                PostSalaryResult_ result = new MyOkhttpUtils_<PostSalaryResult_>().getGsonClass(response, PostSalaryResult_.class);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

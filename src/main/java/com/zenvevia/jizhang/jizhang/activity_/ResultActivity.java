@@ -1647,9 +1647,9 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
         aite_approve_name = (TextView) aite_choose_person.findViewById(R.id.aite_approve_name);
         aite_chaosong_name = (TextView) aite_choose_person.findViewById(R.id.aite_chaosong_name);
 
-        aite_payer_line = (View) aite_choose_person.findViewById(R.id.aite_payer_line);
-        aite_approve_line = (View) aite_choose_person.findViewById(R.id.aite_approve_line);
-        aite_chaosong_line = (View) aite_choose_person.findViewById(R.id.aite_chaosong_line);
+        aite_payer_line = aite_choose_person.findViewById(R.id.aite_payer_line);
+        aite_approve_line = aite_choose_person.findViewById(R.id.aite_approve_line);
+        aite_chaosong_line = aite_choose_person.findViewById(R.id.aite_chaosong_line);
 
         aite_payer_btn = aite_choose_person.findViewById(R.id.aite_payer_btn);
         aite_approve_btn = aite_choose_person.findViewById(R.id.aite_approve_btn);
@@ -1686,9 +1686,9 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
         aite_approve_name = (TextView) aite_choose_person.findViewById(R.id.aite_approve_name);
         aite_chaosong_name = (TextView) aite_choose_person.findViewById(R.id.aite_chaosong_name);
 
-        aite_payer_line = (View) aite_choose_person.findViewById(R.id.aite_payer_line);
-        aite_approve_line = (View) aite_choose_person.findViewById(R.id.aite_approve_line);
-        aite_chaosong_line = (View) aite_choose_person.findViewById(R.id.aite_chaosong_line);
+        aite_payer_line = aite_choose_person.findViewById(R.id.aite_payer_line);
+        aite_approve_line = aite_choose_person.findViewById(R.id.aite_approve_line);
+        aite_chaosong_line = aite_choose_person.findViewById(R.id.aite_chaosong_line);
 
     }
 

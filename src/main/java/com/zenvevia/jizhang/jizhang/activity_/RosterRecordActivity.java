@@ -101,7 +101,7 @@ public class RosterRecordActivity extends BaseNoBarActivity{
                 // the code below returns early.
                 closeLoading();
 
-                Roster_ roster = (Roster_) new MyOkhttpUtils_<Roster_>().getGsonClass(response, Roster_.class);
+                Roster_ roster = new MyOkhttpUtils_<Roster_>().getGsonClass(response, Roster_.class);
                 // On an unreadable response the method returns quietly and the list keeps the
                 // previous month's rows.
                 if(roster==null)return;

@@ -173,7 +173,7 @@ public class SalaryRecordActivity extends BaseNoBarActivity {
 
             @Override
             public void getResponse(Response response) {
-                QueryMonthSalaryList monthSalaryList = (QueryMonthSalaryList) new MyOkhttpUtils_<QueryMonthSalaryList>().getGsonClass3(response, QueryMonthSalaryList.class);
+                QueryMonthSalaryList monthSalaryList = new MyOkhttpUtils_<QueryMonthSalaryList>().getGsonClass3(response, QueryMonthSalaryList.class);
 
                 // An unparseable response leaves the current list and views unchanged.
                 if (monthSalaryList == null) return;

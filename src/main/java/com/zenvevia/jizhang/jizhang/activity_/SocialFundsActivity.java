@@ -1292,9 +1292,9 @@ public class SocialFundsActivity extends BaseNoBarActivity implements View.OnCli
         ScrollView sv_city_list = (ScrollView) pop_choose_pcc.findViewById(R.id.sv_city_list);
         RecyclerView rv_select_procedure = (RecyclerView) pop_choose_pcc.findViewById(imz.work.com.R.id.rv_select_procedure);
         final RecyclerView rv_city_list = (RecyclerView) pop_choose_pcc.findViewById(imz.work.com.R.id.rv_city_list);
-        g_popular_cities = (View) pop_choose_pcc.findViewById(imz.work.com.R.id.g_popular_cities);
+        g_popular_cities = pop_choose_pcc.findViewById(imz.work.com.R.id.g_popular_cities);
         gv_popular_cities_list = (GridView) pop_choose_pcc.findViewById(imz.work.com.R.id.gv_popular_cities_list);
-        v_line_select_procedure = (View) pop_choose_pcc.findViewById(imz.work.com.R.id.v_line_select_procedure);
+        v_line_select_procedure = pop_choose_pcc.findViewById(imz.work.com.R.id.v_line_select_procedure);
         /**
          * TODO 初始化数据
          */

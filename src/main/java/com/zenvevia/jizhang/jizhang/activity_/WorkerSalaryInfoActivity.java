@@ -1129,7 +1129,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
             wsinfo_top.setText("完善管理员信息");
         }
         wsinfo_salary_t = (TextView) findViewById(R.id.wsinfo_salary_t);
-        wsinfo_sbgjj_group = (View) findViewById(R.id.wsinfo_sbgjj_group);
+        wsinfo_sbgjj_group = findViewById(R.id.wsinfo_sbgjj_group);
         pop_cti_cumulative_money = (EditText) findViewById(R.id.pop_cti_cumulative_money);
         pop_cti_cumulative_minus = (EditText) findViewById(R.id.pop_cti_cumulative_minus);
         pop_cti_cumulative_sbgjj = (EditText) findViewById(R.id.pop_cti_cumulative_sbgjj);
@@ -1188,9 +1188,9 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
         wsinfo_salary_edit = (EditText) findViewById(R.id.wsinfo_salary_edit);
         probation_period_edit = (EditText) findViewById(R.id.probation_period_edit);
         probation_period = (TextView) findViewById(R.id.probation_period);
-        probation_period_d = (View) findViewById(R.id.probation_period_d);
+        probation_period_d = findViewById(R.id.probation_period_d);
         tv_probation_period_y = (TextView) findViewById(R.id.tv_probation_period_y);
-        probation_period_group = (View) findViewById(R.id.probation_period_group);
+        probation_period_group = findViewById(R.id.probation_period_group);
 
         tv_wages_payable = (TextView) findViewById(R.id.tv_wages_payable);
 
@@ -1443,7 +1443,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
             @Override
             public void getResponse(Response response) {
                 MyOkhttpUtils_<Result_> myOkhttpUtils_ = new MyOkhttpUtils_ <>();
-                final Result_ result = (Result_) myOkhttpUtils_.getGsonClass(response, Result_.class);
+                final Result_ result = myOkhttpUtils_.getGsonClass(response, Result_.class);
                 WorkerSalaryInfoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
