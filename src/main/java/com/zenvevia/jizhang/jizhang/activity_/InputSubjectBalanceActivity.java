@@ -551,8 +551,7 @@ public class InputSubjectBalanceActivity extends BaseActivity implements View.On
                 if (info_.getSubjectCode().equals(fatherCode)) {
                     String subjectName = info_.getSubjectName();
                     subjectName = subjectName + "";
-                    String fatherName = getFatherName(info_.getFatherCode()) + "-" + subjectName;
-                    return fatherName;
+                    return getFatherName(info_.getFatherCode()) + "-" + subjectName;
                 }
             }
         }

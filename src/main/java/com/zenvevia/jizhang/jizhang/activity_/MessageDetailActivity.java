@@ -2643,8 +2643,7 @@ public class MessageDetailActivity extends BaseNoBarActivity implements View.OnL
             headList.add(nodeGroup);
 
         }
-        List<Head_> newHead = removeRepeatString(headList);
-        return newHead;
+        return removeRepeatString(headList);
     }
 
     /**

@@ -418,8 +418,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
             String head_url = workFlow.getApprovalUserHeadimg();
             headUrlList.add(new Head_().setUserName(workFlow.getApprovalName()).setHeadUrl(head_url));
         }
-        List<Head_> head_urls = removeRepeatString(headUrlList);
-        return head_urls;
+        return removeRepeatString(headUrlList);
     }
 
     /**
