@@ -351,7 +351,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                         // The keyboard's confirm key closes the dialog, labels the worker as 股东
                         // and writes the typed amount into the loaded data. Identity 2 itself is
                         // set when moneyEdit gains focus.
-                        if (keyCode == -6) {
+                        if (keyCode == SafeKeyboard.KEY_CONFIRM) {
                             //   确定
                             subsidy_safeKeyboard.hideKeyboard();
                             PopWindowUtils.dismissAlertDialog(identifyDialog);
@@ -564,7 +564,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                         R.id.safeKeyboardLetter, view_, pop_modify_bonus_container, new SafeKeyboard.GetKeyListener() {
                     @Override
                     public void getKey(int keyCode) {
-                        if (keyCode == -6) {
+                        if (keyCode == SafeKeyboard.KEY_CONFIRM) {
                             //  键盘点击确定
                             modify_bonus_safeKeyboard.hideKeyboard();
                         }
@@ -628,7 +628,7 @@ public class CompleteTaxInfoActivity extends BaseActivity implements View.OnClic
                         R.id.safeKeyboardLetter, pop_personal_subsidy, pop_personal_subsidy, new SafeKeyboard.GetKeyListener() {
                     @Override
                     public void getKey(int keyCode) {
-                        if (keyCode == -6) {
+                        if (keyCode == SafeKeyboard.KEY_CONFIRM) {
                             //   确定
                             subsidy_safeKeyboard.hideKeyboard();
                         }

@@ -169,7 +169,7 @@ public class HandleZichanActivity extends AppCompatActivity implements View.OnCl
                 switch (primaryCode) {
                     // Only primary code -6 is handled, and it hides the keyboard. Other codes are
                     // ignored here.
-                    case -6:
+                    case SafeKeyboard.KEY_CONFIRM:
                         PopWindowUtils.HideSafeKeyboard(safeKeyboard);
                         break;
                 }

@@ -1032,7 +1032,7 @@ public class InputLiabilityActivity extends BaseActivity implements View.OnClick
             @Override
             public void getKey(int key) {
                 //收起键盘的按键
-                if (key == -6) {
+                if (key == SafeKeyboard.KEY_CONFIRM) {
                     safeKeyboard.hideKeyboard();
                 }
             }

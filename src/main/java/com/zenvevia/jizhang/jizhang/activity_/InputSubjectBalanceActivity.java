@@ -520,7 +520,7 @@ public class InputSubjectBalanceActivity extends BaseActivity implements View.On
             public void getKey(int primaryCode) {
                 switch (primaryCode) {
                     // Key code -6 closes the keyboard.
-                    case -6:
+                    case SafeKeyboard.KEY_CONFIRM:
                         safeKeyboard.hideKeyboard();
                         break;
                 }

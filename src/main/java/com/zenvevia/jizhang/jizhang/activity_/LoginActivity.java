@@ -236,11 +236,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     public void getKey(int code) {
                         // -6 sends the stored number, with spaces removed, to getSms. No other key
                         // code reaches getSms from this keyboard.
-                        if (code == -6) {
+                        if (code == SafeKeyboard.KEY_CONFIRM) {
                             mobile = login_by_sms_phone.getText().toString().replaceAll(" ", "");
                             getSms(mobile);
                         }
-                        if (code == -5) {
+                        if (code == SafeKeyboard.KEY_DELETE) {
                             // When the character before the last is a space, the last character is
                             // dropped and the cursor moved to the end. For example, "138 8"
                             // becomes "138 ", which the phone watcher then leaves unchanged. If
@@ -261,7 +261,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             }
                         }
                         // Every key vibrates except -6, 100861 and 100862.
-                        if (code != -6
+                        if (code != SafeKeyboard.KEY_CONFIRM
                                 && code != 100861
                                 && code != 100862) {
                             VibratorUtil.Vibrate(LoginActivity.this, 1L);

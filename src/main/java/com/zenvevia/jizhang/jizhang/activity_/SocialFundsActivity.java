@@ -604,7 +604,7 @@ public class SocialFundsActivity extends BaseNoBarActivity implements View.OnCli
                     public void getKey(int primaryCode) {
                         // Key code -6 closes the custom keyboard. Other codes are left to
                         // SafeKeyboard.
-                        if (primaryCode == -6) {
+                        if (primaryCode == SafeKeyboard.KEY_CONFIRM) {
                             safeKeyboard.hideKeyboard();
                         }
                     }

@@ -1055,7 +1055,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
             public void getKey(int keyVal) {
                 // For key value -6, focus is cleared from whichever pay field holds it, and then
                 // the keyboard is hidden. Only the first focused field in this order is cleared.
-                if (keyVal == -6) {
+                if (keyVal == SafeKeyboard.KEY_CONFIRM) {
                     if (wsinfo_salary_edit.isFocused()  ) {
                         if (TextUtils.isEmpty(wsinfo_salary_edit.getText().toString())) {
 
@@ -1084,7 +1084,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
                     safeKeyboard.hideKeyboard();
                 }
                 // Every key except -6, 100861 and 100862 vibrates.
-                if (keyVal == -6||keyVal == 100861||keyVal == 100862) {
+                if (keyVal == SafeKeyboard.KEY_CONFIRM||keyVal == 100861||keyVal == 100862) {
 
                 }else {
                     VibratorUtil.Vibrate(WorkerSalaryInfoActivity.this, 1);
@@ -1956,7 +1956,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
                         new SafeKeyboard.GetKeyListener() {
                             @Override
                             public void getKey(int primaryCode) {
-                                if (primaryCode == -6) {
+                                if (primaryCode == SafeKeyboard.KEY_CONFIRM) {
                                     subsidy_safeKeyboard.hideKeyboard();
                                 }
                             }
@@ -2000,7 +2000,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
                         new SafeKeyboard.GetKeyListener() {
                             @Override
                             public void getKey(int primaryCode) {
-                                if (primaryCode == -6) {
+                                if (primaryCode == SafeKeyboard.KEY_CONFIRM) {
                                     modify_bonus_safeKeyboard.hideKeyboard();
                                 }
                             }
@@ -2739,7 +2739,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
             subsidy_safeKeyboard_num = new SafeKeyboardNum(WorkerSalaryInfoActivity.this, keyboardPlace, R.layout.layout_keyboard_containor, R.id.safeKeyboardLetter, pop_child_education_View, sv_list, new SafeKeyboardNum.GetKeyListener() {
                 @Override
                 public void getKey(int code) {
-                    if (code == -6) {
+                    if (code == SafeKeyboard.KEY_CONFIRM) {
                         subsidy_safeKeyboard_num.hideKeyboard();
                     }
                 }

@@ -261,7 +261,7 @@ public class ZiChanXiangQingActivity extends AppCompatActivity implements View.O
             @Override
             public void getKey(int key) {
                 // Key code -6 closes the secure keyboard; other keys are ignored here.
-                if (key == -6) {
+                if (key == SafeKeyboard.KEY_CONFIRM) {
                     safeKeyboard.hideKeyboard();
                 }
             }
