@@ -527,8 +527,8 @@ public class DelarySalaryActivity extends BaseNoBarActivity implements View.OnCl
                 if (m.length() == 1) {
                     m = "0" + m;
                 }
-                final String ok = y + "" + m;
-                if (date.equals(ok)) {
+                final String currentMonth = y + "" + m;
+                if (date.equals(currentMonth)) {
                     ((TextView) findViewById(R.id.delary_top)).setText(getMonth(date.substring(5)) + "月工资表");
                 } else {
                     ((TextView) findViewById(R.id.delary_top)).setText(date + "工资表");

@@ -518,7 +518,7 @@ public class PurchaseRecordActivity extends BaseNoBarActivity implements View.On
                                     List<QueryTransFlow.DataDTO.ListDTO> data = transFlow.getData().getList();
                                     if (data.size() > 0) {
                                         findViewById(R.id.tv_no).setVisibility(View.GONE);
-                                        List<List<QueryTransFlow.DataDTO.ListDTO>> cc = new ArrayList();
+                                        List<List<QueryTransFlow.DataDTO.ListDTO>> monthGroups = new ArrayList();
 
                                         // The first seven characters of createTime are the month
                                         // key, so every createTime must be at least seven
@@ -541,7 +541,7 @@ public class PurchaseRecordActivity extends BaseNoBarActivity implements View.On
                                                     i++;
                                                     continueX = true;
                                                 } else {
-                                                    cc.add(list);
+                                                    monthGroups.add(list);
                                                     list = new ArrayList<>();
                                                     list.add(data.get(j));
                                                     tim = data.get(j).getCreateTime().substring(0, 7);
@@ -553,7 +553,7 @@ public class PurchaseRecordActivity extends BaseNoBarActivity implements View.On
                                             // page without meeting a new month, so the run still
                                             // open is stored here.
                                             if (continueX) {
-                                                cc.add(list);
+                                                monthGroups.add(list);
                                             }
 
                                             // When the new month starts at the very last record,
@@ -562,28 +562,28 @@ public class PurchaseRecordActivity extends BaseNoBarActivity implements View.On
                                             if (i == data.size() - 1) {
                                                 if (!continueX) {
                                                     if (list.size() > 0) {
-                                                        cc.add(list);
+                                                        monthGroups.add(list);
                                                     }
                                                 }
                                             }
                                         }
 
-                                        for (int i = 0; i < cc.size(); i++) {
-                                            List<QueryTransFlow.DataDTO.ListDTO> listDTOList = cc.get(i);
+                                        for (int i = 0; i < monthGroups.size(); i++) {
+                                            List<QueryTransFlow.DataDTO.ListDTO> listDTOList = monthGroups.get(i);
 
 
                                         }
 
                                         // listSize holds the number of month groups from this
                                         // page, not the number of records.
-                                        listSize = cc.size();
+                                        listSize = monthGroups.size();
                                         // A page from loadMore is appended after the groups
                                         // already shown. Any other response replaces them.
                                         if (loadMore) {
-                                            dataLists.addAll(cc);
+                                            dataLists.addAll(monthGroups);
                                         } else {
                                             dataLists.clear();
-                                            dataLists.addAll(cc);
+                                            dataLists.addAll(monthGroups);
                                         }
                                         // Each response builds a new adapter and layout manager
                                         // over the whole dataLists, so the list is fully rebuilt

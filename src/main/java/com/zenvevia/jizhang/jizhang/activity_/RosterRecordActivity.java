@@ -120,17 +120,17 @@ public class RosterRecordActivity extends BaseNoBarActivity{
                             // 状态为2的人员移到列表末尾
                             for (int i=0, n=list.size();n>0;n--,i++){
                                 if(list.get(i).getStatus()==2){
-                                    WorkerInfo_ but = list.get(i);
+                                    WorkerInfo_ worker = list.get(i);
                                     list.remove(i);
-                                    list.add(but);
+                                    list.add(worker);
                                     i--;
                                 }
                             }
                             for (int i=0, n=list.size();n>0;n--,i++){
                                 if(list.get(i).getStatus()==2){
-                                    WorkerInfo_ but = list.get(i);
+                                    WorkerInfo_ worker = list.get(i);
                                     list.remove(i);
-                                    list.add(but);
+                                    list.add(worker);
                                     i--;
                                 }
                             }
