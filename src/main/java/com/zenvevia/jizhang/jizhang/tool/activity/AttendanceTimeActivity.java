@@ -199,7 +199,7 @@ public class AttendanceTimeActivity extends BaseNoBarActivity implements View.On
                     public void run() {
                         // Parsing and row updates happen on the UI thread because they touch
                         // placeListDTOS and the adapter.
-                        QueryShiftBean queryShiftBean = (QueryShiftBean) new MyOkhttpUtils_<QueryShiftBean>().getStringGsonClass(string, QueryShiftBean.class);
+                        QueryShiftBean queryShiftBean = new MyOkhttpUtils_<QueryShiftBean>().getStringGsonClass(string, QueryShiftBean.class);
                         if (queryShiftBean != null && queryShiftBean.getCode() != null && queryShiftBean.getCode() == 0) {
 
                             List<QueryShiftBean.DataDTO.RecordsDTO> records = queryShiftBean.getData().getRecords();

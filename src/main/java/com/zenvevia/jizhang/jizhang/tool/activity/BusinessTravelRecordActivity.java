@@ -400,7 +400,7 @@ public class BusinessTravelRecordActivity extends BaseNoBarActivity implements M
             this.data.add(dataDTO);
             this.data.addAll(leaveByEnterprise.getData());
             if (this.data.size() > 0) {
-                ((LeaveByEnterprise.DataDTO) this.data.get(0)).setSelect(true);
+                this.data.get(0).setSelect(true);
                 typeName = this.data.get(0).getTypeName();
                 gvLeaveAdapter.notifyDataSetChanged();
             }

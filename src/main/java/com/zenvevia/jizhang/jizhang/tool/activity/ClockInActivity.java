@@ -3582,7 +3582,7 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
 
         });
 
-        ((View) dialog_view.findViewById(R.id.btn_cancel)).setOnClickListener(new OnMultiClickListener() {
+        dialog_view.findViewById(R.id.btn_cancel).setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
                 clockSureAlertDialog.dismiss();
@@ -3601,8 +3601,8 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
         handler.removeMessages(1);
         // If no confirm dialog was ever opened, nothing is shown.
         if (dialog_view != null) {
-            ((View) dialog_view.findViewById(R.id.cl_group)).setVisibility(View.GONE);
-            ((View) dialog_view.findViewById(R.id.cl_success)).setVisibility(View.VISIBLE);
+            dialog_view.findViewById(R.id.cl_group).setVisibility(View.GONE);
+            dialog_view.findViewById(R.id.cl_success).setVisibility(View.VISIBLE);
             // Type 0 picks its label from category, where 1 means clocking in and anything else
             // means clocking out. A type other than 0, 1, 2 or 4 keeps the layout's default
             // success text.
@@ -3751,7 +3751,7 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
             }
         });
 
-        ((View) view_.findViewById(R.id.btn_cancel)).setOnClickListener(new OnMultiClickListener() {
+        view_.findViewById(R.id.btn_cancel).setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
                 AlertDialog1.dismiss();
@@ -3857,7 +3857,7 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
         }else if(type==4){
             result_nod_smonth.setText("早退打卡申请");
         }else if(type==2){
-            ((View) dialogView.findViewById(R.id.cl_wq)).setVisibility(View.VISIBLE);
+            dialogView.findViewById(R.id.cl_wq).setVisibility(View.VISIBLE);
             result_nod_smonth.setText("外勤打卡申请");
             ((TextView) dialogView.findViewById(R.id.tv_remake_wq)).setText(""+clockInResultBean.getData().getRemarks());
             // The field-visit photos are laid out five per row.

@@ -490,7 +490,7 @@ public class EmployeeClockSetActivity extends BaseNoBarActivity implements View.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        userGroupDetails = (UserGroupDetails) new MyOkhttpUtils_<UserGroupDetails>().getStringGsonClass(string, UserGroupDetails.class);
+                        userGroupDetails = new MyOkhttpUtils_<UserGroupDetails>().getStringGsonClass(string, UserGroupDetails.class);
                         if (userGroupDetails != null && userGroupDetails.getMsg() != null && userGroupDetails.getCode() == 0) {
                             // A successful reply with no data leaves the selection and expanded
                             // state as the adapter built them.

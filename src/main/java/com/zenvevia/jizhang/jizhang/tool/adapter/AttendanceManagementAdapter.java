@@ -66,7 +66,7 @@ public class AttendanceManagementAdapter extends RecyclerView.Adapter<Attendance
             // one entry; only the first place is shown.
             int userSize = recordsBean.getUserList().size();
             holder.tv_person_content.setText(userSize + "人");
-            String ss = ((AttendanceManagementBean.DataBean.RecordsBean.PlaceListBean) recordsBean.getPlaceList().get(0)).getPlaceName();
+            String ss = recordsBean.getPlaceList().get(0).getPlaceName();
 
             // Concatenating with "" turns a null place name into the text "null".
             holder.tv_address_content.setText(ss +"");

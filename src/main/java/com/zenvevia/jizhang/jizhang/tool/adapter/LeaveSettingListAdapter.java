@@ -106,7 +106,7 @@ public class LeaveSettingListAdapter extends RecyclerView.Adapter<LeaveSettingLi
                 }
             }
         });
-        ((TextView) holder.tv_state).setOnClickListener(new OnMultiClickListener() {
+        holder.tv_state.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
                 if (onItemClickListener != null) {
@@ -120,20 +120,20 @@ public class LeaveSettingListAdapter extends RecyclerView.Adapter<LeaveSettingLi
         String exceedCharging = dataDTO.getExceedCharging();
         // Codes "1" to "4" set a label. Any other value clears it.
         if (exceedCharging.equals("1")){
-            ((TextView) holder.tv_state).setText("全薪");
+            holder.tv_state.setText("全薪");
         }else if (exceedCharging.equals("2")){
-            ((TextView) holder.tv_state).setText("无薪");
+            holder.tv_state.setText("无薪");
         }else if (exceedCharging.equals("3")){
-            ((TextView) holder.tv_state).setText("按小时");
+            holder.tv_state.setText("按小时");
         }else if (exceedCharging.equals("4")){
             if (minTitle!=null){
-                ((TextView) holder.tv_state).setText(minTitle);
+                holder.tv_state.setText(minTitle);
             }else {
-                ((TextView) holder.tv_state).setText("全市最低");
+                holder.tv_state.setText("全市最低");
             }
 
         }else {
-            ((TextView) holder.tv_state).setText("");
+            holder.tv_state.setText("");
         }
 
         (holder.tv_state).setVisibility(View.VISIBLE);
@@ -141,15 +141,15 @@ public class LeaveSettingListAdapter extends RecyclerView.Adapter<LeaveSettingLi
         String title = dataDTO.getTypeName();
         // These type names replace the title set above with a "(全薪)" suffix and hide tv_tip.
         if (title.equals("年假")||title.equals("丧假")||title.equals("婚假")||title.equals("产假")||title.equals("陪产假")){
-            ((TextView) holder.tv_tip).setVisibility(View.INVISIBLE);
-            ((TextView) holder.tv_clock_title).setText(dataDTO.getTypeName() + "(全薪)");
+            holder.tv_tip.setVisibility(View.INVISIBLE);
+            holder.tv_clock_title.setText(dataDTO.getTypeName() + "(全薪)");
     }else {
             // Only "调休假" shows tv_tip and hides the pay label.
             if (title.equals("调休假")){
-                ((TextView) holder.tv_tip).setVisibility(View.VISIBLE);
-                ((TextView) holder.tv_state).setVisibility(View.GONE);
+                holder.tv_tip.setVisibility(View.VISIBLE);
+                holder.tv_state.setVisibility(View.GONE);
             }else {
-                ((TextView) holder.tv_tip).setVisibility(View.INVISIBLE);
+                holder.tv_tip.setVisibility(View.INVISIBLE);
             }
 
         }

@@ -235,8 +235,8 @@ public class RvOverWorkflowNodeListAdapter extends RecyclerView.Adapter<RvOverWo
             item_rv = (TextView) itemView.findViewById(R.id.item_rv);
             handle_step_reject_reason = (TextView) itemView.findViewById(R.id.handle_step_reject_reason);
             handle_step_remark = (TextView) itemView.findViewById(R.id.handle_step_remark);
-            handle_step_top_line = (View) itemView.findViewById(R.id.handle_step_top_line);
-            handle_step_bottom_line = (View) itemView.findViewById(R.id.handle_step_bottom_line);
+            handle_step_top_line = itemView.findViewById(R.id.handle_step_top_line);
+            handle_step_bottom_line = itemView.findViewById(R.id.handle_step_bottom_line);
             handle_step_img = (ImageView) itemView.findViewById(R.id.handle_step_img);
             handle_step_name = (TextView) itemView.findViewById(R.id.handle_step_name);
             handle_step_state = (TextView) itemView.findViewById(R.id.handle_step_state);

@@ -2764,7 +2764,7 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
         Log.d("frqSize", recordData1.getJzClockFileList().size() + "  ");
         for (int i = 0; i < recordData1.getJzClockFileList().size(); i++) {
             QueryTableImg.TableImgData_.ImgInfo_ imgInfo_ = new QueryTableImg.TableImgData_.ImgInfo_();
-            imgInfo_.setImgPath((String) recordData1.getJzClockFileList().get(i));
+            imgInfo_.setImgPath(recordData1.getJzClockFileList().get(i));
             imgList.add(imgInfo_);
         }
         rvImgListAdapter = new RvImgListAdapter(getActivity(), imgList);
@@ -2997,7 +2997,7 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
                 Log.d("frqSize", recordData.getJzClockFileList().size() + "  ");
                 for (int i = 0; i < recordData.getJzClockFileList().size(); i++) {
                     QueryTableImg.TableImgData_.ImgInfo_ imgInfo_ = new QueryTableImg.TableImgData_.ImgInfo_();
-                    imgInfo_.setImgPath((String) recordData.getJzClockFileList().get(i));
+                    imgInfo_.setImgPath(recordData.getJzClockFileList().get(i));
                     tempList.add(imgInfo_);
                 }
                 rvImgListAdapter = new RvImgListAdapter(getActivity(), tempList);

@@ -235,10 +235,10 @@ public class FileFragment extends Fragment implements View.OnClickListener, Main
         tv_leave_time = (TextView) view.findViewById(R.id.tv_leave_time);
         clock_nw_start_loc_type = (TextView) view.findViewById(R.id.clock_nw_start_loc_type);
         tv_size = (TextView) view.findViewById(R.id.tv_size);
-        g_title = (View) view.findViewById(R.id.g_title);
-        iv_upload = (View) view.findViewById(R.id.iv_upload);
+        g_title = view.findViewById(R.id.g_title);
+        iv_upload = view.findViewById(R.id.iv_upload);
         rv_over_fujian = (RecyclerView) view.findViewById(R.id.rv_over_fujian);
-        cl_more = (View) view.findViewById(R.id.cl_more);
+        cl_more = view.findViewById(R.id.cl_more);
         tv_upload_num = view.findViewById(R.id.tv_upload_num);
         TextView tv_number_input = (TextView) view.findViewById(R.id.tv_number_input);
         et_content = (EditText) view.findViewById(imz.work.com.R.id.apply_baoxiao_reason_text);
