@@ -64,7 +64,7 @@ public class InterceptTouchConstrainLayout extends ConstraintLayout {
         maxWidth = (int) context.getResources().getDimension(R.dimen.x130);
         originalHeight = context.getResources().getDisplayMetrics().heightPixels ;
         originalWidth = context.getResources().getDisplayMetrics().widthPixels ;
-        maxScrollWidth = (int) (originalWidth / 2);
+        maxScrollWidth = originalWidth / 2;
         // Highest weight the button can reach, as a share of screen width: e.g. if x130 resolved
         // to 270 px on a 1080 px screen, maxScale is 0.25.
         maxScale = (float) maxWidth /  originalWidth;

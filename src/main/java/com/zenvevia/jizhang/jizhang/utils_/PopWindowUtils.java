@@ -636,7 +636,7 @@ public class PopWindowUtils {
      */
     public static PopupWindow createPopWindow(Activity activity, View pop_view, View anchor_view) {
 
-        Activity activity_wr = (Activity) new WeakReference<>(activity).get();
+        Activity activity_wr = new WeakReference<>(activity).get();
 
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -883,7 +883,7 @@ public class PopWindowUtils {
      */
     public static PopupWindow createShowNoStateBarScreenPopWindow(Activity activity, View pop_view) {
 
-        Activity activity_wr = (Activity) new WeakReference<>(activity).get();
+        Activity activity_wr = new WeakReference<>(activity).get();
 
         if (statusBar_height == 0) {
             statusBar_height = getStatusBarHeight(activity_wr);
@@ -1034,7 +1034,7 @@ public class PopWindowUtils {
      */
     public static PopupWindow createShowStateBarPersonalTaxPopWindow(Activity activity, View pop_view) {
 
-        Activity activity_wr = (Activity) new WeakReference<>(activity).get();
+        Activity activity_wr = new WeakReference<>(activity).get();
 
         if (statusBar_height == 0) {
             statusBar_height = getStatusBarHeight(activity_wr);
@@ -2474,7 +2474,7 @@ public class PopWindowUtils {
      */
     public static AlertDialog showYesNoDialog(Context context_, String content, String sure, String cancel, View.OnClickListener cancelOnClick, View.OnClickListener sureOnClick) {
 
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         sure_dialog_content.setText(content);
@@ -2504,7 +2504,7 @@ public class PopWindowUtils {
      */
     public static AlertDialog showYesNoTipsDialog(Context context_, String partText, String highLightText,String sure, String cancel, View.OnClickListener cancelOnClick, View.OnClickListener sureOnClick) {
 
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_tips_dialog, null);
         PartColorTextView sure_dialog_content = (PartColorTextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         // The content is split by PartColorTextView into normal and highlighted parts, with the
@@ -2534,7 +2534,7 @@ public class PopWindowUtils {
      */
     public static AlertDialog showKnowTipsDialog(Context context_, String partText, String clickText,String sure, String cancel, View.OnClickListener cancelOnClick, View.OnClickListener sureOnClick) {
 
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_tips_dialog, null);
         PartColorTextView sure_dialog_content = (PartColorTextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         sure_dialog_content.setPartText(partText,clickText,context_.getResources().getColor(R.color.black_262626),context_.getResources().getColor(R.color.text_blue_4C8AFC));
@@ -2566,7 +2566,7 @@ public class PopWindowUtils {
      */
     public static AlertDialog showYesNoSalaryDialog(Context context_, boolean isHide, String content, String sure, String cancel, View.OnClickListener cancelOnClick, View.OnClickListener sureOnClick) {
 
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         sure_dialog_content.setText(content);
@@ -2599,7 +2599,7 @@ public class PopWindowUtils {
      */
     public static AlertDialog showYesSalaryDialog(Context context_, boolean isHide, String content, String sure, String cancel, View.OnClickListener cancelOnClick, View.OnClickListener sureOnClick) {
 
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         sure_dialog_content.setText(content);
@@ -2631,7 +2631,7 @@ public class PopWindowUtils {
      */
     public static AlertDialog showSelectCompanyDialog(Context context_, boolean isHide, String content, String sure, String cancel, View.OnClickListener cancelOnClick, View.OnClickListener sureOnClick) {
 
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         // This is the same as showYesSalaryDialog but with the select-company layout.
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_select_company_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
@@ -2658,7 +2658,7 @@ public class PopWindowUtils {
      * 确认对话框，取消按钮关闭AlertDialog
      */
     public static AlertDialog showSureDialog(Context context_, final String content, View.OnClickListener listener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         sure_dialog_content.setText(content);
@@ -2678,7 +2678,7 @@ public class PopWindowUtils {
      * 确认对话框，取消按钮关闭AlertDialog
      */
     public static AlertDialog showSureImgDialog(Context context_, final String content, View.OnClickListener listener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_img_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         sure_dialog_content.setText(content);
@@ -2697,7 +2697,7 @@ public class PopWindowUtils {
      * 确认对话框，取消按钮关闭AlertDialog
      */
     public static AlertDialog showSureTopBottomDialog(Context context_, final String content, View.OnClickListener listener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_topbottom_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         sure_dialog_content.setText(content);
@@ -2717,7 +2717,7 @@ public class PopWindowUtils {
      * 确认对话框，取消按钮关闭AlertDialog
      */
     public static AlertDialog showSureImgTopBottomDialog(Context context_, final String content, View.OnClickListener listener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_topbottom_img_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         sure_dialog_content.setText(content);
@@ -2737,7 +2737,7 @@ public class PopWindowUtils {
      */
     @SuppressWarnings("all")
     public static AlertDialog showSureDialog(Context context_, Object content, String just_know, View.OnClickListener listener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
 
@@ -2768,7 +2768,7 @@ public class PopWindowUtils {
      */
     @SuppressWarnings("all")
     public static AlertDialog showSureDialog2(Context context_, Object content, String just_know, final View.OnClickListener clickListener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
 
@@ -2804,7 +2804,7 @@ public class PopWindowUtils {
      */
     @SuppressWarnings("all")
     public static AlertDialog showIKnowSureDialog(Context context_, Object content) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         if (content instanceof SpannableStringBuilder)
@@ -2835,7 +2835,7 @@ public class PopWindowUtils {
      */
     @SuppressWarnings("all")
     public static AlertDialog showMainIKnowSureDialog(Context context_, Object content, String sure, View.OnClickListener listener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_main_tips_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         if (content instanceof SpannableStringBuilder)
@@ -2858,7 +2858,7 @@ public class PopWindowUtils {
      */
     @SuppressWarnings("all")
     public static AlertDialog showIKnowSureDialog(Context context_, Object content, String just_know, View.OnClickListener listener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.sure_dialog, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         if (content instanceof SpannableStringBuilder)
@@ -2879,7 +2879,7 @@ public class PopWindowUtils {
      */
     @SuppressWarnings("all")
     public static AlertDialog showIKnowSureQrCodeSetDialog(Context context_, Object content, String just_know, View.OnClickListener listener) {
-        final Context context = (Context) new WeakReference<>(context_).get();
+        final Context context = new WeakReference<>(context_).get();
         View sure_roaster = LayoutInflater.from(context).inflate(R.layout.qrcode_set, null);
         TextView sure_dialog_content = (TextView) sure_roaster.findViewById(R.id.sure_dialog_content);
         // The text size is set in pixels from the sp_12 dimension, so the resource value is used
@@ -2962,7 +2962,7 @@ public class PopWindowUtils {
     public static void switchKeyboard(Activity activity) {
         // This toggles the keyboard and does not check the current state. Calling it twice
         // restores the original state.
-        activity = (Activity) new WeakReference<>(activity).get();
+        activity = new WeakReference<>(activity).get();
         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
     }
@@ -3048,7 +3048,7 @@ public class PopWindowUtils {
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private static int getSoftButtonsBarHeight(Activity activity) {
 
-        activity = (Activity) new WeakReference<>(activity).get();
+        activity = new WeakReference<>(activity).get();
 
         DisplayMetrics metrics = new DisplayMetrics();
         //这个方法获取可能不是真实屏幕的高度
@@ -3109,7 +3109,7 @@ public class PopWindowUtils {
         // The pop_one_btn_post_3 layout root must be an InterceptTouchConstrainLayout.
         InterceptTouchConstrainLayout pop_one_btn_post = (InterceptTouchConstrainLayout) PopWindowUtils.inflatePopView(context, R.layout.pop_one_btn_post_3);
 
-        final PopupWindow pop_one_btn_post_window = createShowStateBarFullScreenPopWindow((Activity) activity, pop_one_btn_post);
+        final PopupWindow pop_one_btn_post_window = createShowStateBarFullScreenPopWindow(activity, pop_one_btn_post);
 
         pop_one_btn_post.findViewById(R.id.pop_obpost_back).setOnClickListener(new View.OnClickListener() {
             @Override
