@@ -983,7 +983,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
         for (int j = 0; j < options1Items.get(id).getCityList().size(); j++) {
             myData = new MyData();
             myData.id = j;
-            String text = ((JsonBean2.CityBean) options1Items.get(id).getCityList().get(j)).getName();
+            String text = options1Items.get(id).getCityList().get(j).getName();
             myData.text = text;
             mList2.add(myData);
         }

@@ -229,7 +229,7 @@ public class TravelApplicationBottomDialog extends BottomSheetDialogFragment {
             MyData data = new MyData();
             data.id = i;
             // getCityList elements are cast to CityBean before their name is read.
-            data.text = ((JsonBean2.CityBean) options1Items.get(position).getCityList().get(i)).getName();
+            data.text = options1Items.get(position).getCityList().get(i).getName();
             mList.add(data);
         }
         ScrollPickerAdapter mAdapter =
