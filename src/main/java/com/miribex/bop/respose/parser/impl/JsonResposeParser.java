@@ -89,7 +89,7 @@ public class JsonResposeParser<T> implements IBopResposeParser<T> {
     }
 
     private T parserToObject(ObjectNode obj) {
-        T t = (T) JacksonUtil.ObjectNodeToObject(obj, clazz);
+        T t = JacksonUtil.ObjectNodeToObject(obj, clazz);
         if (t == null) {
             throw new BopException("the respose object not in format");
         }
