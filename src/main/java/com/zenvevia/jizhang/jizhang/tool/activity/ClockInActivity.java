@@ -517,8 +517,7 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
         matrix.preScale(ratio, ratio);
         matrix.postRotate(90);
         // Filtering is off, so the scaled result is not smoothed.
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, false);
-        return newBM;
+        return Bitmap.createBitmap(origin, 0, 0, width, height, matrix, false);
     }
 
     private String mFilePath = "";

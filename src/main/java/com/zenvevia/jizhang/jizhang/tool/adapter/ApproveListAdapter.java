@@ -40,8 +40,7 @@ public class ApproveListAdapter extends RecyclerView.Adapter<ApproveListAdapter.
     public ApproveListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null root, the layout_* attributes on the item's XML root are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.roster_item, null);
-        ApproveListAdapter.ViewHolder holder = new ApproveListAdapter.ViewHolder(view);
-        return holder;
+        return new ApproveListAdapter.ViewHolder(view);
     }
 
     @Override

@@ -79,8 +79,7 @@ public class RvDocumentRecordListAdapter extends RecyclerView.Adapter<RecyclerVi
         // getItemViewType is not overridden, so viewType is always 0 and every row uses this one
         // layout.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_document_record_items, parent, false);
-        ViewHolderAdd viewHolderB = new ViewHolderAdd(view);
-        return viewHolderB;
+        return new ViewHolderAdd(view);
     }
 
     @Override

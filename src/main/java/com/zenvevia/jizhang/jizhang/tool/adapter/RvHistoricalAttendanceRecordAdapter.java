@@ -47,8 +47,7 @@ public class RvHistoricalAttendanceRecordAdapter extends RecyclerView.Adapter<Rv
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_historical_attendance_record, parent, false);
-        ViewHolder viewHolderB = new ViewHolder(view);
-        return viewHolderB;
+        return new ViewHolder(view);
     }
 
     @Override

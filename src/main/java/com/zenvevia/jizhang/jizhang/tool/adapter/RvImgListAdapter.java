@@ -69,8 +69,7 @@ public class RvImgListAdapter extends RecyclerView.Adapter<RvImgListAdapter.View
             layoutId = R.layout.item_pic_list_over;
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        ViewHolder viewHolderB = new ViewHolder(view);
-        return viewHolderB;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -600,8 +600,7 @@ public class FileFragment extends Fragment implements View.OnClickListener, Main
         gl2.setTime(date2);
         long time2 = gl2.getTimeInMillis();
         long time1 = gl1.getTimeInMillis();
-        long between_days = (time2 - time1) / (1000 * 3600 * 24);
-        return between_days;
+        return (time2 - time1) / (1000 * 3600 * 24);
     }
 
     /**
