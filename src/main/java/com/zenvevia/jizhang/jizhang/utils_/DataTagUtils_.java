@@ -1288,8 +1288,7 @@ public class DataTagUtils_ {
         List<TaxItem_.Item_> data = taxItem.getData();
 
         TaxItem_.Item_ item_ = data.get(group);
-        String title = item_.getTitle();
-        return title;
+        return item_.getTitle();
 
     }
 

@@ -104,8 +104,7 @@ public class DateUtils_ {
         // The day is set to 1 first, so rolling back one day wraps to the last day of the same
         // month without changing the month. February of a leap year gives 29.
         a.roll(Calendar.DATE, -1);//日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
-        return maxDate;
+        return a.get(Calendar.DATE);
     }
 
     /**	 * 根据年 月 获取对应的月份 天数	 */
@@ -113,8 +112,7 @@ public class DateUtils_ {
         Calendar a=Calendar.getInstance();
         a.set(Calendar.DATE, 1);//把日期设置为当月第一天
         a.roll(Calendar.DATE, -1);//日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
-        return maxDate;
+        return a.get(Calendar.DATE);
     }
     /**
      * 根据年 月 获取对应的月份 天数
@@ -126,8 +124,7 @@ public class DateUtils_ {
         a.set(Calendar.MONTH, month-1);
         a.set(Calendar.DATE, 1);//把日期设置为当月第一天
         a.roll(Calendar.DATE, -1);//日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
-        return maxDate;
+        return a.get(Calendar.DATE);
     }
 
     /**
@@ -292,8 +289,7 @@ public class DateUtils_ {
 			e.printStackTrace();
 		}
         if (dt==null)return 0;
-		long l = dt.getTime();
-		return l;
+		return dt.getTime();
 	}
 	/*
 	 * 将时间戳转为字符串
@@ -336,8 +332,7 @@ public class DateUtils_ {
 	public static String getYMD(){
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd"); //"yyyy.MM.dd"
 		Date data = new Date (System.currentTimeMillis());
-		String time = dateFormat.format(data);
-		return time;
+		return dateFormat.format(data);
 	}
 
     /**
@@ -366,8 +361,7 @@ public class DateUtils_ {
 	public static Date getLastMonthDate() {
 		Calendar calendar = Calendar. getInstance();
 		calendar.add(Calendar. MONTH, -1);
-		Date m = calendar.getTime();
-		return m;
+		return calendar.getTime();
 	}
 
     /**
@@ -474,8 +468,7 @@ public class DateUtils_ {
 	 */
     public static int getDay(){
 		Calendar instance = Calendar.getInstance();
-		int day = instance.get(Calendar.DAY_OF_MONTH);
-		return day;
+		return instance.get(Calendar.DAY_OF_MONTH);
 	}
 
 
@@ -495,8 +488,7 @@ public class DateUtils_ {
         // Keeps only the text before the first space, then turns "-" into ".". For example,
         // "yyyy-MM-dd HH:mm" becomes "yyyy.MM.dd".
         String[] split = time.split(" ");
-        String replace = split[0].replaceAll("-", ".");
-        return replace;
+        return split[0].replaceAll("-", ".");
     }
 
 
@@ -688,8 +680,7 @@ public class DateUtils_ {
         Calendar a=Calendar.getInstance();
         a.set(Calendar.DATE, 1);//把日期设置为当月第一天
         a.roll(Calendar.DATE, -1);//日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
-        return maxDate;
+        return a.get(Calendar.DATE);
     }
     /**
      * 根据年 月 获取对应的月份 天数
@@ -700,8 +691,7 @@ public class DateUtils_ {
         a.set(Calendar.MONTH, month-1);
         a.set(Calendar.DATE, 1);//把日期设置为当月第一天
         a.roll(Calendar.DATE, -1);//日期回滚一天，也就是最后一天
-        int maxDate = a.get(Calendar.DATE);
-        return maxDate;
+        return a.get(Calendar.DATE);
     }
 
 
@@ -800,16 +790,14 @@ public class DateUtils_ {
         // field.
         SimpleDateFormat formatter = new SimpleDateFormat(
                 "yyyy-MM-dd hh:mm:ss");
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     public static String getNowTimeHH() {
         Date currentTime = new Date();
         SimpleDateFormat formatter = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss");
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     //获取时分
@@ -817,8 +805,7 @@ public class DateUtils_ {
         Date currentTime = new Date();
         SimpleDateFormat formatter = new SimpleDateFormat(
                 "HH:mm");
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     //  yyyy-MM-dd HH:mm:ss 时间转时间戳（秒）

@@ -52,8 +52,7 @@ public class PickViewUtils_ {
         pvCustomOptions.setPicker(item);
         // Only the picker's view goes into the bottom dialog, so the dialog returned here is the
         // handle callers use.
-        AlertDialog  pvCustomOptionsAlertDialog = PopWindowUtils.createBottomDialog(context, pvCustomOptions.getDialogView());
-        return pvCustomOptionsAlertDialog;
+        return PopWindowUtils.createBottomDialog(context, pvCustomOptions.getDialogView());
     }
 
     /**

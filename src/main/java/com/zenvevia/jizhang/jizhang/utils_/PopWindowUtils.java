@@ -258,8 +258,7 @@ public class PopWindowUtils {
         // getDimensionPixelSize throws.
         int resourceId = resources.getIdentifier("status_bar_height",
                 "dimen", "android");
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static int getScreenWidth(Context context) {

@@ -238,7 +238,6 @@ public class SoftInputShelterUtils {
         InputMethodManager imm = (InputMethodManager) weakReference.get().getSystemService(Context.INPUT_METHOD_SERVICE);
         // isActive() reports whether any view is active for the input method, not whether a
         // keyboard is visible.
-        boolean active = imm.isActive();
-        return active;
+        return imm.isActive();
     }
 }
