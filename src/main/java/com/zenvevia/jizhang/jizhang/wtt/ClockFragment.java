@@ -138,8 +138,7 @@ public class ClockFragment extends BaseFragment implements View.OnClickListener,
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        View view = inflater.inflate(layoutId, parent, false);
-        return view;
+        return inflater.inflate(layoutId, parent, false);
     }
 
     @Override

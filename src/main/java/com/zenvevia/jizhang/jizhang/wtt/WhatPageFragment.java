@@ -180,8 +180,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(layoutId, container, false);
-        return inflate;
+        return inflater.inflate(layoutId, container, false);
     }
 
     private View inflate;
