@@ -68,8 +68,7 @@ public class XmlResposeParser<T> implements IBopResposeParser<T> {
                 if (responseElement == null || (responseElement.elements().isEmpty() && ("".equals(responseElement.getTextTrim()) || "null".equals(responseElement.getTextTrim())))) {
                     // With no or an empty response element, the result is a fresh instance built through the
                     // no-arg constructor, with no envelope values set.
-                    T t = clazz.newInstance();
-                    return t;
+                    return clazz.newInstance();
                 }
                 List<Element> elements = XmlUtil.getRosponseElements(rootElement);
 
