@@ -40,11 +40,8 @@ public class FullyStaggeredGridLayoutManager extends StaggeredGridLayoutManager 
     private static boolean canMakeInsetsDirty = true;
     private final Rect tmpRect = new Rect();
 
-    /**
-     * Mode 0 is UNSPECIFIED.
-     */
     public static int makeUnspecifiedSpec() {
-        return View.MeasureSpec.makeMeasureSpec(0, 0);
+        return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
     @Override

@@ -565,8 +565,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
 
         super.onActivityResult(requestCode, resultCode, data);
         String.valueOf(data);
-        // -1 is Activity.RESULT_OK, the same value as the RESULT_OK constant of this class.
-        if (resultCode==-1){
+        if (resultCode==RESULT_OK){
             Uri uri = data.getData();
             // The picked content is copied into the app's files directory before the switch, and
             // both request codes use this copy.
