@@ -2139,10 +2139,10 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
                             if(beanList.get(i).getFlag()!=1){
                                 if (oinwage != null) {
                                     if (!oinwage.equals("1")) {
-                                        String ss, cc;
-                                        ss = beanList.get(i).getEmployeeName();
-                                        cc = TextViewUtils_.phone2Name(ss);
-                                        showTipsDialog("员工 " + cc + " 尚未加入工资是否加入考勤", i);
+                                        String employeeName, shownName;
+                                        employeeName = beanList.get(i).getEmployeeName();
+                                        shownName = TextViewUtils_.phone2Name(employeeName);
+                                        showTipsDialog("员工 " + shownName + " 尚未加入工资是否加入考勤", i);
                                         break;
                                     }
                                 }
@@ -2195,10 +2195,10 @@ public class AttendanceManagementActivity extends BaseNoBarActivity implements V
                     String oinwage = beanList.get(position).getOinwage();
                     if (oinwage != null) {
                         if (!oinwage.equals("1")) {
-                            String ss, cc;
-                            ss = beanList.get(position).getEmployeeName();
-                            cc = TextViewUtils_.phone2Name(ss);
-                            showTipsDialog("员工 " + cc + " 尚未加入工资是否加入考勤", position);
+                            String employeeName, shownName;
+                            employeeName = beanList.get(position).getEmployeeName();
+                            shownName = TextViewUtils_.phone2Name(employeeName);
+                            showTipsDialog("员工 " + shownName + " 尚未加入工资是否加入考勤", position);
                         } else {
                             selectEmp(position, checketd);
                         }

@@ -855,19 +855,19 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            List<UserAttendanceOneDay.DataDTO.ClockRecordDTO> cr = oneMonth.getData().getClockRecord();
+                            List<UserAttendanceOneDay.DataDTO.ClockRecordDTO> allRecords = oneMonth.getData().getClockRecord();
                             clockRecord = new ArrayList<>();
-                            for (int i = 0; i < cr.size(); i++) {
-                                Integer clockState = cr.get(i).getType();
-                                String wk = cr.get(i).getEnable();
+                            for (int i = 0; i < allRecords.size(); i++) {
+                                Integer clockState = allRecords.get(i).getType();
+                                String enable = allRecords.get(i).getEnable();
 
-                                Log.d("frqVVV", clockState+"  "+wk);
+                                Log.d("frqVVV", clockState+"  "+enable);
                                 // A record is skipped when its type is 2 or its enable is "2". A
                                 // null type fails when unboxed, and a null enable fails on equals.
-                                if ( clockState == 2|| wk.equals("2")) { //去除考勤审批
+                                if ( clockState == 2|| enable.equals("2")) { //去除考勤审批
                                 } else {
-                                    clockRecord.add(cr.get(i));
-                                    Log.d("frqVVVDDDD", clockState+"  "+wk);
+                                    clockRecord.add(allRecords.get(i));
+                                    Log.d("frqVVVDDDD", clockState+"  "+enable);
                                 }
                             }
                             // Runs only after clockRecord has been rebuilt, so it sees the

@@ -520,11 +520,11 @@ public class BusinessTravelFragment extends Fragment implements View.OnClickList
                     }
                 } else if (bean instanceof ClockFileBean) {
                     Log.d("frqwq", "0");
-                    ClockFileBean bb = (ClockFileBean) bean;
-                    if (bb != null && bb.getCode() != null && bb.getCode() == 0) {
+                    ClockFileBean clockFileBean = (ClockFileBean) bean;
+                    if (clockFileBean != null && clockFileBean.getCode() != null && clockFileBean.getCode() == 0) {
                         // File ids from the upload are kept in idData, so the submit that follows
                         // can attach them as fileIds.
-                        idData = bb.getData();
+                        idData = clockFileBean.getData();
                         upLoadTableImg(userId, employeeId);
                     } else {
                         PopWindowUtils.CenterToast(getActivity(), "附件上传失败，请稍后再试");

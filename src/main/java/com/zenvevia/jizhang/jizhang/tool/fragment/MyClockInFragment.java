@@ -510,9 +510,9 @@ public class MyClockInFragment extends Fragment implements View.OnClickListener,
                 "pageSize=31&" +
                 "enterpriseId=" + SharedPreferenceUtils.getEnterpriseId(getActivity()) + "&" +
                 "date=" + date;
-        WeakReference<Activity> rce = new WeakReference<>(getActivity());
+        WeakReference<Activity> activityRef = new WeakReference<>(getActivity());
 
-        clockInPresenter.queryWeak(rce, null, "https://api.clockin.example/attendance" + Url_.selectByMonthDetailedAdmin + params, SelectByMonthDetailedAdmin.class, "GET");
+        clockInPresenter.queryWeak(activityRef, null, "https://api.clockin.example/attendance" + Url_.selectByMonthDetailedAdmin + params, SelectByMonthDetailedAdmin.class, "GET");
 
     }
 
@@ -1121,8 +1121,8 @@ public class MyClockInFragment extends Fragment implements View.OnClickListener,
         String params = "?" +
                 "enterpriseId=" + SharedPreferenceUtils.getEnterpriseId(getActivity());
         // A weak reference, so a pending request does not keep the activity alive.
-        WeakReference<Activity> rce = new WeakReference<>(getActivity());
-        clockInPresenter.queryWeak(rce, null, "https://api.clockin.example/attendance" + Url_.group + params, AttendanceManagementBean.class, "GET");
+        WeakReference<Activity> activityRef = new WeakReference<>(getActivity());
+        clockInPresenter.queryWeak(activityRef, null, "https://api.clockin.example/attendance" + Url_.group + params, AttendanceManagementBean.class, "GET");
     }
 
     /**
