@@ -135,8 +135,7 @@ public class InputDetailActivity extends BaseActivity implements View.OnClickLis
         input_detail_container.setActivity(this);
         input_detail_recycler = (RecyclerView)findViewById(R.id.input_detail_recycler);
         list = new ArrayList<>();
-        // 71 is the same value as InputDetailActivity_71.
-        adapter = new RecyclerAdapter(list,71);
+        adapter = new RecyclerAdapter(list,InputDetailActivity_71);
         input_detail_recycler.setAdapter(adapter);
         findViewById(R.id.input_detail_add).setOnClickListener(this);
     }

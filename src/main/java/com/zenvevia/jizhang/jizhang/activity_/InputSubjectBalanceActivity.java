@@ -466,7 +466,7 @@ public class InputSubjectBalanceActivity extends BaseActivity implements View.On
         for (int i = 0; i < input_subject_table_type_strings.length; i++) {
             stringList.add(input_subject_table_type_strings[i]);
         }
-        titleAdapter = new RecyclerAdapter(stringList, 61);
+        titleAdapter = new RecyclerAdapter(stringList, InputSubjectBalanceActivity_title_61);
         titleAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
@@ -480,7 +480,7 @@ public class InputSubjectBalanceActivity extends BaseActivity implements View.On
 
         RecyclerView pop_isc_choose_recycler = inflate.findViewById(R.id.pop_isc_choose_recycler);
         subjectList = new ArrayList<>();
-        chooseSubjectAdapter = new RecyclerAdapter(subjectList, 62);
+        chooseSubjectAdapter = new RecyclerAdapter(subjectList, InputSubjectBalanceActivity_choose_62);
 
         final ScrollView pop_isc_scroll = inflate.findViewById(R.id.pop_isc_scroll);
         chooseSubjectAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {

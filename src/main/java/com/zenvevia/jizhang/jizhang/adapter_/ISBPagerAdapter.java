@@ -171,7 +171,7 @@ public class ISBPagerAdapter extends PagerAdapter {
         if(isClickable){//期初余额功能
             if(position == 0){
                 RecyclerView recyclerView=view.findViewById(R.id.choose_shenpi_item_recycler);
-                adapter1 = new RecyclerAdapter(list1,64,isClickable);
+                adapter1 = new RecyclerAdapter(list1,InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_64,isClickable);
                 // A delete click is routed to deleteData with this page's list and adapter.
                 adapter1.setOnItemDeleteClickListener(new RecyclerAdapter.OnItemDeleteClickListener() {
                     @Override
@@ -183,7 +183,7 @@ public class ISBPagerAdapter extends PagerAdapter {
 
             }else if(position == 1) {
                 RecyclerView recyclerView=view.findViewById(R.id.choose_shenpi_item_recycler);
-                adapter2 = new RecyclerAdapter(list2,73,isClickable);
+                adapter2 = new RecyclerAdapter(list2,InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_benq_73,isClickable);
                 adapter2.setOnItemDeleteClickListener(new RecyclerAdapter.OnItemDeleteClickListener() {
                     @Override
                     public void onItemDeleteClick(View view, int position) {
@@ -194,7 +194,7 @@ public class ISBPagerAdapter extends PagerAdapter {
 
             }else if(position == 2){
                 RecyclerView recyclerView=view.findViewById(R.id.choose_shenpi_item_recycler);
-                adapter3 = new RecyclerAdapter(list3,74,isClickable);
+                adapter3 = new RecyclerAdapter(list3,InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_bennian_74,isClickable);
                 adapter3.setOnItemDeleteClickListener(new RecyclerAdapter.OnItemDeleteClickListener() {
                     @Override
                     public void onItemDeleteClick(View view, int position) {
@@ -204,7 +204,7 @@ public class ISBPagerAdapter extends PagerAdapter {
                 recyclerView.setAdapter(adapter3);
             }else if(position == 3){
                 RecyclerView recyclerView=view.findViewById(R.id.choose_shenpi_item_recycler);
-                adapter4 = new RecyclerAdapter(list7,88,isClickable);
+                adapter4 = new RecyclerAdapter(list7,InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_qimo_88,isClickable);
                 adapter4.setOnItemDeleteClickListener(new RecyclerAdapter.OnItemDeleteClickListener() {
                     @Override
                     public void onItemDeleteClick(View view, int position) {
@@ -217,21 +217,21 @@ public class ISBPagerAdapter extends PagerAdapter {
             // In query mode only positions 0 to 2 get an adapter.
             if(position == 0){
                 RecyclerView recyclerView=view.findViewById(R.id.choose_shenpi_item_recycler);
-                adapter1 = new RecyclerAdapter(list4,64,isClickable);
+                adapter1 = new RecyclerAdapter(list4,InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_64,isClickable);
                 recyclerView.setAdapter(adapter1);
 
             }else if(position == 1){
                 RecyclerView recyclerView=view.findViewById(R.id.choose_shenpi_item_recycler);
-                adapter2 = new RecyclerAdapter(list5,73,isClickable);
+                adapter2 = new RecyclerAdapter(list5,InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_benq_73,isClickable);
                 recyclerView.setAdapter(adapter2);
 
             }else if(position == 2){
                 RecyclerView recyclerView=view.findViewById(R.id.choose_shenpi_item_recycler);
-                adapter3 = new RecyclerAdapter(list6,74,isClickable);
+                adapter3 = new RecyclerAdapter(list6,InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_bennian_74,isClickable);
                 recyclerView.setAdapter(adapter3);
             }else if(position == 2){
                 RecyclerView recyclerView=view.findViewById(R.id.choose_shenpi_item_recycler);
-                adapter3 = new RecyclerAdapter(list6,74,isClickable);
+                adapter3 = new RecyclerAdapter(list6,InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_bennian_74,isClickable);
                 recyclerView.setAdapter(adapter3);
             }
         }
