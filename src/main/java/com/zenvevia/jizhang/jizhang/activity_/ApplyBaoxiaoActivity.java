@@ -732,7 +732,7 @@ public class ApplyBaoxiaoActivity extends BaseActivity implements View.OnClickLi
         });
         select_approver_recycler = select_approver_View.findViewById(R.id.choose_payer_recycler);
 
-        selectAdapter = new RecyclerAdapter(dataApprover, 23);
+        selectAdapter = new RecyclerAdapter(dataApprover, Pop_Approver_23);
         select_approver_recycler.setAdapter(selectAdapter);
         selectAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
@@ -766,7 +766,7 @@ public class ApplyBaoxiaoActivity extends BaseActivity implements View.OnClickLi
 
         dataApprover = new ArrayList<>();
 
-        selectAdapter = new RecyclerAdapter(dataApprover, 23);
+        selectAdapter = new RecyclerAdapter(dataApprover, Pop_Approver_23);
         select_approver_recycler.setAdapter(selectAdapter);
         selectAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override

@@ -2406,7 +2406,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
             dataVoucherList = new ArrayList<Voucher>();
         else dataVoucherList.removeAll(dataVoucherList);
 
-        final RecyclerAdapter voucherAdapter = new RecyclerAdapter(dataVoucherList, 98);
+        final RecyclerAdapter voucherAdapter = new RecyclerAdapter(dataVoucherList, PiaoJuFragment_pinfo_voucher_98);
         paper_info_recycler.setAdapter(voucherAdapter);
         // A result of 10 hides the voucher list and locks editing. A repeated bill locks editing
         // but loads no vouchers, so its list stays empty. Only other bills query their vouchers.
@@ -5056,7 +5056,7 @@ public class PiaoJuFragment extends BaseFragment implements View.OnClickListener
         cursor.close();
         ViewPager viewpager = popView.findViewById(R.id.aite_choose_viewpager);
         pop_piaoju_handle_tab.setupWithViewPager(viewpager);
-        shenpiPagerAdapter = new ChooseShenpiPagerAdapter(context, tabHandleStrings, 90);
+        shenpiPagerAdapter = new ChooseShenpiPagerAdapter(context, tabHandleStrings, PiaoJuFragment_longclick_applyer_90);
         viewpager.setAdapter(shenpiPagerAdapter);
         // A limit of 3 is at least pages minus one, so all three tab pages stay alive while
         // switching.
