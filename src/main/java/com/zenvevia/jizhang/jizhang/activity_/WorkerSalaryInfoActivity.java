@@ -1903,7 +1903,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
                     salaryState_.setTitle(s);
                     list.add(salaryState_);
                 }
-                RecyclerAdapter adapter = new RecyclerAdapter(list, 49);
+                RecyclerAdapter adapter = new RecyclerAdapter(list, WorkerSalaryInfoActivity_salaryState_49);
                 adapter.setOnItemClickListener((view12, position) -> {
                     if (position == 0) {
                         salar_status = 1;
@@ -1964,7 +1964,7 @@ public class WorkerSalaryInfoActivity extends BaseNoBarActivity implements View.
                 // Each opening starts with a new list and adapter, so nothing from an earlier
                 // opening of the dialog carries over.
                 msList = new ArrayList<>();
-                psAdapter = new RecyclerAdapter(msList, 53);
+                psAdapter = new RecyclerAdapter(msList, WorkerSalaryInfoActivity_subsidy_53);
                 psAdapter.setSafeKeyboard(subsidy_safeKeyboard);
                 // The adapter needs the worker's user ID from data, so data must be loaded before
                 // this dialog opens.

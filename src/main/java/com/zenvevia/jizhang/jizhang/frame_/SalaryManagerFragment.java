@@ -5701,7 +5701,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
         chooseWorkerView.setContentScrollView((ScrollView) chooseWorkerView.findViewById(R.id.sv_bg));
         RecyclerView pop_choose_worker_recycler = (RecyclerView)chooseWorkerView.findViewById(R.id.pop_choose_worker_recycler);
         chooseWorkerView.setRecyclerView(pop_choose_worker_recycler);
-        RecyclerAdapter adapter = new RecyclerAdapter(salaryWorkerList, 52);
+        RecyclerAdapter adapter = new RecyclerAdapter(salaryWorkerList, SalaryManagerFragment_chooseWorker_52);
         adapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
