@@ -2233,7 +2233,7 @@ public class EmployeeClockInFragment extends Fragment implements View.OnClickLis
                 Log.d("frqItem", "0");
             }
         });
-        chooseAdsAdapter = new RecyclerAdapter(records, 100);
+        chooseAdsAdapter = new RecyclerAdapter(records, PunchtheclockActivity_pop_100);
         chooseAdsAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {

@@ -1973,7 +1973,7 @@ public class LeaveFragment extends Fragment implements View.OnClickListener, Vie
         tv_select_time.setText("选择调休时长" + " 0小时");
         records = new ArrayList<>();
         choosePayerList = new ArrayList<>();
-        chooseAdsAdapter = new RecyclerAdapter(records, 100);
+        chooseAdsAdapter = new RecyclerAdapter(records, PunchtheclockActivity_pop_100);
         chooseAdsAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
