@@ -56,6 +56,30 @@ import com.zenvevia.jizhang.jizhang.bean_.QueryTableImg;
 import com.zenvevia.jizhang.jizhang.bean_.ReportDetailBean;
 import com.zenvevia.jizhang.jizhang.bean_.ZCListBean;
 import com.zenvevia.jizhang.jizhang.bean_.StorageDetail_;
+import com.zenvevia.jizhang.jizhang.activity_.ApplyBaoxiaoActivity;
+import com.zenvevia.jizhang.jizhang.activity_.BaoXiaoActivity;
+import com.zenvevia.jizhang.jizhang.activity_.BookingVoucherActivity;
+import com.zenvevia.jizhang.jizhang.activity_.CompanyInfoActivity;
+import com.zenvevia.jizhang.jizhang.activity_.CompleteCompanyInfoActivity;
+import com.zenvevia.jizhang.jizhang.activity_.DelarySalaryActivity;
+import com.zenvevia.jizhang.jizhang.activity_.DirectoryTableActivity;
+import com.zenvevia.jizhang.jizhang.activity_.InputDetailActivity;
+import com.zenvevia.jizhang.jizhang.activity_.InputLiabilityActivity;
+import com.zenvevia.jizhang.jizhang.activity_.InputSubjectBalanceActivity;
+import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MainViewPagerActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MessageRecordActivity;
+import com.zenvevia.jizhang.jizhang.activity_.PropertyListActivity;
+import com.zenvevia.jizhang.jizhang.activity_.ResultActivity;
+import com.zenvevia.jizhang.jizhang.activity_.RosterRecordActivity;
+import com.zenvevia.jizhang.jizhang.activity_.SystemMessageActivity;
+import com.zenvevia.jizhang.jizhang.activity_.WorkerSalaryInfoActivity;
+import com.zenvevia.jizhang.jizhang.frame_.FuKuanFragment;
+import com.zenvevia.jizhang.jizhang.frame_.PiaoJuFragment;
+import com.zenvevia.jizhang.jizhang.frame_.SalaryManagerFragment;
+import com.zenvevia.jizhang.jizhang.tool.activity.ClockSetActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.PunchtheclockActivity;
+import com.zenvevia.jizhang.jizhang.wtt.ClockFragment;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -357,50 +381,50 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         switch (tag) {
             // payroll (salary area)
             case 7:
-            case 58: // Main_salary_table_58: the home salary card's table
+            case Main_2_StaggeredGridAdapter.Main_salary_table_58: // the home salary card's table
                 layout = R.layout.salary_table_item;
                 break;
             case 6:
             case 87:
             case 103:
-            case 52:
-            case 57: // Main_salary_worker_57: the home salary card's departments
+            case SalaryManagerFragment.SalaryManagerFragment_chooseWorker_52:
+            case Main_2_StaggeredGridAdapter.Main_salary_worker_57: // the home salary card's departments
                 layout = list != null && !list.isEmpty() && list.get(0) instanceof String
                         ? R.layout.item_recycler_text : R.layout.salary_worker_item;
                 break;
-            case 63:
-            case 79:
+            case DelarySalaryActivity.DelarySalaryActivity_63:
+            case DelarySalaryActivity.DelarySalaryActivity_choose_de_79:
                 layout = R.layout.salary_choose_item;
                 break;
-            case 49:
+            case WorkerSalaryInfoActivity.WorkerSalaryInfoActivity_salaryState_49:
                 layout = R.layout.salary_state_item;
                 break;
-            case 53:
+            case WorkerSalaryInfoActivity.WorkerSalaryInfoActivity_subsidy_53:
                 layout = R.layout.salary_subsidy_item;
                 break;
             // attendance area
-            case 93:
+            case ClockSetActivity.ClockSetActivity_93:
                 layout = R.layout.item_clock_set_place;
                 break;
-            case 100:
+            case PunchtheclockActivity.PunchtheclockActivity_pop_100:
                 layout = R.layout.item_clock_choose_place;
                 break;
-            case 97:
+            case ClockFragment.ClockFragment_title_97:
                 layout = R.layout.clock_week_title_item;
                 break;
             // core / start
-            case 46: // ChooseShenpiPagerAdapter_46 and the request screens: approvers / payers
-            case 461: // ChooseShenpiPagerAdapter_461: payers (FkrListBean)
-            case 90: // the choose-a-person pagers' adapterTag 90
+            case ChooseShenpiPagerAdapter.ChooseShenpiPagerAdapter_46: // ChooseShenpiPagerAdapter and the request screens: approvers / payers
+            case ChooseShenpiPagerAdapter.ChooseShenpiPagerAdapter_461: // payers (FkrListBean)
+            case PiaoJuFragment.PiaoJuFragment_longclick_applyer_90: // the choose-a-person pagers' adapterTag 90
                 layout = R.layout.item_choose_person;
                 break;
             case 38: // SelectCompanyActivity: the companies
                 layout = R.layout.item_select_company;
                 break;
-            case 65: // Main_roster_65: the home roster card
+            case Main_2_StaggeredGridAdapter.Main_roster_65: // the home roster card
                 layout = R.layout.item_main_roster;
                 break;
-            case 55: // Main_piaoju_55: the home bills card
+            case Main_2_StaggeredGridAdapter.Main_piaoju_55: // the home bills card
                 layout = R.layout.item_main_piaoju;
                 break;
             case 970: // the home clock-in card's row of dates
@@ -410,71 +434,71 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                 layout = R.layout.item_recycler_text;
                 break;
             // bills area
-            case 2: // PiaoJuFragment's adapterTag 2: the bill folder
+            case PiaoJuFragment.PiaoJuFragment_2: // the bill folder
                 layout = R.layout.item_piaoju_bill;
                 break;
-            case 20: // BaoXiaoActivity_paper_20 and the apply / result screens: the bills of an application
+            case BaoXiaoActivity.BaoXiaoActivity_paper_20: // BaoXiaoActivity and the apply / result screens: the bills of an application
             case 13: // CompanyPaperActivity_tag: the company's bills (also PiaojuRecordActivity)
                 layout = R.layout.item_main_piaoju;
                 break;
-            case 98: // the vouchers made from a bill (bill-detail popups)
+            case PiaoJuFragment.PiaoJuFragment_pinfo_voucher_98: // the vouchers made from a bill (bill-detail popups)
                 layout = R.layout.item_voucher;
                 break;
-            case 35: // BaoXiaoActivity_voucher_35: a voucher's lines
+            case BaoXiaoActivity.BaoXiaoActivity_voucher_35: // a voucher's lines
                 layout = R.layout.item_voucher_detail;
                 break;
-            case 21: // BaoXiaoActivity_baoxiaoProcess_21: the approval flow
-            case 42: // ResultActivity_workerflow_42
-            case 56: // ResultActivity_salary_workflow_56
+            case BaoXiaoActivity.BaoXiaoActivity_baoxiaoProcess_21: // the approval flow
+            case ResultActivity.ResultActivity_workerflow_42:
+            case ResultActivity.ResultActivity_salary_workflow_56:
                 layout = R.layout.item_workflow;
                 break;
             case 3: // ShenPiFragment_3: applications to approve
-            case 28: // FuKuanFragment_tag_28: applications to pay
+            case FuKuanFragment.FuKuanFragment_tag_28: // applications to pay
                 layout = R.layout.item_bill_check;
                 break;
-            case 23: // the approvers to choose (apply / approve screens)
-            case 45: // ResultActivity_chaoSong_45 and the apply screens: the copy-to people
+            case ApplyBaoxiaoActivity.Pop_Approver_23: // the approvers to choose (apply / approve screens)
+            case ResultActivity.ResultActivity_chaoSong_45: // ResultActivity and the apply screens: the copy-to people
                 layout = R.layout.item_choose_person;
                 break;
             case 36: // the ways to pay (texts or the company's bank accounts)
                 layout = R.layout.item_recycler_text;
                 break;
             // ledger area
-            case 50: // BookingVoucherActivity_50: a month's vouchers
+            case BookingVoucherActivity.BookingVoucherActivity_50: // a month's vouchers
                 layout = R.layout.item_booking_voucher;
                 break;
-            case 77: // BookingVoucherActivity_bill_img_77: the bill images of a voucher
+            case BookingVoucherActivity.BookingVoucherActivity_bill_img_77: // the bill images of a voucher
                 layout = R.layout.item_voucher_img;
                 break;
-            case 101: // DirectoryTableActivity_input_way_101: the report photos
+            case DirectoryTableActivity.DirectoryTableActivity_input_way_101: // the report photos
                 layout = R.layout.item_report_img;
                 break;
-            case 71: // InputDetailActivity_71: hand-entered current-account rows
+            case InputDetailActivity.InputDetailActivity_71: // hand-entered current-account rows
                 layout = R.layout.item_input_detail;
                 break;
-            case 51: // InputLiabilityActivity_51: the rows of a hand-entered statement
+            case InputLiabilityActivity.InputLiabilityActivity_51: // the rows of a hand-entered statement
                 layout = R.layout.item_input_table;
                 break;
-            case 62: // InputSubjectBalanceActivity_choose_62: the chart of accounts
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_choose_62: // the chart of accounts
             case 1015: // ContactDetailActivity's SalaryManagerActivity_banklist_105: disposal options
                 layout = R.layout.item_recycler_text;
                 break;
             case 75: // ContactDetailPageAdapter: the counterparts of a current account
                 layout = R.layout.item_contact_detail;
                 break;
-            case 64: // ISBPagerAdapter: the hand-entered subject balances, opening
-            case 73: // current period
-            case 74: // year
-            case 88: // closing
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_64: // ISBPagerAdapter: the hand-entered subject balances, opening
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_benq_73: // current period
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_bennian_74: // year
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_qimo_88: // closing
                 layout = R.layout.item_subject_balance;
                 break;
-            case 85: // CompanyInfoActivity_bank_85: the company's other bank accounts
+            case CompanyInfoActivity.CompanyInfoActivity_bank_85: // the company's other bank accounts
             case 47: // CompanySimpleInfoActivity_banklist_47: the company's bank accounts
                 layout = R.layout.item_company_bank;
                 break;
             case 4: // RosterFragment.RosterActivity_tag_4 (also RosterActivity): the roster
-            case 84: // MainViewPagerActivity.MV_roster_84: the roster page
-            case 92: // RosterRecordActivity_92: a month's staff
+            case MainViewPagerActivity.MV_roster_84: // the roster page
+            case RosterRecordActivity.RosterRecordActivity_92: // a month's staff
                 layout = R.layout.item_roster_worker;
                 break;
             case 66: // the departments (RosterFragment, AddEmployeeActivity, AddWorkerByHand2Activity, ModifyDepartmentActivity's 0x42)
@@ -483,19 +507,19 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             case 32: // RosterFragment.RosterActivity_switch_manager_32: who takes the admin role
                 layout = R.layout.item_choose_person;
                 break;
-            case 72: // MessageRecordActivity_72: my records
+            case MessageRecordActivity.MessageRecordActivity_72: // my records
                 layout = R.layout.message_record_item;
                 break;
-            case 80: // SystemMessageActivity_80: the system notices
+            case SystemMessageActivity.SystemMessageActivity_80: // the system notices
                 layout = R.layout.item_system_message;
                 break;
-            case 37: // Main2ListVerticalActivity.Main_2_LinearFragment_btn_37: MainViewPagerActivity's page buttons (one-text row)
+            case Main2ListVerticalActivity.Main_2_LinearFragment_btn_37: // MainViewPagerActivity's page buttons (one-text row)
                 layout = R.layout.item_mv_btn;
                 break;
-            case 107: // ListingPagerAdapter_107: the assets of one category
+            case ListingPagerAdapter.ListingPagerAdapter_107: // the assets of one category
                 layout = R.layout.item_listing_asset;
                 break;
-            case 17: // PropertyListActivity_tag: the properties added by hand
+            case PropertyListActivity.PropertyListActivity_tag: // the properties added by hand
                 layout = R.layout.item_property;
                 break;
             default:
@@ -512,49 +536,49 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
         switch (tag) {
             // payroll (salary area)
             case 7:
-            case 58:
+            case Main_2_StaggeredGridAdapter.Main_salary_table_58:
                 bindSalaryTableRow(holder, position);
                 break;
             case 6:
             case 87:
             case 103:
-            case 52:
-            case 57:
+            case SalaryManagerFragment.SalaryManagerFragment_chooseWorker_52:
+            case Main_2_StaggeredGridAdapter.Main_salary_worker_57:
                 bindSalaryWorker(holder, position);
                 break;
-            case 63:
-            case 79:
+            case DelarySalaryActivity.DelarySalaryActivity_63:
+            case DelarySalaryActivity.DelarySalaryActivity_choose_de_79:
                 bindSalaryChoose(holder, position);
                 break;
-            case 49:
+            case WorkerSalaryInfoActivity.WorkerSalaryInfoActivity_salaryState_49:
                 bindSalaryState(holder, position);
                 break;
-            case 53:
+            case WorkerSalaryInfoActivity.WorkerSalaryInfoActivity_subsidy_53:
                 bindSalarySubsidy(holder, position);
                 break;
             // attendance area
-            case 93:
+            case ClockSetActivity.ClockSetActivity_93:
                 bindClockSetPlace(holder, position);
                 break;
-            case 100:
+            case PunchtheclockActivity.PunchtheclockActivity_pop_100:
                 bindClockChoosePlace(holder, position);
                 break;
-            case 97:
+            case ClockFragment.ClockFragment_title_97:
                 bindClockWeekTitle(holder, position);
                 break;
             // core / start
-            case 46:
-            case 461:
-            case 90:
+            case ChooseShenpiPagerAdapter.ChooseShenpiPagerAdapter_46:
+            case ChooseShenpiPagerAdapter.ChooseShenpiPagerAdapter_461:
+            case PiaoJuFragment.PiaoJuFragment_longclick_applyer_90:
                 bindPerson(holder, position);
                 break;
             case 38:
                 bindCompany(holder, position);
                 break;
-            case 65:
+            case Main_2_StaggeredGridAdapter.Main_roster_65:
                 bindRosterHead(holder, position);
                 break;
-            case 55:
+            case Main_2_StaggeredGridAdapter.Main_piaoju_55:
                 bindBill(holder, position);
                 break;
             case 970:
@@ -564,52 +588,52 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
                 bindText(holder, position);
                 break;
             // bills area
-            case 2:
+            case PiaoJuFragment.PiaoJuFragment_2:
                 bindPiaojuBill(holder, position);
                 break;
-            case 20:
+            case BaoXiaoActivity.BaoXiaoActivity_paper_20:
             case 13:
                 bindBill(holder, position);
                 break;
-            case 98:
+            case PiaoJuFragment.PiaoJuFragment_pinfo_voucher_98:
                 bindVoucher(holder, position);
                 break;
-            case 35:
+            case BaoXiaoActivity.BaoXiaoActivity_voucher_35:
                 bindVoucherDetail(holder, position);
                 break;
-            case 21:
-            case 42:
-            case 56:
+            case BaoXiaoActivity.BaoXiaoActivity_baoxiaoProcess_21:
+            case ResultActivity.ResultActivity_workerflow_42:
+            case ResultActivity.ResultActivity_salary_workflow_56:
                 bindWorkFlow(holder, position);
                 break;
             case 3:
-            case 28:
+            case FuKuanFragment.FuKuanFragment_tag_28:
                 bindBillCheck(holder, position);
                 break;
-            case 23:
-            case 45:
+            case ApplyBaoxiaoActivity.Pop_Approver_23:
+            case ResultActivity.ResultActivity_chaoSong_45:
                 bindPerson(holder, position);
                 break;
             case 36:
                 bindPayWay(holder, position);
                 break;
             // ledger area
-            case 50:
+            case BookingVoucherActivity.BookingVoucherActivity_50:
                 bindBookingVoucher(holder, position);
                 break;
-            case 77:
+            case BookingVoucherActivity.BookingVoucherActivity_bill_img_77:
                 bindBillImage(holder, position);
                 break;
-            case 101:
+            case DirectoryTableActivity.DirectoryTableActivity_input_way_101:
                 bindReportImg(holder, position);
                 break;
-            case 71:
+            case InputDetailActivity.InputDetailActivity_71:
                 bindContactInput(holder, position);
                 break;
-            case 51:
+            case InputLiabilityActivity.InputLiabilityActivity_51:
                 bindInputTable(holder, position);
                 break;
-            case 62:
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_choose_62:
                 bindChooseSubject(holder, position);
                 break;
             case 1015:
@@ -618,22 +642,22 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             case 75:
                 bindContactDetail(holder, position);
                 break;
-            case 64:
-            case 73:
-            case 74:
-            case 88:
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_64:
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_benq_73:
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_bennian_74:
+            case InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_qimo_88:
                 bindSubjectBalance(holder, position);
                 break;
-            case 85:
+            case CompanyInfoActivity.CompanyInfoActivity_bank_85:
             case 47:
                 bindCompanyBank(holder, position);
                 break;
-            case 44: // CompleteCompanyInfoActivity_DevelopFor_44: the R&D departments (default row)
+            case CompleteCompanyInfoActivity.CompleteCompanyInfoActivity_DevelopFor_44: // the R&D departments (default row)
                 bindDepartmentName(holder, position);
                 break;
             case 4:
-            case 84:
-            case 92:
+            case MainViewPagerActivity.MV_roster_84:
+            case RosterRecordActivity.RosterRecordActivity_92:
                 bindRosterWorker(holder, position);
                 break;
             case 66:
@@ -645,19 +669,19 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
             case 40: // AddWorkerByHand2Activity / CompleteTaxInfoActivity: the bank branches found (one-text row)
                 bindBankBranch(holder, position);
                 break;
-            case 72:
+            case MessageRecordActivity.MessageRecordActivity_72:
                 bindMessageRecord(holder, position);
                 break;
-            case 80:
+            case SystemMessageActivity.SystemMessageActivity_80:
                 bindSystemMessage(holder, position);
                 break;
-            case 107:
+            case ListingPagerAdapter.ListingPagerAdapter_107:
                 bindAsset(holder, position);
                 break;
-            case 17:
+            case PropertyListActivity.PropertyListActivity_tag:
                 bindProperty(holder, position);
                 break;
-            case 37:
+            case Main2ListVerticalActivity.Main_2_LinearFragment_btn_37:
                 bindText(holder, position);
                 // the first page button starts chosen: a swipe before any tap resets it
                 if (position == 0 && lastClickView == null) lastClickView = holder.itemView;
@@ -1053,13 +1077,13 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
     private void bindSubjectBalance(final ViewHolder holder, int position) {
         PostSubjectTaxTable_.SubjectItemInfo s = (PostSubjectTaxTable_.SubjectItemInfo) list.get(position);
         String debit, credit;
-        if (tag == 64) {
+        if (tag == InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_64) {
             debit = addAmounts(s.getQichuAmountDebit(), s.getQichuAmountDebit_show());
             credit = addAmounts(s.getQichuAmountCredit(), s.getQichuAmountCredit_show());
-        } else if (tag == 73) {
+        } else if (tag == InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_benq_73) {
             debit = addAmounts(s.getBenqiAmountDebit(), s.getBenqiAmountDebit_show());
             credit = addAmounts(s.getBenqiAmountCredit(), s.getBenqiAmountCredit_show());
-        } else if (tag == 74) {
+        } else if (tag == InputSubjectBalanceActivity.InputSubjectBalanceActivity_hasAdded_bennian_74) {
             debit = addAmounts(s.getYearAmountDebit(), s.getYearAmountDebit_show());
             credit = addAmounts(s.getYearAmountCredit(), s.getYearAmountCredit_show());
         } else {
