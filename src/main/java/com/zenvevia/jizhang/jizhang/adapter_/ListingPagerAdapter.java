@@ -278,21 +278,21 @@ public class ListingPagerAdapter extends PagerAdapter implements View.OnClickLis
         add_listing.setPopWindow(add_property_dialog);
 
         //添加资产类别
-        ((View)add_listing.findViewById(R.id.pop_add_category_t)).setOnClickListener(new View.OnClickListener() {
+        add_listing.findViewById(R.id.pop_add_category_t).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showPropertyTypeDialog(v);
             }
         });
         //负债明细
-        ((View)add_listing.findViewById(R.id.pop_add_liability_detail_t)).setOnClickListener(new View.OnClickListener() {
+        add_listing.findViewById(R.id.pop_add_liability_detail_t).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showDetailTDialog();
             }
         });
         //折旧计提方法
-        ((View)add_listing.findViewById(R.id.pop_add_storage_old_way_t)).setOnClickListener(new View.OnClickListener() {
+        add_listing.findViewById(R.id.pop_add_storage_old_way_t).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showOldWayDialog(v);

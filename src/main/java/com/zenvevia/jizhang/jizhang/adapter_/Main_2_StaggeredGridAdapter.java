@@ -2046,7 +2046,7 @@ public class Main_2_StaggeredGridAdapter extends RecyclerView.Adapter<Main_2_Sta
             Intent intent = new Intent(context, Main2ListVerticalActivity.class);
             intent.putExtra("position", position);
             ActivityOptions opc;
-            opc = ActivityOptions.makeScaleUpAnimation(v, 0, 0, (int) (v.getMeasuredWidth()), (int) (v.getMeasuredHeight()));
+            opc = ActivityOptions.makeScaleUpAnimation(v, 0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
             activity.startActivity(intent, opc.toBundle());
         }
     }

@@ -131,11 +131,11 @@ public class TaxClickRecyclerAdapter extends RecyclerView.Adapter<TaxClickRecycl
             if (classTag== PiaoJuFragment.PiaoJuFragment_baoxiao){
                 // click_position must be a valid index into the title list, and the sub-list
                 // entries must be BillPurpose_.
-                BillPurposeData_.BillPurpose_ billPurpose_=(BillPurposeData_.BillPurpose_) billPurposeData.get(click_position).getBillPurposeList().get(position);
+                BillPurposeData_.BillPurpose_ billPurpose_=billPurposeData.get(click_position).getBillPurposeList().get(position);
                 holder.textview_item_33.setText(billPurpose_.getPurposeContent());
             }else {
                 TaxItem_.Item_ item_ = data.get(click_position);
-                holder.textview_item_33.setText(((TaxItem_.TaxContent) item_.getItemList().get(position)).getContent()); //文字要联动退换
+                holder.textview_item_33.setText(item_.getItemList().get(position).getContent()); //文字要联动退换
             }
             // The row index is stored on the view and read back in onClick as the clicked
             // position.

@@ -12,7 +12,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.bean_.Voucher;
-import com.zenvevia.jizhang.jizhang.bean_.VoucherDetail;
 import com.zenvevia.jizhang.jizhang.utils_.LongPressView2;
 import com.zenvevia.jizhang.jizhang.utils_.TextViewUtils_;
 
@@ -64,7 +63,7 @@ public class ViewPagerAdapter extends PagerAdapter implements View.OnLongClickLi
         result_content_money_t.setText("¥"+voucher.getCreditSumAmt());
         TextView result_content_usefor_t=view.findViewById(R.id.result_content_usefor_t);
         // Each voucher needs at least one VoucherDetail; the summary comes from the first.
-        result_content_usefor_t.setText(((VoucherDetail) voucher.getVoucherDetailList().get(0)).getSummary());
+        result_content_usefor_t.setText(voucher.getVoucherDetailList().get(0).getSummary());
         // billReason 有内容的时候显示说明
         if(!TextUtils.isEmpty(billReason)){
             View result_content_introduction_g=view.findViewById(R.id.result_content_introduction_g);
