@@ -2,6 +2,8 @@ package com.zenvevia.jizhang.jizhang.utils_;
 
 import android.os.Environment;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -99,13 +101,7 @@ public class ExcelUtils {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            CloseUtils.closeIO(is);
         }
 
         return listResult;
@@ -185,13 +181,7 @@ public class ExcelUtils {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            CloseUtils.closeIO(is);
         }
 
         return listResult;
