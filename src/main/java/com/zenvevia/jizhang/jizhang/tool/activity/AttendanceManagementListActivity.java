@@ -183,10 +183,7 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
                         AttendanceManagementListActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                trajectoryReverting = true;
-                                s_gj.setChecked(!"1".equals(type));
-                                trajectoryReverting = false;
-                                PopWindowUtils.CenterToast(AttendanceManagementListActivity.this, "请稍后再试");
+                                revertTrajectorySwitch(type, "请稍后再试");
                             }
                         });
                     }
@@ -199,10 +196,7 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
                                 if (deleteResult != null && deleteResult.getMsg() != null) {
                                     if (deleteResult.getCode() == 0) {
                                     } else {
-                                        trajectoryReverting = true;
-                                        s_gj.setChecked(!"1".equals(type));
-                                        trajectoryReverting = false;
-                                        PopWindowUtils.CenterToast(AttendanceManagementListActivity.this, "" + deleteResult.getMsg());
+                                        revertTrajectorySwitch(type, "" + deleteResult.getMsg());
                                     }
                                 }
                             }
@@ -210,6 +204,14 @@ public class AttendanceManagementListActivity extends BaseNoBarActivity  impleme
                     }
                 }
         );
+    }
+
+    /** Puts the tracking switch back where it was before the refused change, without sending it again. */
+    private void revertTrajectorySwitch(String type, String msg) {
+        trajectoryReverting = true;
+        s_gj.setChecked(!"1".equals(type));
+        trajectoryReverting = false;
+        PopWindowUtils.CenterToast(AttendanceManagementListActivity.this, msg);
     }
 
 
