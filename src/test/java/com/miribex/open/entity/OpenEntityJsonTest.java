@@ -3,10 +3,16 @@ package com.miribex.open.entity;
 import static org.junit.Assert.assertEquals;
 
 import com.miribex.open.entity.request.ChannelDeductionFarmInvoiceAddApplyDeductResultRequest;
+import com.miribex.open.entity.request.OutputEinvoiceLocalCallCloudOpenInvoiceRequest;
 import com.miribex.open.entity.request.node.InputDeductionFarmInvoiceAddApplyDeductResultFarmInvoice;
+import com.miribex.open.entity.request.node.OutputEinvoiceIssueInvoiceObjectType;
 import com.miribex.open.entity.response.node.ChannelDeductionFarmInvoiceAddApplyDeductResult;
+import com.miribex.open.entity.response.node.OutputEinvoiceIssueInvoice;
+import com.miribex.open.entity.response.node.OutputEinvoiceLocalCallCloudOpenInvoice;
+import com.miribex.open.entity.response.node.OutputRedinvoiceRedinfoblueinvoicequery;
 import com.miribex.open.utils.JacksonUtil;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -36,5 +42,28 @@ public class OpenEntityJsonTest {
         assertEquals("42", result.getTaskNo());
         assertEquals("24110000000000000001", result.getTaskList().get(0).getEInvoiceNo());
         assertEquals("0", result.getTaskList().get(0).getDeductResultCode());
+    }
+
+    @Test
+    public void invoiceAmountsKeepTheirCents() {
+        String line = "{\"goodsPrice\":12.5,\"goodsQuantity\":2.5,\"goodsTotalPriceTax\":35.31}";
+        String details = "{\"invoiceTotalPriceTax\":35.31,\"electricInvoiceDetails\":[" + line + "]}";
+
+        OutputEinvoiceIssueInvoice issued = JacksonUtil.jsonStrToObject(details, OutputEinvoiceIssueInvoice.class);
+        assertEquals(new BigDecimal("12.5"), issued.getElectricInvoiceDetails().get(0).getGoodsPrice());
+        assertEquals(new BigDecimal("2.5"), issued.getElectricInvoiceDetails().get(0).getGoodsQuantity());
+        OutputEinvoiceLocalCallCloudOpenInvoice opened = JacksonUtil.jsonStrToObject(details, OutputEinvoiceLocalCallCloudOpenInvoice.class);
+        assertEquals(new BigDecimal("12.5"), opened.getElectricInvoiceDetails().get(0).getGoodsPrice());
+        assertEquals(new BigDecimal("2.5"), opened.getElectricInvoiceDetails().get(0).getGoodsQuantity());
+        assertEquals(new BigDecimal("31.25"), JacksonUtil.jsonStrToObject("{\"invoiceTotalPrice\":31.25}",
+                OutputRedinvoiceRedinfoblueinvoicequery.class).getInvoiceTotalPrice());
+
+        OutputEinvoiceLocalCallCloudOpenInvoiceRequest request = JacksonUtil.jsonStrToObject(details, OutputEinvoiceLocalCallCloudOpenInvoiceRequest.class);
+        assertEquals(new BigDecimal("35.31"), request.getInvoiceTotalPriceTax());
+        assertEquals(new BigDecimal("35.31"), request.getElectricInvoiceDetails().get(0).getGoodsTotalPriceTax());
+        assertEquals(new BigDecimal("2.5"), request.getElectricInvoiceDetails().get(0).getGoodsQuantity());
+        OutputEinvoiceIssueInvoiceObjectType issueLine = JacksonUtil.jsonStrToObject(line, OutputEinvoiceIssueInvoiceObjectType.class);
+        assertEquals(new BigDecimal("35.31"), issueLine.getGoodsTotalPriceTax());
+        assertEquals(new BigDecimal("2.5"), issueLine.getGoodsQuantity());
     }
 }

@@ -109,7 +109,7 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceRequest extends AbstractRequ
     /**
      * 含税金额
      */
-    private Long invoiceTotalPriceTax;
+    private BigDecimal invoiceTotalPriceTax;
 
     /**
      * 总税额
@@ -691,9 +691,8 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceRequest extends AbstractRequ
      * @return invoiceTotalPriceTax 含税金额
      */
     @JsonProperty("invoiceTotalPriceTax")
-    public Long getInvoiceTotalPriceTax() {
-        // Typed as Long, unlike the BigDecimal pre-tax and tax totals. It holds whole numbers only
-        // and cannot carry a fractional part such as .50.
+    public BigDecimal getInvoiceTotalPriceTax() {
+        // A BigDecimal like the pre-tax and tax totals, so it carries a fractional part such as .50.
         return invoiceTotalPriceTax;
     }
 
@@ -703,7 +702,7 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceRequest extends AbstractRequ
      * @param invoiceTotalPriceTax 含税金额
      */
     @JsonProperty("invoiceTotalPriceTax")
-    public void setInvoiceTotalPriceTax(Long invoiceTotalPriceTax) {
+    public void setInvoiceTotalPriceTax(BigDecimal invoiceTotalPriceTax) {
         this.invoiceTotalPriceTax = invoiceTotalPriceTax;
     }
 

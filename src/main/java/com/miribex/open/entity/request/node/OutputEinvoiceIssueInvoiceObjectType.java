@@ -24,9 +24,9 @@ public class OutputEinvoiceIssueInvoiceObjectType extends BasicEntity {
      */
     private BigDecimal goodsPrice;
     /**
-     * goodsQuantity is a Long, so it holds whole quantities only; 2 fits, 2.5 does not.
+     * goodsQuantity is a BigDecimal, so it holds fractional quantities; 2 fits, and so does 2.5.
      */
-    private Long goodsQuantity;
+    private BigDecimal goodsQuantity;
     private String goodsSpecification;
     /**
      * No range or scale check is made on the rate; whatever BigDecimal is set is kept as is.
@@ -34,10 +34,10 @@ public class OutputEinvoiceIssueInvoiceObjectType extends BasicEntity {
     private BigDecimal goodsTaxRate;
     private BigDecimal goodsTotalPrice;
     /**
-     * goodsTotalPriceTax is a Long while goodsTotalPrice and goodsTotalTax are BigDecimal, so this
-     * total keeps no fractional part.
+     * goodsTotalPriceTax is a BigDecimal like goodsTotalPrice and goodsTotalTax, so this total keeps
+     * its fractional part.
      */
-    private Long goodsTotalPriceTax;
+    private BigDecimal goodsTotalPriceTax;
     private BigDecimal goodsTotalTax;
     private String goodsUnit;
     private String requestId;
@@ -107,12 +107,12 @@ public class OutputEinvoiceIssueInvoiceObjectType extends BasicEntity {
     }
 
     @JsonProperty("goodsQuantity")
-    public Long getGoodsQuantity() {
+    public BigDecimal getGoodsQuantity() {
         return goodsQuantity;
     }
 
     @JsonProperty("goodsQuantity")
-    public void setGoodsQuantity(Long goodsQuantity) {
+    public void setGoodsQuantity(BigDecimal goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
     }
 
@@ -147,12 +147,12 @@ public class OutputEinvoiceIssueInvoiceObjectType extends BasicEntity {
     }
 
     @JsonProperty("goodsTotalPriceTax")
-    public Long getGoodsTotalPriceTax() {
+    public BigDecimal getGoodsTotalPriceTax() {
         return goodsTotalPriceTax;
     }
 
     @JsonProperty("goodsTotalPriceTax")
-    public void setGoodsTotalPriceTax(Long goodsTotalPriceTax) {
+    public void setGoodsTotalPriceTax(BigDecimal goodsTotalPriceTax) {
         this.goodsTotalPriceTax = goodsTotalPriceTax;
     }
 

@@ -25,17 +25,16 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceObjectType extends BasicEnti
      */
     private BigDecimal goodsPrice;
     /**
-     * goodsQuantity is a Long and holds whole numbers only.
+     * goodsQuantity is a BigDecimal and holds fractional quantities too.
      */
-    private Long goodsQuantity;
+    private BigDecimal goodsQuantity;
     private String goodsSpecification;
     private BigDecimal goodsTaxRate;
     private BigDecimal goodsTotalPrice;
     /**
-     * goodsTotalPriceTax is a Long, unlike the BigDecimal goodsTotalPrice and goodsTotalTax beside
-     * it.
+     * goodsTotalPriceTax is a BigDecimal, like goodsTotalPrice and goodsTotalTax beside it.
      */
-    private Long goodsTotalPriceTax;
+    private BigDecimal goodsTotalPriceTax;
     private BigDecimal goodsTotalTax;
     private String goodsUnit;
     private String requestId;
@@ -105,12 +104,12 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceObjectType extends BasicEnti
     }
 
     @JsonProperty("goodsQuantity")
-    public Long getGoodsQuantity() {
+    public BigDecimal getGoodsQuantity() {
         return goodsQuantity;
     }
 
     @JsonProperty("goodsQuantity")
-    public void setGoodsQuantity(Long goodsQuantity) {
+    public void setGoodsQuantity(BigDecimal goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
     }
 
@@ -145,12 +144,12 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceObjectType extends BasicEnti
     }
 
     @JsonProperty("goodsTotalPriceTax")
-    public Long getGoodsTotalPriceTax() {
+    public BigDecimal getGoodsTotalPriceTax() {
         return goodsTotalPriceTax;
     }
 
     @JsonProperty("goodsTotalPriceTax")
-    public void setGoodsTotalPriceTax(Long goodsTotalPriceTax) {
+    public void setGoodsTotalPriceTax(BigDecimal goodsTotalPriceTax) {
         this.goodsTotalPriceTax = goodsTotalPriceTax;
     }
 

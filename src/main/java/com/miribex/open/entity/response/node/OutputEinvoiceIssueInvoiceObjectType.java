@@ -53,11 +53,11 @@ public class OutputEinvoiceIssueInvoiceObjectType extends BasicEntity {
         /**
          * 单价（不含税）
          */
-       private Long goodsPrice;
+       private BigDecimal goodsPrice;
         /**
          * 数量
          */
-       private Long goodsQuantity;
+       private BigDecimal goodsQuantity;
         /**
          * 行性质
          */
@@ -177,25 +177,25 @@ public class OutputEinvoiceIssueInvoiceObjectType extends BasicEntity {
         this.goodsLineNo = goodsLineNo;
     }
     /**
-     * Held as Long, so these accessors carry whole numbers only. Nothing here derives price or
+     * Held as BigDecimal, so these accessors keep fractional parts. Nothing here derives price or
      * quantity from the line amount or checks them against it.
      */
     @JsonProperty("goodsPrice")
-    public Long getGoodsPrice() {
+    public BigDecimal getGoodsPrice() {
         return goodsPrice;
     }
 
     @JsonProperty("goodsPrice")
-    public void setGoodsPrice(Long goodsPrice) {
+    public void setGoodsPrice(BigDecimal goodsPrice) {
         this.goodsPrice = goodsPrice;
     }
     @JsonProperty("goodsQuantity")
-    public Long getGoodsQuantity() {
+    public BigDecimal getGoodsQuantity() {
         return goodsQuantity;
     }
 
     @JsonProperty("goodsQuantity")
-    public void setGoodsQuantity(Long goodsQuantity) {
+    public void setGoodsQuantity(BigDecimal goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
     }
     @JsonProperty("invoiceLineNature")

@@ -31,11 +31,11 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceObjectType extends BasicEnti
      */
     private String goodsLineNo;
     /**
-     * Long holds whole numbers only, so price and quantity carry no fractional part. Both are null
-     * when the key is absent, and unboxing to long without a check throws NullPointerException.
+     * BigDecimal, like the totals above, so price and quantity keep their fractional part. Both are
+     * null when the key is absent.
      */
-    private Long goodsPrice;
-    private Long goodsQuantity;
+    private BigDecimal goodsPrice;
+    private BigDecimal goodsQuantity;
     private String invoiceLineNature;
     private String invoiceNo;
     /**
@@ -142,21 +142,21 @@ public class OutputEinvoiceLocalCallCloudOpenInvoiceObjectType extends BasicEnti
         this.goodsLineNo = goodsLineNo;
     }
     @JsonProperty("goodsPrice")
-    public Long getGoodsPrice() {
+    public BigDecimal getGoodsPrice() {
         return this.goodsPrice;
     }
 
     @JsonProperty("goodsPrice")
-    public void setGoodsPrice(Long goodsPrice) {
+    public void setGoodsPrice(BigDecimal goodsPrice) {
         this.goodsPrice = goodsPrice;
     }
     @JsonProperty("goodsQuantity")
-    public Long getGoodsQuantity() {
+    public BigDecimal getGoodsQuantity() {
         return this.goodsQuantity;
     }
 
     @JsonProperty("goodsQuantity")
-    public void setGoodsQuantity(Long goodsQuantity) {
+    public void setGoodsQuantity(BigDecimal goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
     }
     @JsonProperty("invoiceLineNature")

@@ -37,10 +37,10 @@ public class OutputRedinvoiceRedinfoblueinvoicequery extends BasicEntity {
      */
     private String invoiceDate;
     /**
-     * Boxed Long rather than long, so a missing or null JSON value stays null instead of becoming
-     * 0. It holds whole numbers only, unlike invoiceTotalTax, which keeps its decimal scale.
+     * Boxed BigDecimal, so a missing or null JSON value stays null instead of becoming 0. Like
+     * invoiceTotalTax, it keeps its decimal scale.
      */
-    private Long invoiceTotalPrice;
+    private BigDecimal invoiceTotalPrice;
     /**
      * BigDecimal keeps the scale it was sent with, so 12.30 and 12.3 are not equal under equals().
      * Compare amounts with compareTo().
@@ -222,12 +222,12 @@ public class OutputRedinvoiceRedinfoblueinvoicequery extends BasicEntity {
     }
 
     @JsonProperty("invoiceTotalPrice")
-    public Long getInvoiceTotalPrice() {
+    public BigDecimal getInvoiceTotalPrice() {
         return invoiceTotalPrice;
     }
 
     @JsonProperty("invoiceTotalPrice")
-    public void setInvoiceTotalPrice(Long invoiceTotalPrice) {
+    public void setInvoiceTotalPrice(BigDecimal invoiceTotalPrice) {
         this.invoiceTotalPrice = invoiceTotalPrice;
     }
 
