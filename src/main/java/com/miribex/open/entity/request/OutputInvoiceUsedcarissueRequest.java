@@ -5,19 +5,20 @@ import com.miribex.open.entity.request.node.OutputInvoiceUsedcarissuePreInvoice;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Used-car issue request. It shares formatGenerate, formatPushType and the terminal fields with
- * the general issue request, but has no isAsync, isSplit or completionCustom.
+ * Used-car issue request. It shares formatGenerate and the terminal fields with the general issue
+ * request, but has no isAsync, isSplit or completionCustom; formatPushType is the file type as text,
+ * as in the vehicle issue request.
  */
 public class OutputInvoiceUsedcarissueRequest extends AbstractRequest {
 	private String taxNo;
 	private String orgCode;
 	private String taxUserName;
 	/**
-	 * Boolean wrappers: an unset flag stays null, as distinct from false, and unboxing it would
+	 * Boolean wrapper: an unset flag stays null, as distinct from false, and unboxing it would
 	 * throw NullPointerException.
 	 */
 	private Boolean formatGenerate;
-	private Boolean formatPushType;
+	private String formatPushType;
 	private String saveOrUpdateCustomerInfo;
 	private String invoiceTerminalCode;
 	private String taxDiskNo;
@@ -64,12 +65,12 @@ public class OutputInvoiceUsedcarissueRequest extends AbstractRequest {
 	}
 
 	@JsonProperty("formatPushType")
-	public Boolean getFormatPushType() {
+	public String getFormatPushType() {
 		return formatPushType;
 	}
 
 	@JsonProperty("formatPushType")
-	public void setFormatPushType(Boolean formatPushType) {
+	public void setFormatPushType(String formatPushType) {
 		this.formatPushType = formatPushType;
 	}
 
