@@ -10,6 +10,7 @@ import com.miribex.open.entity.response.node.ChannelDeductionFarmInvoiceAddApply
 import com.miribex.open.entity.response.node.OutputEinvoiceIssueInvoice;
 import com.miribex.open.entity.response.node.OutputEinvoiceLocalCallCloudOpenInvoice;
 import com.miribex.open.entity.response.node.OutputRedinvoiceRedinfoblueinvoicequery;
+import com.miribex.open.entity.response.node.UsercenterMoiraiGetDepartmentUserListJSONObject;
 import com.miribex.open.utils.JacksonUtil;
 
 import java.math.BigDecimal;
@@ -65,5 +66,13 @@ public class OpenEntityJsonTest {
         OutputEinvoiceIssueInvoiceObjectType issueLine = JacksonUtil.jsonStrToObject(line, OutputEinvoiceIssueInvoiceObjectType.class);
         assertEquals(new BigDecimal("35.31"), issueLine.getGoodsTotalPriceTax());
         assertEquals(new BigDecimal("2.5"), issueLine.getGoodsQuantity());
+    }
+
+    @Test
+    public void departmentUserListKeepsEachEmployee() throws Exception {
+        String user = "{\"userid\":\"u1\",\"name\":\"张三\",\"mobile\":\"13800000000\",\"dept_id_list\":[2]}";
+        UsercenterMoiraiGetDepartmentUserListJSONObject page = JacksonUtil.jsonStrToObject("{\"has_more\":false,\"next_cursor\":10,\"list\":[" + user + "]}",
+                UsercenterMoiraiGetDepartmentUserListJSONObject.class);
+        assertEquals(JacksonUtil.getMapper().readTree(user), JacksonUtil.getMapper().valueToTree(page.getList().get(0)));
     }
 }

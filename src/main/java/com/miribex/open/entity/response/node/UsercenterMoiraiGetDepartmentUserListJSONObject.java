@@ -12,7 +12,7 @@ public class UsercenterMoiraiGetDepartmentUserListJSONObject extends BasicEntity
 	//下一次分页的cursor
 	private Long next_cursor;
 	//员工列表
-	private List<UsercenterMoiraiGetDepartmentUserListJSONObject> list;
+	private List<Object> list;
 
 	/**
 	 * has_more is a Boolean wrapper. A missing key leaves null, and if (getHas_more()) would throw
@@ -42,12 +42,12 @@ public class UsercenterMoiraiGetDepartmentUserListJSONObject extends BasicEntity
 	}
 
 	@JsonProperty("list")
-	public List<UsercenterMoiraiGetDepartmentUserListJSONObject> getList() {
+	public List<Object> getList() {
 		return list;
 	}
 
 	@JsonProperty("list")
-	public void setList(List<UsercenterMoiraiGetDepartmentUserListJSONObject> list) {
+	public void setList(List<Object> list) {
 		this.list = list;
 	}
 }
