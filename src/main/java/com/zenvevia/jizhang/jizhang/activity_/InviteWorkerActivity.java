@@ -20,7 +20,7 @@ import java.util.Calendar;
 
 /**
  * Invites a worker to the company (RosterActivity's "invite"): the QR code of the same share link
- * RosterFragment's invitation builds (inviting user, company, token and company name), and the
+ * RosterFragment's invitation builds (inviting user, company and company name), and the
  * card holding it to save to the gallery or share as a picture.
  */
 public class InviteWorkerActivity extends BaseActivity implements View.OnClickListener {
@@ -34,7 +34,6 @@ public class InviteWorkerActivity extends BaseActivity implements View.OnClickLi
         String company = SharedPreferenceUtils.getCompanyName(this);
         String shareUrl = "https://share.service.example/share?userId=" + SharedPreferenceUtils.getUserId(this)
                 + "&enterpriseId=" + SharedPreferenceUtils.getEnterpriseId(this)
-                + "&token=" + SharedPreferenceUtils.getToken(this)
                 + "&company=" + company;
         Bitmap qrCodeBitmap = QrCodeUtils.createQRCodeBitmap(shareUrl, 800, 800, "UTF-8", "H", "1",
                 Color.BLACK, Color.WHITE);

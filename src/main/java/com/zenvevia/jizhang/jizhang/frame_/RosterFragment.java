@@ -687,7 +687,6 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
         ImageView imageView = (ImageView) pop_view.findViewById(R.id.invite_qrcode_img);
         String shareUrl = "https://share.service.example/share?userId=" + SharedPreferenceUtils.getUserId(getContext())
                 + "&enterpriseId=" + SharedPreferenceUtils.getEnterpriseId(getContext())
-                + "&token=" + SharedPreferenceUtils.getToken(getContext())
                 + "&company=" + SharedPreferenceUtils.getCompanyName(getContext());
         Log.d(TAG, "showQrCode");
         View qrcode_blue = pop_view.findViewById(R.id.qrcode_blue);

@@ -219,7 +219,7 @@ public class RosterJobsTest {
         assertEquals("东四大街1号", clerk.get("oftenDetail"));
     }
 
-    /** Job: the invitation's QR code holds the share link of the inviting user and company. */
+    /** Job: the invitation's QR code holds the share link of the inviting user and company, not the admin's session token. */
     @Test
     public void inviteAWorkerWithTheQrCode() throws Exception {
         Activity card = openRosterCard();
@@ -235,7 +235,7 @@ public class RosterJobsTest {
         String link = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
         assertEquals("https://share.service.example/share?userId=" + boss.get("id") + "&enterpriseId=" + company.get("id")
-                + "&token=" + SharedPreferenceUtils.getToken(card) + "&company=甲公司", link);
+                + "&company=甲公司", link);
     }
 
     /** Job: a request to join shows on the roster; the admin completes the post and approves it. */
