@@ -195,7 +195,7 @@ public class FuKuanFragment extends BaseFragment implements View.OnClickListener
     public void onItemClick(View view, int position) {
         BillCheckDetail_ mWorkFlowBean = fukuanDataList.get(position);
         Intent intent = new Intent(getContext(), BaoXiaoActivity.class);
-        intent.putExtra("workflowId", mWorkFlowBean.getWorkflowList().get(position).getWorkflowId());
+        intent.putExtra("workflowId", mWorkFlowBean.getWorkflowId());
         intent.putExtra("function_tag", FuKuanFragment_4);//付款状态
         // The transition name is "FuKuanFragment_4".
         ActivityUtils.startActivityWithIntent(intent, getActivity(), view, "FuKuanFragment_" + FuKuanFragment_4);

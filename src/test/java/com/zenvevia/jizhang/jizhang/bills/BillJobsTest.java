@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -365,6 +366,23 @@ public class BillJobsTest {
         TestApp.tapUnhurried(refuse.findViewById(R.id.message_pay_reject));
         TestApp.waitFor("the refusal", () -> "7".equals(workflow(unpaid).get("workflowState")));
         assertEquals("金额不符", workflow(unpaid).get("rejectReason"));
+    }
+
+    /** The payer's list of applications to pay: a tap on the fourth row opens that application. */
+    @Test
+    public void aRowOfTheListToPayOpensItsApplication() throws Exception {
+        Map<String, Object> clerk = member("13900000002", "李会计");
+        String last = null;
+        for (String amount : new String[]{"10.00", "20.00", "30.00", "40.00"}) {
+            last = applyAsBoss(clerk, folderBill("办公用品", amount));
+            agree(clerk, last);
+        }
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FuKuanFragment()).commitNow();
+        RecyclerView rows = host.findViewById(R.id.fu_kuan_recycler);
+        TestApp.waitFor("the applications to pay", () -> rows.getChildCount() == 4);
+        TestApp.clickRowWithText(rows, "￥40.00");
+        assertEquals(last, TestApp.nextStartedActivity().getStringExtra("workflowId"));
     }
 
     /** The checker's payer chooser: confirmed with nobody picked it asks for one; cancelled it closes; then a payer is named. */
