@@ -82,6 +82,28 @@ public class ClockInJobTest {
         TestApp.waitFor("the clock-out result", () -> "下班打卡成功".contentEquals(((TextView) second.findViewById(R.id.tv_content_success)).getText()));
     }
 
+    /** Of two places with different ranges, a fix 500 m from 总部 (range 1000 m) is inside it, whatever the last place's range. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void clockInWithinTheRangeOfItsOwnPlace() {
+        Map<String, Object> member = AttendanceTestSupport.signIn(backend, "13900000001", "张三", false);
+        Map<String, Object> group = AttendanceRoutes.addGroup(backend, member.get("enterpriseId"), "行政组", Collections.singletonList(member.get("userId")),
+                "总部", 121.4737, 31.2304, 1000, "1,2,3,4,5,6,7", "00:00", "23:59");
+        ((List<Map<String, Object>>) group.get("placeList")).add(row("placeName", "仓库", "longitude", "121.6000", "dimension", "31.3000",
+                "range", "100", "placeDescribe", "仓库"));
+        ClockInActivity activity = Robolectric.buildActivity(ClockInActivity.class).setup().get();
+        TestApp.waitFor("the group's rules", () -> backend.last("/attendance/user/getUserAttendanceGroupDetails") != null);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(31.2349);
+        fix.setLongitude(121.4737);
+        activity.onLocationChanged(fix);
+        TestApp.waitFor("today's punches", () -> backend.last("/attendance/attendance/getOneDayByUserId") != null);
+
+        tapClock(activity, R.id.btn_commit).findViewById(R.id.btn_commit).performClick();
+        TestApp.waitFor("the clock-in", () -> backend.store.table("attendanceRecord").size() == 1);
+        assertEquals("总部", backend.store.table("attendanceRecord").all().get(0).get("placeName"));
+    }
+
     /** Away from the place the clock item opens the field punch, which takes a remark and a photo. */
     @Test
     @SuppressWarnings("unchecked")

@@ -2391,9 +2391,9 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
                         //startLon ,startLat起始经纬度
                         double distance = DistanceUtils.getDistance(startLon, startLat, longitude, dimension);
                         Log.d("TestClock2", distance + "   " + range);
-                        // range is unboxed here, so it must hold a value before a fix with place
-                        // data arrives.
-                        if (distance < range) {
+                        // Each place is tested against its own range; the range string must be
+                        // numeric or Integer.valueOf throws.
+                        if (distance < Integer.valueOf(placeList.get(i).getRange())) {
                             range = Integer.valueOf(placeList.get(i).getRange());
 
                             placeName = placeList.get(i).getPlaceName();
