@@ -190,8 +190,8 @@ public class PaperBillDetailAdapter extends PagerAdapter {
             WebSettings ws = paper_info_recycler.getSettings();
             ws.setJavaScriptEnabled(true);
             ws.setAllowFileAccess(true);
-            ws.setAllowFileAccessFromFileURLs(true);
-            ws.setAllowUniversalAccessFromFileURLs(true);
+            ws.setAllowFileAccessFromFileURLs(false);
+            ws.setAllowUniversalAccessFromFileURLs(false);
             ws.setSupportZoom(true);
             ws.setBuiltInZoomControls(true);
             ws.setDisplayZoomControls(false);
@@ -385,8 +385,8 @@ public class PaperBillDetailAdapter extends PagerAdapter {
             WebSettings ws = webView.getSettings();
             ws.setJavaScriptEnabled(true);
             ws.setAllowFileAccess(true);
-            ws.setAllowFileAccessFromFileURLs(true);
-            ws.setAllowUniversalAccessFromFileURLs(true);
+            ws.setAllowFileAccessFromFileURLs(false);
+            ws.setAllowUniversalAccessFromFileURLs(false);
             ws.setSupportZoom(true);
             ws.setBuiltInZoomControls(true);
             ws.setDisplayZoomControls(false);

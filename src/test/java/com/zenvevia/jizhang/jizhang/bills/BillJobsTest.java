@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -511,6 +512,24 @@ public class BillJobsTest {
                 new Intent().putExtra("img_url", backend.url() + "/voucher/bill/file/picture")).setup().get();
         ImageView shown = picture.findViewById(R.id.pop_img_view);
         TestApp.waitFor("the picture", () -> shown.getDrawable() != null);
+    }
+
+    /** A PDF bill opened from the company's bills shows in the bill viewer page, which may not read the app's files. */
+    @Test
+    public void aPdfBillShowsInAViewerThatReadsNoLocalFiles() throws Exception {
+        String pdf = backend.url() + "/voucher/bill/file/bill.pdf";
+        folderBill("办公用品", "128.50").put("billImg", pdf);
+        CompanyPaperActivity month = Robolectric.buildActivity(CompanyPaperActivity.class,
+                new Intent().putExtra("month", "2024-01")).setup().get();
+        RecyclerView bills = month.findViewById(R.id.company_paper_recycler);
+        TestApp.waitFor("January's bill", () -> bills.getChildCount() == 1);
+        bills.getChildAt(0).performClick();
+        ViewGroup pages = ShadowDialog.getLatestDialog().findViewById(R.id.paper_viewpager);
+        TestApp.waitFor("the bill's page", () -> pages.getChildCount() > 0);
+        WebView page = pages.getChildAt(0).findViewById(R.id.s_webview);
+        assertEquals("file:///android_asset/index.html?" + pdf, shadowOf(page).getLastLoadedUrl());
+        assertFalse(page.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(page.getSettings().getAllowUniversalAccessFromFileURLs());
     }
 
     /** A search of the bill records that nothing matches leaves no rows, not the earlier ones. */
