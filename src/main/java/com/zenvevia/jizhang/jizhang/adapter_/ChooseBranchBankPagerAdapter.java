@@ -118,7 +118,7 @@ public class ChooseBranchBankPagerAdapter extends PagerAdapter {
         //进行动态隐藏 罚款
         View mfineView = view.findViewById(R.id.salary_fine_tablerow);
         //进行动态隐藏 补助
-        View mBazhuView = view.findViewById(R.id.salary_fine_tablerow);
+        View mBazhuView = view.findViewById(R.id.salary_buzhu_tablerow);
 
         //进行动态隐藏 年终奖
         View mNzjView = view.findViewById(R.id.salary_nzj_tablerow);
