@@ -90,12 +90,12 @@ public class OffsetOutputAdapter extends RecyclerView.Adapter<OffsetOutputAdapte
             holder.cl_bank_pay.setVisibility(View.GONE);
             holder.rv_list.setVisibility(View.VISIBLE);
 
-            // A new child adapter is built on every bind. The position it forwards is the child
-            // row index, passed on unchanged, not this group's position.
+            // A new child adapter is built on every bind. A tap on any child row is passed on with
+            // this group's position, as the listener marks the whole group.
             OffsetOutputChildAdapter offsetOutputChildAdapter = new OffsetOutputChildAdapter(context, salaryListBeans);
             offsetOutputChildAdapter.setOnItemClickListener(new OffsetOutputChildAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(View view, int position) {
+                public void onItemClick(View view, int childPosition) {
 
                     if (onItemClickListener != null) {
 
