@@ -61,6 +61,7 @@ import java.util.Map;
 import backend.Backend;
 import backend.BillsRoutes;
 import backend.CoreRoutes;
+import backend.LedgerRoutes;
 import backend.StartRoutes;
 
 import static backend.Store.row;
@@ -436,6 +437,32 @@ public class BillJobsTest {
         offset.findViewById(R.id.tv_sure).performClick();
         TestApp.waitFor("the offset", () -> "6".equals(workflow(workflowId).get("workflowState")));
         assertEquals("71.50", prepayment.get("subjectBalance"));
+    }
+
+    /** A booking's offset lists each line of the prepayment it draws on; ticking any line marks the prepayment. */
+    @Test
+    public void anOffsetListsThePrepaymentsLines() throws Exception {
+        Map<String, Object> clerk = member("13900000002", "李会计");
+        String workflowId = applyAsBoss(clerk, folderBill("办公用品", "128.50"));
+        agree(clerk, workflowId);
+        LedgerRoutes.addAccount(backend, company.get("id"), "21", "王老板", "100.00");
+        post(boss, "/manager/report-pastdetails/initData", "{\"enterpriseId\":\"" + company.get("id")
+                + "\",\"type\":\"21\",\"title\":\"王老板\",\"amt\":\"50.00\"}");
+
+        QueryCagBean query = new QueryCagBean();
+        query.setUserId(String.valueOf(boss.get("id")));
+        query.setEnterpriseId(String.valueOf(company.get("id")));
+        query.setWorkFlowId(workflowId);
+        query.setQueryType("20");
+        OffsetActivity offset = Robolectric.buildActivity(OffsetActivity.class, new Intent().putExtra("json", new Gson().toJson(query))
+                .putExtra("bussType", "20").putExtra("type", "1")).setup().get();
+        RecyclerView groups = offset.findViewById(R.id.rv_output);
+        TestApp.waitFor("the prepayment's lines", () -> groups.getChildCount() == 1
+                && ((RecyclerView) groups.getChildAt(0).findViewById(R.id.rv_list)).getChildCount() == 2);
+        RecyclerView lines = groups.getChildAt(0).findViewById(R.id.rv_list);
+        assertEquals("期初余额\n￥100\n期初余额\n￥50\n", TestApp.visibleText(lines));
+        lines.getChildAt(1).findViewById(R.id.checkBox).performClick();
+        assertTrue(offset.findViewById(R.id.tv_sure).isEnabled());
     }
 
     /** A photographed invoice read by the general OCR service (as PaperCheckResultActivity is started with its path), uploaded to the folder. */

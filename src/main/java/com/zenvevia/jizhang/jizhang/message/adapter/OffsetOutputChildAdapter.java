@@ -54,13 +54,13 @@ public class OffsetOutputChildAdapter extends RecyclerView.Adapter<OffsetOutputC
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        // Every row binds the same group, so all rows show the group's come-and-go title and
-        // balance, not values from the detail entry at this position.
+        // Each row shows the detail entry at its position: its summary and its amount on the
+        // credit side (debitORCredit 11) or else the debit side.
         QueryCagResultBean.DataDTO salaryListBeans = list;
 
-        QueryCagResultBean.DataDTO.ComeAndGoDTO comeAndGo = salaryListBeans.getComeAndGo();
-        holder.tv_name.setText(comeAndGo.getTitle());
-        holder.tv_amount.setText("￥" + comeAndGo.getSubjectBalance());
+        QueryCagResultBean.DataDTO.ComeAndGoDTO.DetailListDTO detail = salaryListBeans.getComeAndGo().getDetailList().get(position);
+        holder.tv_name.setText(detail.getSummary());
+        holder.tv_amount.setText("￥" + (Integer.valueOf(11).equals(detail.getDebitORCredit()) ? detail.getCreditPrice() : detail.getDebitPrice()));
 
 
         holder.cb.setOnClickListener(new View.OnClickListener() {
