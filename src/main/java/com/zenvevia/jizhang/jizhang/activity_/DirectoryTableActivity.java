@@ -930,65 +930,61 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
                 }
                 //正常录入流程，按提交处理
             case R.id.dt_post:
-                // Each of the four required grids must hold a real image besides its placeholder,
-                // which means a size of at least 2. Otherwise a toast asks for the images and
-                // nothing is sent.
-                if (zichanImgList.size() <= 1 || lirunImgList.size() <= 1 || cashImgList.size() <= 1 || subjectImgList.size() <= 1) {
-                    PopWindowUtils.CenterToast(this, "请上传报表图片，再提交");
-                    return;
-                }
+                // Each of the four grids holds its placeholder, so a size of 1 means no real image.
+                // Such a report must have been typed in by hand (a local table); otherwise a toast
+                // names it and nothing is sent.
                 // NeedTimes is reset on every submit. Each table still to be sent from the local
                 // database adds one, and startPostTable waits for that many server successes
                 // before leaving the screen.
                 NeedTimes = 0;
                 String tableName;
-                if (zichanImgList.size() == 0) {
+                if (zichanImgList.size() <= 1) {
                     NeedTimes++;
                     tableName = "zichan" + SharedPreferenceUtils.getEnterpriseId(this);
                     DatabaseHelper helper = new DatabaseHelper(this, tableName);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     boolean isHaveData = DatabaseHelper.HaveData(database, tableName);
                     if (!isHaveData) {
-                        if (zichanImgList.size() == 0) {
+                        if (zichanImgList.size() <= 1) {
                             Toast.makeText(this, "资产负债表未创建", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
                 }
-                if (lirunImgList.size() == 0) {
+                if (lirunImgList.size() <= 1) {
                     NeedTimes++;
                     tableName = "lirun" + SharedPreferenceUtils.getEnterpriseId(this);
                     DatabaseHelper helper = new DatabaseHelper(this, tableName);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     boolean isHaveData = DatabaseHelper.HaveData(database, tableName);
                     if (!isHaveData) {
-                        if (lirunImgList.size() == 0) {
+                        if (lirunImgList.size() <= 1) {
                             Toast.makeText(this, "利润表未创建", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
                 }
-                if (cashImgList.size() == 0) {
+                if (cashImgList.size() <= 1) {
                     NeedTimes++;
                     tableName = "xianjin" + SharedPreferenceUtils.getEnterpriseId(this);
                     DatabaseHelper helper = new DatabaseHelper(this, tableName);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     boolean isHaveData = DatabaseHelper.HaveData(database, tableName);
                     if (!isHaveData) {
-                        if (cashImgList.size() == 0) {
+                        if (cashImgList.size() <= 1) {
                             Toast.makeText(this, "现金流量表未创建", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
                 }
-                if (subjectImgList.size() == 0) {
+                if (subjectImgList.size() <= 1) {
                     NeedTimes++;
                     tableName = "kemuyue" + SharedPreferenceUtils.getEnterpriseId(this);
                     DatabaseHelper helper = new DatabaseHelper(this, tableName);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     boolean isHaveData = DatabaseHelper.HaveData(database, tableName);
                     if (!isHaveData) {
-                        if (subjectImgList.size() == 0) {
+                        if (subjectImgList.size() <= 1) {
                             Toast.makeText(this, "科目余额表未创建", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -1298,7 +1294,7 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
         // queued without any list-size check.
         executorService = Executors.newSingleThreadExecutor();
         //资产表上传
-        if (zichanImgList.size() == 0)
+        if (zichanImgList.size() <= 1)
             executorService.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -1306,7 +1302,7 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
                 }
             });
         //利润表上传
-        if (lirunImgList.size() == 0)
+        if (lirunImgList.size() <= 1)
             executorService.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -1314,7 +1310,7 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
                 }
             });
         //现金流量表上传
-        if (cashImgList.size() == 0)
+        if (cashImgList.size() <= 1)
             executorService.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -1820,7 +1816,9 @@ public class DirectoryTableActivity extends BaseActivity implements View.OnClick
                             }
                             //删除科目余额表
                             name = DataTagUtils_.getTableName(40, DirectoryTableActivity.this);
-                            deleteTable(name);
+                            if (DatabaseHelper.HaveData(new DatabaseHelper(DirectoryTableActivity.this, name).getWritableDatabase(), name)) {
+                                deleteTable(name);
+                            }
 
                             //保存完成创建账簿的标记
                             SharedPreferenceUtils.setShowCreateTax(DirectoryTableActivity.this, true);

@@ -155,6 +155,30 @@ public class TaxJobsTest {
         assertTrue(backend.last("/manager/small-enterprise-report-add/assetliabilityReportAdd").text().contains("\"monthAmount\":\"8000\""));
     }
 
+    /**
+     * Job: last month's reports handed in with the balance sheet typed in by hand and the other
+     * three as photos: 提交报表 sends the typed sheet.
+     */
+    @Test
+    public void submitReportsWithTheBalanceSheetTypedIn() {
+        LedgerRoutes.addTemplateRow(backend, 1, 10, "101", "货币资金", 0, 1, 1);
+        for (int imgType : new int[]{20, 30, 100}) {
+            backend.store.table("reportImg").insert(row("enterpriseId", String.valueOf(enterpriseId), "imgType", imgType)).put("content", new byte[0]);
+        }
+        ActivityController<InputLiabilityActivity> typing = Robolectric.buildActivity(InputLiabilityActivity.class, new Intent().putExtra("table_type", 10)).setup();
+        RecyclerView rows = typing.get().findViewById(R.id.input_liability_recycler);
+        TestApp.waitFor("the template rows", () -> rows.getAdapter() != null && TestApp.visibleText(rows).contains("货币资金"));
+        ((EditText) TestApp.rowWithText(rows, "货币资金").findViewById(R.id.item_it_center)).setText("8000");
+        typing.pause().stop().destroy();
+
+        Activity reports = Robolectric.buildActivity(DirectoryTableActivity.class).setup().get();
+        RecyclerView subject = reports.findViewById(R.id.dt_subject_recycler);
+        TestApp.waitFor("the photos", () -> subject.getAdapter().getItemCount() == 2);
+        reports.findViewById(R.id.dt_post).performClick();
+        TestApp.waitFor("the typed sheet", () -> backend.last("/manager/small-enterprise-report-add/assetliabilityReportAdd") != null);
+        assertTrue(backend.last("/manager/small-enterprise-report-add/assetliabilityReportAdd").text().contains("\"monthAmount\":\"8000\""));
+    }
+
     /** Job: the tax card: the month's totals, one-key filing queued (filing again is refused); search tax. */
     @Test
     public void taxCardTotalsAndOneKeyFiling() {
