@@ -31,7 +31,7 @@ import okhttp3.Response;
  */
 public class WorkerActivity extends BaseActivity implements View.OnClickListener {
     /**
-     * Result code that onActivityResult accepts as "edited data returned".
+     * Request code of the modify screen, whose result onActivityResult takes as "edited data returned".
      */
     public static final int WorkerActivity_requestCode = 2;
 
@@ -203,20 +203,22 @@ public class WorkerActivity extends BaseActivity implements View.OnClickListener
             intent.putExtra("modify", true);
             intent.putExtra("modifySelf", true);
             intent.putExtra("json", worker_json);
-            startActivity(intent);
+            startActivityForResult(intent, WorkerActivity_requestCode);
         }
     }
 
     /**
-     * Only a result code equal to WorkerActivity_requestCode (2) is handled; the returned "json"
-     * replaces the displayed data.
+     * Only the modify screen's result (WorkerActivity_requestCode, 2) is handled. That screen sets
+     * one, with the saved "json", only when the save succeeds; going back sets none. The returned
+     * "json" replaces the displayed data and the data the next modify starts from.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == WorkerActivity_requestCode) {
+        if (requestCode == WorkerActivity_requestCode && data != null) {
             String json = data.getStringExtra("json");
 
+            worker_json = json;
             workerInfo_ = new Gson().fromJson(json, WorkerInfo_.class);
             refreshUI();
         }

@@ -194,6 +194,23 @@ public class RosterJobsTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), mine.get("jobTime"));
     }
 
+    /** Job: the own record changed from its "modify" shows the changed school on return. */
+    @Test
+    public void theOwnRecordShowsTheChangeOnReturn() {
+        Activity own = Robolectric.buildActivity(WorkerActivity.class).setup().get();
+        TestApp.waitFor("the own record", () -> text(own, R.id.worker_name).equals("王老板"));
+        own.findViewById(R.id.worker_modify).performClick();
+        Intent started = TestApp.nextStartedActivity();
+        Activity record = Robolectric.buildActivity(AddWorkerByHand2Activity.class, started).setup().get();
+        TestApp.waitFor("the record", () -> text(record, R.id.add_byhand_name).equals("王老板"));
+
+        ((EditText) record.findViewById(R.id.add_byhand_school)).setText("北京大学");
+        TestApp.tapUnhurried(record.findViewById(R.id.add_worker_last_sure));
+        TestApp.waitFor("the saved record", record::isFinishing);
+        shadowOf(own).receiveResult(started, shadowOf(record).getResultCode(), shadowOf(record).getResultIntent());
+        assertEquals("北京大学", text(own, R.id.worker_school));
+    }
+
     /** Job: the own record, which has no identity yet, offers the identities on a tap of its identity row. */
     @Test
     public void chooseTheIdentityOfTheOwnRecord() {
