@@ -34,7 +34,7 @@ public class ForgetPwActivity extends BaseActivity implements View.OnClickListen
     private EditText forget_pw_pw_edit;
     private EditText forget_pw_repeat_edit;
     private EditText forget_pw_sms_edit;
-    private int phone;
+    private String phone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +50,9 @@ public class ForgetPwActivity extends BaseActivity implements View.OnClickListen
 
     private void initUI(){
         Intent intent_phone = getIntent();
-        // Without a "phone" extra the default is -1, and the phone field then shows "-1".
-        phone = intent_phone.getIntExtra("phone", -1);
+        // The number is held as text, as an 11-digit mobile number does not fit an int. Without a
+        // "phone" extra the phone field starts empty.
+        phone = intent_phone.getStringExtra("phone");
 
         forget_pw_container=(InterceptTouchConstrainLayout)findViewById(R.id.forget_pw_container);
         forget_pw_container.setActivity(this);
@@ -62,7 +63,7 @@ public class ForgetPwActivity extends BaseActivity implements View.OnClickListen
         findViewById(R.id.forget_pw_next).setOnClickListener(this);
 
         forget_pw_phone_edit=(EditText)findViewById(R.id.forget_pw_phone_edit);
-        forget_pw_phone_edit.setText(phone+"");
+        forget_pw_phone_edit.setText(phone);
         forget_pw_pw_edit=(EditText)findViewById(R.id.forget_pw_pw_edit);
         forget_pw_repeat_edit=(EditText)findViewById(R.id.forget_pw_repeat_edit);
         forget_pw_sms_edit=(EditText)findViewById(R.id.forget_pw_sms_edit);

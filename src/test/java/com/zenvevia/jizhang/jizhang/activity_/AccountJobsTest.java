@@ -137,6 +137,13 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theResetPageShowsTheNumberItIsOpenedFor() {
+        Intent open = new Intent(context, ForgetPwActivity.class).putExtra("phone", MOBILE);
+        ForgetPwActivity forget = Robolectric.buildActivity(ForgetPwActivity.class, open).setup().get();
+        assertEquals(MOBILE, ((EditText) forget.findViewById(R.id.forget_pw_phone_edit)).getText().toString());
+    }
+
+    @Test
     public void changeThePhoneNumberWithSmsCodesThenLogOut() {
         Map<String, Object> user = signIn();
         AccountingSetActivity settings = Robolectric.buildActivity(AccountingSetActivity.class).setup().get();
