@@ -2,7 +2,11 @@ package com.zenvevia.jizhang.jizhang.activity_
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.Settings
 
+import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.PermissionUtils
 import com.zenvevia.jizhang.jizhang.R
 import com.zenvevia.jizhang.jizhang.activity_.base.BaseBackActivity
@@ -27,7 +31,19 @@ class FileShareActivity : BaseBackActivity() {
     }
 
     private fun checkPermission(intent: Intent) {
-        PermissionUtils.permission(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE).callback(object : PermissionUtils.SimpleCallback {
+        // From Android R, all-files access is granted only on its settings screen, never by a
+        // runtime request: without it the user is sent there, and the file goes on once he comes
+        // back with it (onActivityResult). Before R the storage permissions are requested.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (Environment.isExternalStorageManager()) {
+                doBusiness(intent)
+            } else {
+                setIntent(intent)
+                startActivityForResult(Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION), 100)
+            }
+            return
+        }
+        PermissionUtils.permission(PermissionConstants.STORAGE).callback(object : PermissionUtils.SimpleCallback {
             override fun onGranted() {
                 doBusiness(intent)
             }
@@ -47,6 +63,18 @@ class FileShareActivity : BaseBackActivity() {
         }
         // Runs for any action, so an intent other than ACTION_VIEW just closes the screen.
         finish()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The settings screen gives no result of its own, so the access is read again here.
+        if (requestCode == 100) {
+            if (Environment.isExternalStorageManager()) {
+                doBusiness(intent)
+            } else {
+                DialogUtil.showNotificationDialog(this@FileShareActivity, "需要权限才能上传凭证")
+            }
+        }
     }
 
     override fun onNewIntent(intent: Intent?) {

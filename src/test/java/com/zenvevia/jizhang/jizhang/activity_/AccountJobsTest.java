@@ -1,11 +1,14 @@
 package com.zenvevia.jizhang.jizhang.activity_;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -263,7 +268,42 @@ public class AccountJobsTest {
     public void aSharedExcelFileIsHandedOnToTheBalanceSheetUpload() throws IOException {
         signIn();
         Robolectric.buildActivity(UploadBalanceReportActivity.class).setup();
-        File excel = new File(context.getCacheDir(), "科目余额表.xlsx");
+        File excel = excel();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(excel));
+        FileShareActivity share = Robolectric.buildActivity(FileShareActivity.class, view).setup().get();
+
+        TestApp.waitFor("the upload", () -> backend.store.table("balanceReport").size() == 1);
+        assertEquals("科目余额表.xlsx", backend.store.table("balanceReport").all().get(0).get("fileName"));
+        assertTrue(share.isFinishing());
+    }
+
+    /** All-files access is turned on in its settings screen, which the shared file opens; then the file goes on. */
+    @Test
+    public void aSharedExcelFileGoesOnOnceAllFilesAccessIsTurnedOn() throws IOException {
+        signIn();
+        Robolectric.buildActivity(UploadBalanceReportActivity.class).setup();
+        // Off, as on a phone until the user turns it on in settings.
+        allFilesAccess(AppOpsManager.MODE_DEFAULT);
+        FileShareActivity share = Robolectric.buildActivity(FileShareActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(excel()))).setup().get();
+
+        shadowOf(share).getNextStartedActivityForResult(); // the home screen, which BaseActivity hands an opened file to
+        ShadowActivity.IntentForResult settings = shadowOf(share).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(share).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        TestApp.waitFor("the upload", () -> backend.store.table("balanceReport").size() == 1);
+    }
+
+    private void allFilesAccess(int mode) {
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                context.getApplicationInfo().uid, context.getPackageName(), mode);
+    }
+
+    /** A balance sheet as an Excel file on the phone's shared storage: 库存现金 1000.00. */
+    private File excel() throws IOException {
+        File excel = new File(ShadowEnvironment.addExternalDir("sdcard"), "科目余额表.xlsx");
         try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(excel)) {
             Sheet sheet = book.createSheet();
             Row head = sheet.createRow(0);
@@ -274,14 +314,7 @@ public class AccountJobsTest {
             cash.createCell(1).setCellValue("1000.00");
             book.write(out);
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(excel));
-        FileShareActivity share = Robolectric.buildActivity(FileShareActivity.class, view).setup().get();
-
-        TestApp.waitFor("the upload", () -> backend.store.table("balanceReport").size() == 1);
-        assertEquals("科目余额表.xlsx", backend.store.table("balanceReport").all().get(0).get("fileName"));
-        assertTrue(share.isFinishing());
+        return excel;
     }
 
     /** The company's bank accounts as the server keeps them: name, number, base account (1) or not. */
