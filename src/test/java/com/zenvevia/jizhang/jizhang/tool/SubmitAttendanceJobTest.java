@@ -27,6 +27,7 @@ import backend.Backend;
 import backend.BillsRoutes;
 import backend.StartRoutes;
 
+import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -92,5 +93,22 @@ public class SubmitAttendanceJobTest {
         int day = Integer.parseInt(((android.widget.TextView) shown.findViewById(R.id.clock_title_day)).getText().toString());
         String weekday = String.valueOf("一二三四五六日".charAt(YearMonth.now().minusMonths(1).atDay(day).getDayOfWeek().getValue() - 1));
         assertEquals(weekday, ((android.widget.TextView) shown.findViewById(R.id.clock_title_weekday)).getText().toString());
+    }
+
+    /** A submitted month lists its missing punches in the missing column, apart from the late ones. */
+    @Test
+    public void theHistoryShowsTheMonthsMissingPunches() {
+        Map<String, Object> admin = AttendanceTestSupport.signIn(backend, "13900000008", "吴十", true);
+        backend.store.table("attendanceSubmit").insert(row("enterpriseId", String.valueOf(admin.get("enterpriseId")),
+                "mouth", "2024-05", "personnelCount", 3, "lateCount", 2, "leaveEarlyCount", 1, "lackCount", 4,
+                "fieldCount", 0, "miner", 1, "workFlowType", "4"));
+
+        HistoricalAttendanceRecordActivity history = Robolectric.buildActivity(HistoricalAttendanceRecordActivity.class).setup().get();
+        RecyclerView months = history.findViewById(R.id.rv_list);
+        TestApp.waitFor("the history", () -> months.getAdapter() != null && months.getAdapter().getItemCount() == 1
+                && months.findViewHolderForAdapterPosition(0) != null);
+        android.view.View month = months.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("2", ((android.widget.TextView) month.findViewById(R.id.mv_clock_late)).getText().toString());
+        assertEquals("4", ((android.widget.TextView) month.findViewById(R.id.mv_clock_lack)).getText().toString());
     }
 }

@@ -60,7 +60,7 @@ public class RvHistoricalAttendanceRecordAdapter extends RecyclerView.Adapter<Rv
         holder.mv_clock_late.setText(""+lbody.getLateCount());
         holder.mv_clock_early.setText(""+lbody.getLeaveEarlyCount());
         holder.mv_clock_out.setText(""+lbody.getFieldCount());
-        holder.mv_clock_lack.setText(""+lbody.getLateCount());
+        holder.mv_clock_lack.setText(""+lbody.getLackCount());
         holder.tv_kg.setText(""+lbody.getMiner());
         // This keeps everything after the first five characters, so a value shaped yyyy-MM shows
         // as MM followed by 月. A value shorter than five characters throws

@@ -30,6 +30,7 @@ public class SelectSubmitPage {
             private Integer personnelCount;
             private Integer lateCount;
             private Integer leaveEarlyCount;
+            private Integer lackCount;
             private Integer fieldCount;
             private Integer miner;
             private String workFlowType;
@@ -48,6 +49,10 @@ public class SelectSubmitPage {
 
             public Integer getLeaveEarlyCount() {
                 return leaveEarlyCount;
+            }
+
+            public Integer getLackCount() {
+                return lackCount;
             }
 
             public Integer getFieldCount() {
