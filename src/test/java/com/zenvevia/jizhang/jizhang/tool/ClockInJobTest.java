@@ -104,6 +104,35 @@ public class ClockInJobTest {
         assertEquals("总部", backend.store.table("attendanceRecord").all().get(0).get("placeName"));
     }
 
+    /**
+     * A day of two shifts (00:00-00:01 and 23:58-23:59) with the first shift's punch made: between
+     * the shifts the screen weighs the punch against the first shift's end and takes the next one.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void clockInForTheLaterShiftOfTheDay() {
+        Map<String, Object> member = AttendanceTestSupport.signIn(backend, "13900000001", "张三", false);
+        Map<String, Object> group = AttendanceRoutes.addGroup(backend, member.get("enterpriseId"), "行政组", Collections.singletonList(member.get("userId")),
+                "总部", 121.4737, 31.2304, 300, "1,2,3,4,5,6,7", "00:00", "00:01");
+        Map<String, Object> shift = (Map<String, Object>) ((List<Map<String, Object>>) group.get("timeList")).get(0).get("shift");
+        ((List<Map<String, Object>>) shift.get("shiftTimeList")).add(row("workTime", "23:58", "knockOffTime", "23:59"));
+        String today = LocalDate.now() + " 00:00:30";
+        backend.store.table("attendanceRecord").insert(row("userId", String.valueOf(member.get("userId")),
+                "employeeNo", String.valueOf(member.get("enterpriseEmployeeId")), "enterpriseId", String.valueOf(member.get("enterpriseId")),
+                "placeName", "总部", "category", 1, "type", 0, "createTime", today, "clockTime", today, "requiredClockTime", today,
+                "enable", "1", "workflowState", "", "jzClockFileList", Collections.emptyList()));
+        ClockInActivity activity = Robolectric.buildActivity(ClockInActivity.class).setup().get();
+        TestApp.waitFor("the group's rules", () -> backend.last("/attendance/user/getUserAttendanceGroupDetails") != null);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(31.2305);
+        fix.setLongitude(121.4738);
+        activity.onLocationChanged(fix);
+        TestApp.waitFor("today's punches", () -> backend.last("/attendance/attendance/getOneDayByUserId") != null);
+
+        tapClock(activity, R.id.btn_commit).findViewById(R.id.btn_commit).performClick();
+        TestApp.waitFor("the second punch", () -> backend.store.table("attendanceRecord").size() == 2);
+    }
+
     /** Away from the place the clock item opens the field punch, which takes a remark and a photo. */
     @Test
     @SuppressWarnings("unchecked")

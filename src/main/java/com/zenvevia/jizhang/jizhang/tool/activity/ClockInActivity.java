@@ -3104,8 +3104,8 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
     }
 
     /**
-     * Slices the same way as getLastTime, so the argument needs "HH:mm" at offset 11 and at least
-     * 16 characters.
+     * A shift time "HH:mm" as an HHmm integer, like the shift times in clockType: "08:30" gives
+     * 830.
      */
     private int  getCustomTime(String customTime){
         String time="";
@@ -3113,7 +3113,7 @@ public class ClockInActivity extends BaseNoBarActivity implements View.OnClickLi
         if (time.substring(0,1).equals("0")){
             time=time.substring(1);
         }
-        time=time.substring(11,16).replace(":","");
+        time=time.replace(":","");
         return Integer.parseInt(time);
     }
 
