@@ -18,7 +18,9 @@ import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementListActivi
 import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceSettingsActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockSetActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.PunchtheclockActivity;
 import com.zenvevia.jizhang.jizhang.tool.bean.SaveGroup;
+import com.zenvevia.jizhang.jizhang.wtt.clock.ClockActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -217,6 +219,17 @@ public class AttendanceGroupJobTest {
         assertEquals("10", deduction.getEarlyLeaveMoney());
         assertEquals("1", deduction.getLackPenaltyType());
         assertEquals("2", deduction.getMinerPenaltyType());
+    }
+
+    /** The clock screen's rows open their screens: 考勤设置 the rules, 考勤人员 the people who clock. */
+    @Test
+    public void theClockScreensRowsOpenTheirScreens() {
+        AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
+        ClockActivity clock = Robolectric.buildActivity(ClockActivity.class).setup().get();
+        clock.findViewById(R.id.linear_attendance_settings).performClick();
+        assertEquals(AttendanceSettingsActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
+        clock.findViewById(R.id.linear_attendance_personnel).performClick();
+        assertEquals(PunchtheclockActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
     }
 
     /** The admin's group 行政组: the head office place, weekdays 09:00-18:00. */

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceSettingsActivity;
@@ -50,7 +49,7 @@ public class ClockActivity extends AppCompatActivity implements View.OnClickList
     private final int LOAD = 2; // 加载
 
     private LinearLayout linear_attendance_settings;
-    private LinearLayout clock_in_settings;
+    private View clock_in_settings;
     private LinearLayout linear_attendance_personnel;
     private LinearLayout linear_card_application;
     private LinearLayout icon_back_to_bottom;
@@ -75,7 +74,7 @@ public class ClockActivity extends AppCompatActivity implements View.OnClickList
     private WeakHandler mHandler = new WeakHandler();
 
     private ArrayList<String> list;
-    ConstraintLayout linear_clock;
+    View linear_clock;
     TimePickerView pvCustomTime;
     Calendar selectedDate;
     Calendar startDate;
@@ -93,6 +92,7 @@ public class ClockActivity extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clock);
+        initUI();
     }
 
 
