@@ -1,5 +1,7 @@
 package com.zenvevia.jizhang.jizhang.tool;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.poisearch.PoiResult;
+import com.amap.api.services.poisearch.PoiSearch;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementActivity;
@@ -18,7 +24,9 @@ import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceManagementListActivi
 import com.zenvevia.jizhang.jizhang.tool.activity.AttendanceSettingsActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockSetActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.LocationAddressActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.PunchtheclockActivity;
+import com.zenvevia.jizhang.jizhang.tool.activity.SwitchCityActivity;
 import com.zenvevia.jizhang.jizhang.tool.bean.SaveGroup;
 import com.zenvevia.jizhang.jizhang.wtt.clock.ClockActivity;
 
@@ -28,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -43,6 +52,7 @@ import backend.StartRoutes;
 import static backend.Store.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -230,6 +240,30 @@ public class AttendanceGroupJobTest {
         assertEquals(AttendanceSettingsActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
         clock.findViewById(R.id.linear_attendance_personnel).performClick();
         assertEquals(PunchtheclockActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Without the location permission the place screen sets up no map and no list; a city picked
+     * then still names the city, and the search's answer (AMap gives none here, so the test hands
+     * the screen the one it would get) leaves the screen as it is.
+     */
+    @Test
+    public void aCityPickedWithoutTheLocationPermission() {
+        AttendanceTestSupport.signIn(backend, "13900000002", "李四", true);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationAddressActivity place = Robolectric.buildActivity(LocationAddressActivity.class).setup().get();
+        AttendanceTestSupport.pause();
+        place.findViewById(R.id.cl_address).performClick();
+        Intent pick = shadowOf(place).getNextStartedActivityForResult().intent;
+        assertEquals(SwitchCityActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(place).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("cityName", "杭州市"));
+        assertEquals("杭州", ((TextView) place.findViewById(R.id.tv_location_address)).getText().toString());
+
+        ArrayList<PoiItem> pois = new ArrayList<>();
+        pois.add(new PoiItem("1", new LatLonPoint(30.2741, 120.1551), "杭州市政府", "解放东路18号"));
+        place.onPoiSearched(PoiResult.createPagedResult(new PoiSearch.Query("杭州市", "", ""), null, null, null, 30, 1, pois), 1000);
+        assertNull(((RecyclerView) place.findViewById(R.id.rv_search_list)).getAdapter());
     }
 
     /** The admin's group 行政组: the head office place, weekdays 09:00-18:00. */

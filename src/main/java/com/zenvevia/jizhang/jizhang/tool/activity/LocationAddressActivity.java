@@ -792,14 +792,16 @@ public class LocationAddressActivity extends BaseNoBarActivity implements
     /**
      * Shared by every POI search on this screen: city result, search box, location AOI and
      * map-click address. The HUD is dismissed whatever the code. On success the list is replaced,
-     * not appended, so only the latest search is shown.
+     * not appended, so only the latest search is shown. A result that comes before initMapView has
+     * run (location permission refused, then a city picked) has no list or map to show it, and
+     * is dropped.
      */
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
         //隐藏动画
         mSVProgressHUD.dismiss();
         Log.d("frqMapsGG", "搜索成功");
-        if (rCode == PARSE_SUCCESS_CODE) {
+        if (rCode == PARSE_SUCCESS_CODE && mapList != null) {
 
             mapList.clear();
 
