@@ -27,6 +27,7 @@ import com.zenvevia.jizhang.jizhang.activity_.RosterRecordActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 import com.zenvevia.jizhang.jizhang.activity_.WorkerActivity;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
+import com.zenvevia.jizhang.jizhang.zxing_.utils_.SaveImageUtils_;
 import com.wildma.pictureselector.PictureSelectActivity;
 
 import org.junit.After;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -253,6 +255,15 @@ public class RosterJobsTest {
                 new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
         assertEquals("https://share.service.example/share?userId=" + boss.get("id") + "&enterpriseId=" + company.get("id")
                 + "&company=甲公司", link);
+    }
+
+    /** A picture saved to the album where nothing can be written (the storage root is no folder) is not handed back as saved. */
+    @Test
+    public void aPictureThatCannotBeWrittenIsNotReturnedAsSaved() throws Exception {
+        File root = File.createTempFile("storage", null);
+        ShadowEnvironment.setExternalStorageDirectory(root.toPath());
+        Bitmap picture = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        assertNull(SaveImageUtils_.saveImageToGalleryUri(RuntimeEnvironment.getApplication(), picture));
     }
 
     /** Job: a request to join shows on the roster; the admin completes the post and approves it. */

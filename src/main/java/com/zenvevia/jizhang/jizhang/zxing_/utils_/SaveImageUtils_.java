@@ -146,9 +146,7 @@ public class SaveImageUtils_ {
             return file;
         } catch (IOException e) {
             e.printStackTrace();
-            // Returns the file even after an IOException, so a non-null result does not mean the
-            // image was written.
-            return file;
+            return null;
         }
     }
 }
