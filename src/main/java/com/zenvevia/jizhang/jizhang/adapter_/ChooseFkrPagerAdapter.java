@@ -105,7 +105,7 @@ public class ChooseFkrPagerAdapter extends PagerAdapter {
 
     /**
      * Three pages in the order fkr, shenpi, yf. tabTitle needs at least three entries, because
-     * getPageTitle indexes it whenever there are three pages.
+     * getPageTitle indexes it for each page.
      */
     public ChooseFkrPagerAdapter(Context context, String[] tabTitle, int adapterTag) {
         Log.d(TAG, "ChooseShenpiPagerAdapter");
@@ -271,9 +271,9 @@ public class ChooseFkrPagerAdapter extends PagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Titles come from tabTitle only when there are three pages. Other counts fall back to
+        // Titles come from tabTitle only when the tabTitle constructor gave them. Otherwise
         // PagerAdapter's default, which returns null.
-        if (viewList.size() == 3) {
+        if (tabTitle != null) {
             return tabTitle[position];
         } else {
             return super.getPageTitle(position);

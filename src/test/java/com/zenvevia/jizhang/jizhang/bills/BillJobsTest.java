@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -25,6 +27,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.BaoXiaoActivity;
+import com.zenvevia.jizhang.jizhang.adapter_.ChooseFkrPagerAdapter;
 import com.zenvevia.jizhang.jizhang.activity_.BigImgActivity;
 import com.zenvevia.jizhang.jizhang.activity_.CompanyPaperActivity;
 import com.zenvevia.jizhang.jizhang.activity_.HistoryPaperActivity;
@@ -413,6 +416,17 @@ public class BillJobsTest {
         again.findViewById(R.id.choose_payer_sure).performClick();
         TestApp.waitFor("the agreement", () -> "5".equals(workflow(workflowId).get("workflowState")));
         assertEquals(boss.get("id").toString(), workflow(workflowId).get("fukuanrenId"));
+    }
+
+    /** The payer pager with the salary-deduction page (three pages, no titles given) set under tabs, which ask each page's title. */
+    @Test
+    public void thePayerPagerWithTheDeductionPageGoesUnderTabs() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        pager.setAdapter(new ChooseFkrPagerAdapter(host, true));
+        TabLayout tabs = new TabLayout(host);
+        tabs.setupWithViewPager(pager);
+        assertEquals(3, tabs.getTabCount());
     }
 
     /** A reimbursement to pay is offset against the applicant's prepayment (as the message detail opens it). */
