@@ -2,7 +2,6 @@ package com.zenvevia.jizhang.mvp.presenter
 
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.TimeUtils
 import com.hjq.http.config.IRequestApi
 import com.hjq.http.listener.OnHttpListener
 import com.zenvevia.jizhang.mvp.data.request.SubsidiaryLedgerAllReq
@@ -11,7 +10,6 @@ import com.zenvevia.jizhang.mvp.data.response.SubsidiaryLedgerDetailResp
 import com.zenvevia.jizhang.mvp.data.response.SubsidiaryLedgerResp
 import com.zenvevia.jizhang.mvp.net.NetError
 import com.zenvevia.jizhang.mvp.net.api.ReportApi
-import com.zenvevia.jizhang.mvp.utils.CommonUtils
 import com.zenvevia.jizhang.mvp.view.SubsidiaryLedgerView
 import com.velmero.base.BasePresenter
 
@@ -52,14 +50,12 @@ class SubsidiaryLedgerPresenter : BasePresenter<SubsidiaryLedgerView>() {
             view?.onCheckError("数据异常,请联系管理员")
             return
         }
-        // Both month bounds are the current month from the device clock, whatever year is passed.
-        val formatTimeByMonth =
-            CommonUtils.getFormatTimeByMonth(TimeUtils.getNowDate())
+        // The month bounds span the whole given year, as the subject list of getData does.
         val reqen =SubsidiaryLedgerDetailReq().apply {
             this.year=year
             this.subjectCode=subjectCode
-            beginMonth=formatTimeByMonth
-            endMonth=formatTimeByMonth
+            beginMonth="$year-01"
+            endMonth="$year-12"
         }
         // The request and listener types here differ from getData, so the detail variant of
         // querySubsidiaryLedger is the one called.

@@ -178,13 +178,29 @@ public class LedgerJobsTest {
         Activity ledger = Robolectric.buildActivity(SubsidiaryLedgerActivity.class, new Intent()).setup().get();
         RecyclerView right = ledger.findViewById(R.id.mRightRv);
         TestApp.waitFor("this year's ledger", () -> right.getAdapter() != null && right.getAdapter().getItemCount() == 2);
+        turnToLastYear(ledger);
+        TestApp.waitFor("last year's empty ledger", () -> right.getAdapter().getItemCount() == 1);
+    }
+
+    /** Job: the subsidiary ledger turned to last year (the title's year wheel) lists that year's entries. */
+    @Test
+    public void subsidiaryLedgerOfLastYear() {
+        LedgerRoutes.addVoucher(backend, enterpriseId, month(-12), "去年收款", line("1002", "银行存款", "去年收款", "800", "0"));
+        Activity ledger = Robolectric.buildActivity(SubsidiaryLedgerActivity.class, new Intent()).setup().get();
+        RecyclerView right = ledger.findViewById(R.id.mRightRv);
+        TestApp.waitFor("this year's empty ledger", () -> right.getAdapter() != null && backend.last("/manager/subsidiar-ledger/subsidiar-ledger-subject-v3") != null);
+        turnToLastYear(ledger);
+        TestApp.waitFor("last year's entry", () -> TestApp.visibleText(right).contains("去年收款"));
+    }
+
+    /** Turns the subsidiary ledger's title year wheel one year back and confirms. */
+    private static void turnToLastYear(Activity ledger) {
         ((android.view.ViewGroup) ledger.findViewById(R.id.mTitleLay)).getChildAt(1).performClick();
         View picker = ShadowDialog.getLatestDialog().findViewById(R.id.mywheel_sure).getRootView();
         View years = picker.findViewById(R.id.mywheel_tax_year);
         TestApp.waitFor("the picker", () -> years.getHeight() > 0);
         TestApp.turn(years, 1);
         picker.findViewById(R.id.mywheel_sure).performClick();
-        TestApp.waitFor("last year's empty ledger", () -> right.getAdapter().getItemCount() == 1);
     }
 
     /**
