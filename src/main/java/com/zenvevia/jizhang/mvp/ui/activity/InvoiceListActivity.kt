@@ -132,6 +132,8 @@ class InvoiceListActivity : BaseMvpActivity<InvoiceListPresenter>(),InvoiceListV
                 mDataList.clear()
             }
             mDataList.addAll(result.getData()!!)
+            // A full page (the presenter asks for 1000 a page) may have a next one.
+            mTotalPage=if(result.getData()!!.size<1000) mPageIndex else mPageIndex+1
             mDataAdapter.setList(mDataList)
         }
     }

@@ -1,12 +1,15 @@
 package com.zenvevia.jizhang.mvp.ui.activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zenvevia.jizhang.TestApp;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -46,6 +50,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The e-invoicing jobs, each through the app's own screens (started as their callers start them)
@@ -212,6 +217,28 @@ public class InvoiceJobsTest {
         InvoiceJobSupport.dialogWith("红冲成功");
         tapInDialog("确定");
         assertEquals(InvoiceMainActivity.class.getName(), TestApp.nextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job: a company with more invoices than a page (1000) scrolls to the list's end and gets the next page. */
+    @Test
+    public void theInvoiceListLoadsTheNextPageAtItsEnd() {
+        Map<String, Object> oldest = InvoiceRoutes.addInvoice(backend, companyId, "乙公司", "91110000MA01YYYY2Y", "82",
+                new String[]{"*纸制品*复印纸*", "50.00", "5.75", "1"});
+        for (int i = 0; i < 1000; i++) {
+            InvoiceRoutes.addInvoice(backend, companyId, "乙公司", "91110000MA01YYYY2Y", "82", new String[]{"*纸制品*复印纸*", "50.00", "5.75", "1"});
+        }
+        InvoiceListActivity list = Robolectric.buildActivity(InvoiceListActivity.class).setup().get();
+        RecyclerView invoices = list.findViewById(R.id.mDataRv);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) invoices.getAdapter();
+        TestApp.waitFor("the first page", () -> adapter.getData().size() == 1000);
+        // The list checks (50 ms on) that the page fills the screen before it loads more.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        invoices.scrollToPosition(adapter.getItemCount() - 1);
+        TestApp.waitFor("the second page", () -> adapter.getData().size() == 1001);
+        assertEquals("2", backend.last("/invoicing-service/billmake-service/blueTicketList").str("pageNum"));
+        invoices.scrollToPosition(1000);
+        TestApp.waitFor("the oldest invoice", () -> TestApp.visibleText(invoices).contains(String.valueOf(oldest.get("fphm"))));
     }
 
     @Test
