@@ -1,10 +1,20 @@
 package com.zenvevia.jizhang.mvp.presenter;
 
+import android.os.Looper;
+import android.widget.TextView;
+
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.zenvevia.jizhang.TestApp;
+import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.bean_.CompanyDetailInfo_;
+import com.zenvevia.jizhang.mvp.data.request.SalaryAuditReq;
+import com.zenvevia.jizhang.mvp.interfaces.ISelectListener;
 import com.zenvevia.jizhang.mvp.net.NetError;
+import com.zenvevia.jizhang.mvp.ui.activity.TestActivity;
+import com.zenvevia.jizhang.mvp.ui.dialog.ImagePreDialog;
+import com.zenvevia.jizhang.mvp.ui.dialog.PayRollAuditDialog;
 import com.zenvevia.jizhang.mvp.view.CreateCompanyView;
 
 import net.rennetec.dismantling.utils.PreferenceUtil;
@@ -15,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -27,6 +38,7 @@ import backend.StartRoutes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The mvp layer against the backend stand-in: a presenter's call goes out through the api object
@@ -98,6 +110,42 @@ public class MvpLayerTest {
         TestApp.waitFor("the view to get the error", () -> names().contains("dismissLoading"));
         assertEquals(Arrays.asList("showLoading", "onNetError", "dismissLoading"), names());
         assertNotNull(((NetError) calls.get(1)[1]).getErrMsg());
+    }
+
+    /** The payroll audit sheet, open when the system recreates the screen (a rotation), comes back with its month and head count. */
+    @Test
+    public void theAuditSheetComesBackWithItsMonthWhenTheScreenIsRecreated() {
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
+        new PayRollAuditDialog().showDialog(controller.get().getSupportFragmentManager(), "202405", "3",
+                new ISelectListener<SalaryAuditReq>() {
+                    public void onChoose(SalaryAuditReq t) {
+                    }
+
+                    public void onCancel() {
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        android.view.View sheet = fragments.findFragmentByTag("PayRollAuditDialog").requireView();
+        assertEquals("05月工资表申请", ((TextView) sheet.findViewById(R.id.result_nod_smonth)).getText().toString());
+        assertEquals("3", ((TextView) sheet.findViewById(R.id.result_nod_total_persons)).getText().toString());
+    }
+
+    /** An image preview, open when the system recreates the screen (a rotation), comes back. */
+    @Test
+    public void theImagePreviewComesBackWhenTheScreenIsRecreated() {
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
+        new ImagePreDialog("/sdcard/bill.jpg").showDialog(controller.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("ImagePreDialog").getView());
     }
 
     private List<String> names() {

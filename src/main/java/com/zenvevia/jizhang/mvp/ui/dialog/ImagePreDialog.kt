@@ -10,9 +10,18 @@ import com.velmero.base.BaseFragmentDialog
 import unnamed.ImageUtil
 
 /**
- * The path is fixed when the dialog is created, and initView loads that file.
+ * The path is fixed when the dialog is created and kept in its arguments, so the system can
+ * recreate the dialog; initView loads that file.
  */
-class ImagePreDialog(private val path: String) : BaseFragmentDialog() {
+class ImagePreDialog() : BaseFragmentDialog() {
+
+    companion object {
+        private const val PATH = "PATH"
+    }
+
+    constructor(path: String) : this() {
+        arguments = Bundle().apply { putString(PATH, path) }
+    }
 
     override fun initData(savedInstanceState: Bundle?) {
 
@@ -32,7 +41,7 @@ class ImagePreDialog(private val path: String) : BaseFragmentDialog() {
 
     override fun initView(contentView: View?) {
         // A PhotoView is used so the image can be zoomed.
-        ImageUtil.loadImage(context, path, requireView().findViewById<PhotoView>(R.id.mPhotoView))
+        ImageUtil.loadImage(context, requireArguments().getString(PATH), requireView().findViewById<PhotoView>(R.id.mPhotoView))
     }
 
     /**

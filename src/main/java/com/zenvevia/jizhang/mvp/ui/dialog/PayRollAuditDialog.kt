@@ -21,6 +21,11 @@ import com.velmero.base.BaseFragmentDialog
 
 class PayRollAuditDialog : BaseFragmentDialog() {
 
+    companion object {
+        private const val MONTH = "MONTH"
+        private const val COUNT = "COUNT"
+    }
+
     override fun getWidth(): Int {
         return ScreenUtils.getScreenWidth()
     }
@@ -55,9 +60,12 @@ class PayRollAuditDialog : BaseFragmentDialog() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        // showDialog keeps the month and count in the arguments, which a dialog the system
+        // recreates gets back.
+        mMonth = requireArguments().getString(MONTH)!!
+        mCount = requireArguments().getString(COUNT)!!
         // Takes the characters at positions 4 and 5, so mMonth must be at least six characters
-        // long, e.g. "XXXX07" gives "07月工资表申请". The default "" throws
-        // StringIndexOutOfBoundsException, so showDialog must set the month before this runs.
+        // long, e.g. "XXXX07" gives "07月工资表申请".
         getView()!!.findViewById<TextView>(R.id.result_nod_smonth).text =
             mMonth.substring(4, 6) + "月工资表申请"
         getView()!!.findViewById<TextView>(R.id.result_nod_total_persons).text = mCount
@@ -143,11 +151,12 @@ class PayRollAuditDialog : BaseFragmentDialog() {
         count: String,
         listener: ISelectListener<SalaryAuditReq>
     ) {
-        // The fields are assigned after super.showDialog, so initData must run later than this
-        // call for mMonth and mCount to be filled in.
+        // The arguments are set before super.showDialog, so initData reads them.
+        arguments = Bundle().apply {
+            putString(MONTH, month)
+            putString(COUNT, count)
+        }
         super.showDialog(manager)
-        this.mMonth = month
-        this.mCount = count
         this.mListener = listener
     }
 }
