@@ -200,12 +200,23 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
         this.position = position;
         this.layoutId = layoutId;
         isViewPager = true;
+        Bundle args = new Bundle();
+        args.putInt("adapterTag", adapterTag);
+        args.putInt("layoutId", layoutId);
+        args.putInt("position", position);
+        setArguments(args);
     }
 
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            adapterTag = getArguments().getInt("adapterTag");
+            layoutId = getArguments().getInt("layoutId");
+            position = getArguments().getInt("position");
+            isViewPager = true;
+        }
         return inflater.inflate(layoutId, container, false);
     }
 

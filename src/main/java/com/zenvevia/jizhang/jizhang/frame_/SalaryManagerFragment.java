@@ -434,9 +434,9 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
 	}
 
 	/**
-	 * Android recreates fragments through the no-argument constructor. After recreation these
-	 * fields return to their defaults: isViewPager false, the activity_salary_manager2 layout and
-	 * tag 7.
+	 * Android recreates fragments through the no-argument constructor, so the page mode, layout,
+	 * tag and position also go into the arguments, which onCreateView reads back. parentView is
+	 * not kept and stays null after recreation.
 	 */
 	public SalaryManagerFragment(int adapterTag, InterceptTouchConstrainLayout parentView, int layoutId, int position) {
 		this.position = position;
@@ -444,6 +444,11 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
 		this.layoutId = layoutId;
 		isViewPager = true;
 		this.adapterTag = adapterTag;
+		Bundle args = new Bundle();
+		args.putInt("adapterTag", adapterTag);
+		args.putInt("layoutId", layoutId);
+		args.putInt("position", position);
+		setArguments(args);
 	}
 
 	public SalaryManagerFragment(InterceptTouchConstrainLayout parentView) {
@@ -454,6 +459,12 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
 
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		if (getArguments() != null) {
+			adapterTag = getArguments().getInt("adapterTag");
+			layoutId = getArguments().getInt("layoutId");
+			position = getArguments().getInt("position");
+			isViewPager = true;
+		}
 		// Passes false for attachToRoot because the fragment manager adds the returned view to the
 		// container itself.
 		return inflater.inflate(layoutId, container, false);
