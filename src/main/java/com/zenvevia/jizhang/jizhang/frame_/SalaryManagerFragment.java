@@ -501,9 +501,6 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
 				getActivity().runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// Clears any queued status poll. A response that arrives within the 5 s
-						// delay therefore ends the cycle that handler message 0 started.
-						handler.removeMessages(0);
 						List<QueryMonthSalaryList.DataDTO> data = monthSalaryList.getData();
 						// Only the first entry of the list decides the current status.
 						if (data.size() > 0) {

@@ -26,11 +26,13 @@ import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 import com.zenvevia.jizhang.jizhang.activity_.SocialFundsActivity;
 import com.zenvevia.jizhang.jizhang.activity_.WorkerSalaryInfoActivity;
 import com.zenvevia.jizhang.jizhang.bean_.ApproverDataBean;
+import com.zenvevia.jizhang.jizhang.bean_.EventBusRefreshBean;
 import com.zenvevia.jizhang.jizhang.salary.activity.PayrollActivity;
 import com.zenvevia.jizhang.jizhang.utils_.DataTagUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -118,6 +120,22 @@ public class PayrollJobsTest {
         TestApp.waitFor("the revoked payroll", () -> table.isFinishing() && payroll() == null);
     }
 
+
+    /** After a voided declaration the salary card polls the payroll's status every five seconds, not once. */
+    @Test
+    public void theSalaryCardKeepsPollingTheStatus() {
+        Activity card = openSalaryCard();
+        TestApp.waitFor("the worker list", () -> "2人".equals(text(card, R.id.salary_m_total_persons)));
+        idle(1100);
+        int before = polls();
+        // as the payroll screen posts it once a declaration is voided
+        EventBus.getDefault().post(new EventBusRefreshBean("refreshSalaryStateZF"));
+        TestApp.waitFor("the first poll", () -> polls() > before);
+        idle(500);
+        int answered = polls();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        TestApp.waitFor("the next poll", () -> polls() > answered);
+    }
 
     /** Making last month's payroll on the salary card with someone who joined this month: the sheet names them with the joining date. */
     @Test
@@ -572,6 +590,14 @@ public class PayrollJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    private int polls() {
+        int n = 0;
+        for (backend.Request r : backend.requests()) {
+            n += r.path.equals("/manager/salaryservice-v2/queryMonthSalaryList-v2") ? 1 : 0;
+        }
+        return n;
+    }
 
     /** Signs the employee's user in, as the login does. */
     private void signIn(Map<String, Object> employee) {
