@@ -338,6 +338,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     private void initUI(View view) {

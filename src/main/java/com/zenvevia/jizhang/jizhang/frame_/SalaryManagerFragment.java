@@ -480,6 +480,7 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
 		handler.removeMessages(0);
 		handler.removeMessages(3);
 		start = false;
+		EventBus.getDefault().unregister(this);
 	}
 
 	/**

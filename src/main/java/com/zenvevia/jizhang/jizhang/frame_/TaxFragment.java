@@ -363,6 +363,12 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
 
     private String checkStatus;
     private String flag = "";

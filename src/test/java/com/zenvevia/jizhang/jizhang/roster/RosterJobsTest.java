@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -23,9 +25,12 @@ import com.zenvevia.jizhang.jizhang.R;
 import com.zenvevia.jizhang.jizhang.activity_.AddEmployeeActivity;
 import com.zenvevia.jizhang.jizhang.activity_.AddWorkerByHand2Activity;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
+import com.zenvevia.jizhang.jizhang.activity_.MainViewPagerActivity;
 import com.zenvevia.jizhang.jizhang.activity_.RosterRecordActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SignIn;
 import com.zenvevia.jizhang.jizhang.activity_.WorkerActivity;
+import com.zenvevia.jizhang.jizhang.frame_.RosterFragment;
+import com.zenvevia.jizhang.jizhang.frame_.SalaryManagerFragment;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
 import com.zenvevia.jizhang.jizhang.zxing_.utils_.SaveImageUtils_;
 import com.wildma.pictureselector.PictureSelectActivity;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -56,6 +62,7 @@ import backend.StartRoutes;
 import static backend.Store.row;
 import static backend.Store.same;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +113,35 @@ public class RosterJobsTest {
         assertEquals("李会计", text(record, R.id.add_byhand_name));
         assertEquals("13900000002", text(record, R.id.add_byhand_phone));
         assertEquals("销售部", text(record, R.id.add_byhand_department));
+    }
+
+    /** The pager shell: paging away from the roster and back makes its page again, which shows the staff. */
+    @Test
+    public void pageAwayFromTheRosterAndBack() {
+        MainViewPagerActivity shell = Robolectric.buildActivity(MainViewPagerActivity.class).setup().get();
+        ViewPager pages = shell.findViewById(R.id.mv_viewpager);
+        for (int page : new int[]{2, 4, 0, 2, 4, 2}) {
+            pages.setCurrentItem(page, false);
+            TestApp.waitFor("the page", () -> pages.getChildCount() > 1);
+        }
+        TestApp.waitFor("the staff", () -> rosterList(shell) != null && TestApp.visibleText(rosterList(shell)).contains("李会计"));
+    }
+
+    /**
+     * The shell's roster and salary pages, their screen made again by the system (a turn): they come back as the
+     * shell's pages, under their masks (the shell itself is not made again here: its message page cannot be yet).
+     */
+    @Test
+    public void theShellsPagesSurviveATurnOfTheScreen() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new RosterFragment(MainViewPagerActivity.MV_roster_84, R.layout.mv_roster, 2))
+                .add(android.R.id.content, new SalaryManagerFragment(MainViewPagerActivity.MV_smf_86, null, R.layout.mv_smf, 3))
+                .commitNow();
+        host.recreate();
+        TestApp.waitFor("the pages", () -> host.get().findViewById(R.id.mv_smf_mask) != null);
+        assertNotNull(host.get().findViewById(R.id.mv_roster_mask));
+        assertTrue(host.get().findViewById(R.id.mv_smf_mask).hasOnClickListeners());
     }
 
     /**
