@@ -638,7 +638,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         QueryWorkInfo_ queryWorkInfo_ = new MyOkhttpUtils_<QueryWorkInfo_>().getGsonClass(response, QueryWorkInfo_.class);
-
+                        if (getActivity() == null || queryWorkInfo_ == null) return;
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1825,7 +1825,9 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
 
-                        List<Department_> departmentListData = new MyOkhttpUtils_<DepartmentList_>().getGsonClass(response, DepartmentList_.class).getData();
+                        DepartmentList_ departmentList_ = new MyOkhttpUtils_<DepartmentList_>().getGsonClass(response, DepartmentList_.class);
+                        if (departmentList_ == null || departmentList_.getData() == null) return;
+                        List<Department_> departmentListData = departmentList_.getData();
                         if (departmentListData.size() == 0) return;
                         if (getActivity() == null) return;
                         getActivity().runOnUiThread(new Runnable() {
@@ -1937,7 +1939,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Roster_ roster_pay = new MyOkhttpUtils_<Roster_>().getGsonClass(response, Roster_.class);
-                if (roster_pay.getCode() != 0) {
+                if (roster_pay == null || roster_pay.getCode() != 0) {
                     return;
                 } else {
                     if (getActivity() == null) return;
@@ -2245,7 +2247,7 @@ public class RosterFragment extends BaseFragment implements View.OnClickListener
             public void onResponse(Call call, Response response) throws IOException {
                 closeLoading();
                 QueryMyCompanyInfo queryCompanyInfo_ = new MyOkhttpUtils_<QueryMyCompanyInfo>().getGsonClass(response, QueryMyCompanyInfo.class);
-                if (queryCompanyInfo_ == null) return;
+                if (queryCompanyInfo_ == null || getActivity() == null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
