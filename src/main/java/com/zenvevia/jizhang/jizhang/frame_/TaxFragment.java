@@ -347,7 +347,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
         executorService.execute(new Runnable() {
             @Override
             public void run() {
-                queryTaxData(DateUtils_.getYear() + "-" + DateUtils_.getMonth(position), position + 1);
+                queryTaxData(DateUtils_.getYearAndMonth(), position + 1);
             }
         });
         executorService.shutdown();
@@ -444,11 +444,11 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
 
     /**
      * In query mode the period comes from the launching intent, as quarter or monthTitle.
-     * Otherwise it is the current quarter or DateUtils_.getYearAndMonth(). The year is the one
+     * Otherwise it is the month time ("yyyy-MM") or the quarter that holds it. The year is the one
      * from the intent in query mode, and the current year otherwise.
      */
     private void queryTaxData(String time, final int currentSelectPosition) {
-        int month = DateUtils_.getMonth();
+        int month = Integer.parseInt(time.substring(5));
         int year = DateUtils_.getYear();
 
         HashMap<String, String> bean = new HashMap<>();
@@ -458,7 +458,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
         bean.put("year", query && this.year != null ? this.year : DateUtils_.getYear() + "");
 
         if (queryType == 1) {// 季度
-            // This is the current quarter: month 5 gives 2 and month 10 gives 4. queryPostRecord
+            // This is the quarter of time: month 5 gives 2 and month 10 gives 4. queryPostRecord
             // uses the previous quarter instead.
             int quarter2 = 1;
             if (month < 4) {// 第一季度
@@ -484,7 +484,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
                 if (query){
                     bean.put("month", monthTitle);
                 }else {
-                    bean.put("month", DateUtils_.getYearAndMonth());
+                    bean.put("month", time);
                 }
         }
 
@@ -871,7 +871,7 @@ public class TaxFragment extends BaseFragment implements View.OnClickListener, V
                             title = title + "份";
                         }
                         tax_top.setText(title);
-                        queryTaxData(DateUtils_.getYearAndMonth(), position + 1);
+                        queryTaxData(DateUtils_.getYear() + "-" + DateUtils_.getMonth(companyNature == 1 ? position * 3 : position), position + 1);
                     }
                 });
                 recyclerView.setAdapter(recyclerAdapter);

@@ -208,6 +208,20 @@ public class TaxJobsTest {
         assertEquals("800", text(search, R.id.tax_add_value_num));
     }
 
+    /** The tax card's record list: January picked there shows January's taxes (run in a month after January). */
+    @Test
+    public void aMonthPickedInTheTaxRecordShowsItsTaxes() {
+        backend.store.table("taxRecord").insert(row("enterpriseId", enterpriseId, "month", LedgerJobsTest.month(0).substring(0, 4) + "-01",
+                "shouru", "10000", "zhichu", "4000", "xx", "1300", "jx", "500", "incomeTax", "200", "other", "0"));
+        backend.store.table("taxRecord").insert(row("enterpriseId", enterpriseId, "month", LedgerJobsTest.month(0), "incomeTax", "50"));
+        Activity card = Robolectric.buildActivity(Main2ListVerticalActivity.class, new Intent().putExtra("position", 5)).setup().get();
+        TestApp.waitFor("this month's total", () -> "50".equals(text(card, R.id.tv_total)));
+        card.findViewById(R.id.tax_record).performClick();
+        TestApp.clickRowWithText(listOfLatestDialog(R.id.tax_record_recycler), "1月");
+        TestApp.waitFor("January's total", () -> "1000".equals(text(card, R.id.tv_total)));
+        assertEquals("1月份", text(card, R.id.tax_top));
+    }
+
     /** Job: the taxes of a quarter of last year, picked with a long press on the tax card (quarterly filer). */
     @Test
     public void taxOfAQuarterOfLastYear() {
