@@ -160,6 +160,9 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
     private File tempFile;
     private DatePicker travel_datepicter_end;
 
+    public WhatPageFragment() {
+    }
+
     public WhatPageFragment(InterceptTouchConstrainLayout parentView) {
 
 
@@ -168,7 +171,8 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
     private boolean isViewpager;
     /**
      * This constructor marks the fragment as a ViewPager page, which turns on the click-absorbing
-     * mask in onViewCreated and skips the tip.
+     * mask in onViewCreated and skips the tip. Layout and position also go into the arguments,
+     * which onCreateView reads back when the system makes the fragment again.
      */
     public WhatPageFragment(InterceptTouchConstrainLayout parentView, int layoutId,int position) {
 
@@ -176,10 +180,19 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
         this.parentView = parentView;
         this.layoutId = layoutId;
         isViewpager = true;
+        Bundle args = new Bundle();
+        args.putInt("layoutId", layoutId);
+        args.putInt("position", position);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            layoutId = getArguments().getInt("layoutId");
+            position = getArguments().getInt("position");
+            isViewpager = true;
+        }
         return inflater.inflate(layoutId, container, false);
     }
 

@@ -31,6 +31,7 @@ import com.zenvevia.jizhang.jizhang.tool.activity.LeaveDeductionSettingsActivity
 import com.zenvevia.jizhang.jizhang.tool.activity.LeaveRecordActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.OverTimeRecordActivity;
 import com.zenvevia.jizhang.jizhang.utils_.SharedPreferenceUtils;
+import com.zenvevia.jizhang.jizhang.wtt.WhatPageFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -422,6 +424,16 @@ public class RequestsJobsTest {
         assertEquals("1", rules.get("status"));
         assertEquals("1", rules.get("compensatoryLeave"));
         assertEquals("7", rules.get("hours"));
+    }
+
+    /** The tools page as a pager's page, its screen made again by the system (a turn): it comes back as that page. */
+    @Test
+    public void theToolsPageSurvivesATurnOfTheScreen() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WhatPageFragment(null, R.layout.activity_my, 0)).commitNow();
+        host.recreate();
+        assertTrue(host.get().findViewById(R.id.mv_gongju_mask).hasOnClickListeners());
     }
 
     // -------------------------------------------------------------------- helpers
