@@ -2147,6 +2147,9 @@ public class SalaryManagerFragment extends BaseFragment implements RecyclerAdapt
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    // Checked again because the fragment can detach between
+                                    // posting and running.
+                                    if (getActivity() == null) return;
 
                                     // Only code 0 with non-null data and dataList updates the UI.
                                     // Any other answer leaves the screen as it was.
