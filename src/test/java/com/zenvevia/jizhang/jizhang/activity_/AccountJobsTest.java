@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,6 +59,8 @@ public class AccountJobsTest {
     private static final String MOBILE = "13900000009";
     private final Context context = RuntimeEnvironment.getApplication();
     private Backend backend;
+    /** The balance-sheet upload screen, which stays subscribed to shared files until it is destroyed. */
+    private ActivityController<UploadBalanceReportActivity> upload;
 
     @Before
     public void setUp() throws IOException {
@@ -66,6 +69,7 @@ public class AccountJobsTest {
 
     @After
     public void tearDown() {
+        if (upload != null) upload.destroy();
         backend.stop();
     }
 
@@ -267,7 +271,7 @@ public class AccountJobsTest {
     @Test
     public void aSharedExcelFileIsHandedOnToTheBalanceSheetUpload() throws IOException {
         signIn();
-        Robolectric.buildActivity(UploadBalanceReportActivity.class).setup();
+        upload = Robolectric.buildActivity(UploadBalanceReportActivity.class).setup();
         File excel = excel();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
 
@@ -283,7 +287,7 @@ public class AccountJobsTest {
     @Test
     public void aSharedExcelFileGoesOnOnceAllFilesAccessIsTurnedOn() throws IOException {
         signIn();
-        Robolectric.buildActivity(UploadBalanceReportActivity.class).setup();
+        upload = Robolectric.buildActivity(UploadBalanceReportActivity.class).setup();
         // Off, as on a phone until the user turns it on in settings.
         allFilesAccess(AppOpsManager.MODE_DEFAULT);
         FileShareActivity share = Robolectric.buildActivity(FileShareActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(excel()))).setup().get();
