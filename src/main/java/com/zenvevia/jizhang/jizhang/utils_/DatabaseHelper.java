@@ -14,13 +14,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private static final String DB_NAME = "jz_database.db"; //数据库名
     private static final int DB_VERSION = 1; //数据库版本号
     public static String TABLE_NAME = "table_name_jjj";
+    /** The table this helper was made for; its create and drop methods use it. */
+    private String tableName = TABLE_NAME;
     private Context context;
 
     public DatabaseHelper(Context context,String table) {
         super(context, DB_NAME, null, DB_VERSION);
-        // TABLE_NAME is static, so the name given to the most recent constructor is the one every
-        // instance's create and drop methods use.
+        // TABLE_NAME is static and holds the name given to the most recent constructor (callers
+        // read it right after making a helper); each helper keeps its own name in tableName.
         this.TABLE_NAME=table;
+        this.tableName=table;
         this.context=context;
     }
     public DatabaseHelper(Context context) {
@@ -38,20 +41,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     //创建数据表
     public void createPiaojuLongClickPosition() {
         // position is unique, so SQLite rejects a second row with the same position.
-        String sql = "create table if not exists " + TABLE_NAME + "( _id integer primary key autoincrement, position integer unique)";
+        String sql = "create table if not exists " + tableName + "( _id integer primary key autoincrement, position integer unique)";
         SQLiteDatabase db = getWritableDatabase();
         db.execSQL(sql);
     }
 
     public void createSql() {
-        String sql = "create table if not exists " + TABLE_NAME + "( _id integer primary key autoincrement, id varchar unique, name varchar,fatherId varchar,firstType varchar,line varchar,monthAmount varchar,yearAmount varchar)";
+        String sql = "create table if not exists " + tableName + "( _id integer primary key autoincrement, id varchar unique, name varchar,fatherId varchar,firstType varchar,line varchar,monthAmount varchar,yearAmount varchar)";
         SQLiteDatabase db = getWritableDatabase();
         db.execSQL(sql);
     }
     public void createSubjectSql() {
         // Only subjectName is unique; rows with the same subjectCode are allowed. Amounts are
         // stored as text.
-        String sql = "create table if not exists " + TABLE_NAME + "(_id integer primary key autoincrement," +
+        String sql = "create table if not exists " + tableName + "(_id integer primary key autoincrement," +
                 " fatherCode varchar , subjectCode varchar ," +
                 "subjectId varchar,subjectName varchar unique," +
                 "qimoAmountDebit varchar,qimoAmountCredit varchar," +
@@ -78,27 +81,27 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void createPayerSql() {
-        // Same schema as createApprovorSql, but it uses the shared TABLE_NAME instead of a table
-        // name passed in.
-        String sql = "create table if not exists " +TABLE_NAME + "(_id integer primary key autoincrement, worker_id varchar unique, click_time long)";
+        // Same schema as createApprovorSql, but it uses this helper's table name instead of a
+        // table name passed in.
+        String sql = "create table if not exists " +tableName + "(_id integer primary key autoincrement, worker_id varchar unique, click_time long)";
         SQLiteDatabase db = getWritableDatabase();
         db.execSQL(sql);
     }
 
 
     public void createBaoxiaoSql() {
-        String sql = "create table if not exists " +TABLE_NAME + "(_id integer primary key autoincrement, worker_id varchar unique, click_time long)";
+        String sql = "create table if not exists " +tableName + "(_id integer primary key autoincrement, worker_id varchar unique, click_time long)";
         SQLiteDatabase db = getWritableDatabase();
         db.execSQL(sql);
     }
     public void createContactDetailSql() {
-        String sql = "create table if not exists " +TABLE_NAME + "(_id integer primary key autoincrement, title varchar , type varchar " +
+        String sql = "create table if not exists " +tableName + "(_id integer primary key autoincrement, title varchar , type varchar " +
                 " ,zhouqi varchar,amt varchar,position varchar)";
         SQLiteDatabase db = getWritableDatabase();
         db.execSQL(sql);
     }
     public void createMessageSql() {
-        String sql = "create table if not exists " +TABLE_NAME + "(_id integer primary key autoincrement," +
+        String sql = "create table if not exists " +tableName + "(_id integer primary key autoincrement," +
                 " workflowId varchar unique," +
                 " userName varchar,userId varchar,userHeadimg varchar," +
                 "trueMoney varchar,subsidyMoney varchar," +
@@ -116,7 +119,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void deleteTable() {
         // There is no "if exists", so dropping a table that is not there makes execSQL throw an
         // SQLiteException.
-        String sql = "drop table "+TABLE_NAME;
+        String sql = "drop table "+tableName;
         SQLiteDatabase db = getWritableDatabase();
         db.execSQL(sql);
     }
