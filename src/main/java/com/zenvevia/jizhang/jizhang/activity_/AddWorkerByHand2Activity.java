@@ -410,6 +410,7 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 inputMoney = moneyEdit.getText().toString();//获取投资人投资的金额
                 //选择身份的返回
                 if (pop_w_identify_worker_check.isChecked() || pop_w_identify_boss_check.isChecked()) {
+                    workerIdentify = pop_w_identify_worker_check.isChecked() ? "普通员工" : "股东";
                     TextViewUtils_.setText(add_byhand_identify, workerIdentify);
                 }
                 PopWindowUtils.dismissAlertDialog(worker_identify_dialog);

@@ -249,7 +249,10 @@ public class RosterJobsTest {
         assertEquals("北京大学", text(own, R.id.worker_school));
     }
 
-    /** Job: the own record, which has no identity yet, offers the identities on a tap of its identity row. */
+    /**
+     * Job: the own record, which has no identity yet, offers the identities on a tap of its identity
+     * row; the boss picked and saved there is shown and saved with the record.
+     */
     @Test
     public void chooseTheIdentityOfTheOwnRecord() {
         Activity own = Robolectric.buildActivity(WorkerActivity.class).setup().get();
@@ -259,7 +262,14 @@ public class RosterJobsTest {
         TestApp.waitFor("the record", () -> text(record, R.id.add_byhand_name).equals("王老板"));
 
         TestApp.tapUnhurried(record.findViewById(R.id.add_byhand_identify));
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.pop_w_identify_worker_check).isShown());
+        Dialog identities = ShadowDialog.getLatestDialog();
+        assertTrue(identities.findViewById(R.id.pop_w_identify_worker_check).isShown());
+        identities.findViewById(R.id.pop_w_identify_boss_check).performClick();
+        TestApp.tapUnhurried(identities.findViewById(R.id.pop_w_identify_save));
+        assertEquals("股东", text(record, R.id.add_byhand_identify));
+        TestApp.tapUnhurried(record.findViewById(R.id.add_worker_last_sure));
+        TestApp.waitFor("the saved record", record::isFinishing);
+        assertEquals("2", String.valueOf(employee("王老板").get("employeeIdentity")));
     }
 
     /** Job: change an employee's record from the roster (the post), saved as changed. */
