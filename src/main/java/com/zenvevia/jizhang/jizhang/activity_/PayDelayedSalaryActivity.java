@@ -254,10 +254,10 @@ public class PayDelayedSalaryActivity extends BaseActivity {
                     @Override
                     public void run() {
                         if (result.getCode() == 0) {
-                            Intent isHome = new Intent(PayDelayedSalaryActivity.this, MainActivity.class);
-                            // Broadcasts to MainActivity so it refreshes before this screen moves
-                            // on to the result page.
-                            isHome.putExtra("refresh_main_ui.action", 4);
+                            Intent isHome = new Intent("refresh_main_ui.action");
+                            // Broadcasts to MainActivity so it refreshes its salary card before
+                            // this screen moves on to the result page.
+                            isHome.putExtra("refresh_tag", 4);
                             sendBroadcast(isHome);
                             //提交成功跳转到结果页里面
                             Intent intent = new Intent(PayDelayedSalaryActivity.this, ResultNoDiscussionActivity.class);

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.zenvevia.jizhang.jizhang.activity_.CompleteTaxInfoActivity;
 import com.zenvevia.jizhang.jizhang.activity_.Main2ListVerticalActivity;
 import com.zenvevia.jizhang.jizhang.activity_.MainActivity;
+import com.zenvevia.jizhang.jizhang.activity_.PayDelayedSalaryActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultActivity;
 import com.zenvevia.jizhang.jizhang.activity_.ResultNoDiscussionActivity;
 import com.zenvevia.jizhang.jizhang.activity_.SalaryRecordActivity;
@@ -27,6 +28,7 @@ import com.zenvevia.jizhang.jizhang.activity_.SocialFundsActivity;
 import com.zenvevia.jizhang.jizhang.activity_.WorkerSalaryInfoActivity;
 import com.zenvevia.jizhang.jizhang.bean_.ApproverDataBean;
 import com.zenvevia.jizhang.jizhang.bean_.EventBusRefreshBean;
+import com.zenvevia.jizhang.jizhang.bean_.QuerySalary_;
 import com.zenvevia.jizhang.jizhang.salary.activity.PayrollActivity;
 import com.zenvevia.jizhang.jizhang.utils_.DataTagUtils_;
 import com.zenvevia.jizhang.jizhang.utils_.DateUtils_;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -350,6 +353,37 @@ public class PayrollJobsTest {
         assertEquals(String.valueOf(staffRow(payroll, clerk).get("id")),
                 backend.last("/manager/salaryHuanfaSubmmitCheck/v2/submmitHuanfaSalaryCheck").object()
                         .getAsJsonArray("salaryStaffIdList").get(0).getAsString());
+    }
+
+    /**
+     * Job: hand in delayed salaries on their own screen (PayDelayedSalaryActivity, its list of rows
+     * after a heading row): all ticked, the approver tapped; the home's salary card reloads.
+     */
+    @Test
+    public void handInDelayedSalariesAndTheHomeCardReloads() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        staffRow(payroll, clerk).put("salaryStatus", 2);
+        approveAndPay(payroll);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApp.waitFor("the home's salary card", () -> salaryCardLoads() > 0);
+        long loads = salaryCardLoads();
+        List<QuerySalary_.QuerySalaryDataItem> rows = new ArrayList<>(Arrays.asList(new QuerySalary_.QuerySalaryDataItem(),
+                new Gson().fromJson("{\"salaryStaffId\":\"" + staffRow(payroll, clerk).get("id") + "\",\"netSalary\":\"8000\"}",
+                        QuerySalary_.QuerySalaryDataItem.class)));
+        EventBus.getDefault().postSticky(rows);
+        Activity screen = Robolectric.buildActivity(PayDelayedSalaryActivity.class, new Intent()
+                .putExtra("batch", String.valueOf(payroll.get("batch"))).putExtra("month", lastMonth())).setup().get();
+        EventBus.getDefault().removeStickyEvent(rows);
+        screen.findViewById(R.id.cdesalary_vp_item_check).performClick();
+        screen.findViewById(R.id.apply_baoxiao_approver).performClick();
+        pickPerson("王老板");
+        screen.findViewById(R.id.cdesalary_vp_item_sure).performClick();
+        TestApp.waitFor("the delayed salary handed in", () -> screen.isFinishing() && staffRow(payroll, clerk).get("status").equals(2));
+        TestApp.waitFor("the salary card reloaded", () -> salaryCardLoads() > loads);
+    }
+
+    private long salaryCardLoads() {
+        return backend.requests().stream().filter(r -> r.path.equals("/manager/salaryservice-employee/initial/list")).count();
     }
 
     /**
