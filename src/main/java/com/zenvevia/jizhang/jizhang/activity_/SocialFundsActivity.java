@@ -351,7 +351,7 @@ public class SocialFundsActivity extends BaseNoBarActivity implements View.OnCli
     /**
      * Keeps each provident rate either at 0 or between 5 and 12 as the user types. For example,
      * "15" becomes "12", "3" becomes "5", "0.00" becomes "0" and "7.5" stays. The check runs on
-     * every keystroke, so typing "10" starts with "1", which is raised to "5" at once.
+     * every keystroke; a lone "1" is left as typed, since it starts "10", "11" and "12".
      */
     private void setGjjPercent_5_12() {
         this.sbgjj_gjj_c_percent.addTextChangedListener(new TextWatcher() {
@@ -368,7 +368,7 @@ public class SocialFundsActivity extends BaseNoBarActivity implements View.OnCli
                 try {
                     if (new BigDecimal(string).doubleValue() > 12.00) {
                         string = "12";
-                    } else if (new BigDecimal(string).doubleValue() < 5f && new BigDecimal(string).doubleValue() != 0) {
+                    } else if (new BigDecimal(string).doubleValue() < 5f && new BigDecimal(string).doubleValue() != 0 && !string.equals("1")) {
                         string = "5";
                     }
                     if (new BigDecimal(string).doubleValue() == 0) {
@@ -403,7 +403,7 @@ public class SocialFundsActivity extends BaseNoBarActivity implements View.OnCli
                 try {
                     if (new BigDecimal(string).doubleValue() > 12.00) {
                         string = "12";
-                    } else if (new BigDecimal(string).doubleValue() < 5f && new BigDecimal(string).doubleValue() != 0) {
+                    } else if (new BigDecimal(string).doubleValue() < 5f && new BigDecimal(string).doubleValue() != 0 && !string.equals("1")) {
                         string = "5";
                     }
                     if (new BigDecimal(string).doubleValue() == 0) {

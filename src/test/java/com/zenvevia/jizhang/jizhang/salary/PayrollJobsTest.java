@@ -598,6 +598,25 @@ public class PayrollJobsTest {
         assertEquals("2490", text(screen, R.id.sbgjj_gjj_base_num));
     }
 
+    /** Job: type a housing fund rate of 10 (the company's) and 11 (the employee's), one digit after the other. */
+    @Test
+    public void typeHousingFundRatesOfTenAndEleven() {
+        Map<String, Object> payroll = SalaryRoutes.makePayroll(backend, company.get("id"), lastMonth());
+        Activity screen = openSocialFunds(staffRow(payroll, clerk));
+        TestApp.waitFor("the employee's record", () -> backend.last("/manager/salaryservice-social/queryEmployeeNoun") != null);
+        idle(1100);
+        EditText companyRate = screen.findViewById(R.id.sbgjj_gjj_c_percent);
+        EditText personRate = screen.findViewById(R.id.sbgjj_gjj_percent_text);
+        companyRate.requestFocus();
+        companyRate.append("1");
+        companyRate.append("0");
+        personRate.requestFocus();
+        personRate.append("1");
+        personRate.append("1");
+        assertEquals("10", companyRate.getText().toString());
+        assertEquals("11", personRate.getText().toString());
+    }
+
     /**
      * Job: an employee (no administrator) signs in; the home's salary card shows the own payslip of
      * this month, or else of last month.
