@@ -30,6 +30,7 @@ import com.zenvevia.jizhang.jizhang.utils_.TextViewUtils_;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -384,8 +385,12 @@ public class SearchTaxActivity extends AppCompatActivity implements View.OnClick
                         if (companyNature == 2)
                             taxMonthSearch += "份";
                         tax_top.setText(taxMonthSearch);
-                        // 按所选条目的序号重新查询
-                        queryTaxData(DateUtils_.getYearAndMonth(), position + 1);
+                        // 按所选条目的序号重新查询: a monthly company asks for the picked month of
+                        // this year, a quarterly one for the picked quarter.
+                        String searchMonth = DateUtils_.getYearAndMonth();
+                        if (companyNature == 2)
+                            searchMonth = String.format(Locale.US, "%d-%02d", DateUtils_.getYear(), position + 1);
+                        queryTaxData(searchMonth, position + 1);
                     }
                 });
                 tax_recycler.setAdapter(recordAdapter);
