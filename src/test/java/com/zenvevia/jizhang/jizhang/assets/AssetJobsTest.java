@@ -196,6 +196,23 @@ public class AssetJobsTest {
         assertTrue(TestApp.visibleText(item.getWindow().getDecorView()).contains("存货名称"));
     }
 
+    /** A past month picked on the goods stock's long press, then a tab tapped: this month's rows come under the plain title. */
+    @Test
+    public void goodsStockTabAfterAPickedMonth() {
+        GoodsStockActivity stock = Robolectric.buildActivity(GoodsStockActivity.class).setup().get();
+        stock.findViewById(R.id.hsv).performLongClick();
+        View picker = ShadowDialog.getLatestDialog().findViewById(R.id.mywheel_sure).getRootView();
+        ((MyWheelView) picker.findViewById(R.id.mywheel_tax_year)).setSelectedItemIndex(8);
+        ((MyWheelView) picker.findViewById(R.id.mywheel_tax_month)).setSelectedItemIndex(0);
+        picker.findViewById(R.id.mywheel_sure).performClick();
+        String picked = text(stock, R.id.company_paper_top);
+        assertTrue(picked, picked.contains("年") && picked.endsWith("月 库存明细表"));
+        stock.findViewById(R.id.tv_zg).performClick();
+        TestApp.waitFor("this month's estimated stock", () -> backend.last("/inventory-service/inventoryDetail/queryEstimatedInDetail") != null);
+        assertEquals(String.valueOf(LocalDate.now().getMonthValue()), backend.last("/inventory-service/inventoryDetail/queryEstimatedInDetail").str("month"));
+        assertEquals("库存明细表", text(stock, R.id.company_paper_top));
+    }
+
     /** A goods name typed in is saved; an empty one is refused. */
     @Test
     public void addsAGoodsName() {

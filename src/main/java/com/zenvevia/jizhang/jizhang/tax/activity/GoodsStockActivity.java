@@ -122,9 +122,10 @@ public class GoodsStockActivity extends BaseNoBarActivity implements  View.OnLon
             @Override
             public void onClick(View v) {
                 // Tapping any tab resets the period to the current year and month and discards any
-                // earlier picker choice.
+                // earlier picker choice; the title goes back to the one without a period.
                 month = getMonth(""+DateUtils_.getMonth());
                 year=String.valueOf(DateUtils_.getYear());
+                company_paper_top.setText("库存明细表");
                 initKc();
             }
         });
@@ -134,6 +135,7 @@ public class GoodsStockActivity extends BaseNoBarActivity implements  View.OnLon
             public void onClick(View v) {
                 month = getMonth(""+DateUtils_.getMonth());
                 year=String.valueOf(DateUtils_.getYear());
+                company_paper_top.setText("库存明细表");
                 initZg();
             }
         });
@@ -143,6 +145,7 @@ public class GoodsStockActivity extends BaseNoBarActivity implements  View.OnLon
             public void onClick(View v) {
                 month = getMonth(""+DateUtils_.getMonth());
                 year=String.valueOf(DateUtils_.getYear());
+                company_paper_top.setText("库存明细表");
                 initDcl();
             }
         });
