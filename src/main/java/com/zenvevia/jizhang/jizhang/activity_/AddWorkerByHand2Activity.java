@@ -406,7 +406,7 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 break;
             case R.id.pop_w_identify_save:
                 // The amount is read on every save, but at submit it is used only when the
-                // identity tag is 1.
+                // identity tag is 2 (股东, the investor).
                 inputMoney = moneyEdit.getText().toString();//获取投资人投资的金额
                 //选择身份的返回
                 if (pop_w_identify_worker_check.isChecked() || pop_w_identify_boss_check.isChecked()) {
@@ -640,7 +640,7 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 // The identity comes from the label text, not from the popup's radio buttons.
                 int identifyTag = DataTagUtils_.getWorkerIdentify(identify);
                 //如果是投资人的话身份要设置
-                if (identifyTag == 1) {
+                if (identifyTag == 2) {
                     workerInfo_.setInvestMoney(inputMoney);//添加投资金额
                 }
 

@@ -251,7 +251,7 @@ public class RosterJobsTest {
 
     /**
      * Job: the own record, which has no identity yet, offers the identities on a tap of its identity
-     * row; the boss picked and saved there is shown and saved with the record.
+     * row; the boss picked and saved there, with the amount invested, is shown and saved with the record.
      */
     @Test
     public void chooseTheIdentityOfTheOwnRecord() {
@@ -265,11 +265,13 @@ public class RosterJobsTest {
         Dialog identities = ShadowDialog.getLatestDialog();
         assertTrue(identities.findViewById(R.id.pop_w_identify_worker_check).isShown());
         identities.findViewById(R.id.pop_w_identify_boss_check).performClick();
+        ((EditText) identities.findViewById(R.id.pop_w_identify_money)).setText("50000");
         TestApp.tapUnhurried(identities.findViewById(R.id.pop_w_identify_save));
         assertEquals("股东", text(record, R.id.add_byhand_identify));
         TestApp.tapUnhurried(record.findViewById(R.id.add_worker_last_sure));
         TestApp.waitFor("the saved record", record::isFinishing);
         assertEquals("2", String.valueOf(employee("王老板").get("employeeIdentity")));
+        assertEquals("50000", employee("王老板").get("investMoney"));
     }
 
     /** Job: change an employee's record from the roster (the post), saved as changed. */
