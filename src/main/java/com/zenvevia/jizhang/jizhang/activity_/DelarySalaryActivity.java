@@ -1528,10 +1528,10 @@ public class DelarySalaryActivity extends BaseNoBarActivity implements View.OnCl
                             public void run() {
                                 if (salaryResult.getCode() == 0) {
 
-                                    // Tells MainActivity to refresh with action 4 before this
-                                    // screen finishes.
-                                    Intent i1 = new Intent(DelarySalaryActivity.this, MainActivity.class);
-                                    i1.putExtra("refresh_main_ui.action", 4);
+                                    // Tells MainActivity to refresh its salary card (refresh_tag
+                                    // 4) before this screen finishes.
+                                    Intent i1 = new Intent("refresh_main_ui.action");
+                                    i1.putExtra("refresh_tag", 4);
                                     sendBroadcast(i1);
                                     Intent i = new Intent(DelarySalaryActivity.this, ResultNoDiscussionActivity.class);
                                     i.putExtra("workflowId", salaryResult.getData().getWorkFlowId());
