@@ -30,7 +30,6 @@ import com.zenvevia.jizhang.jizhang.utils_.TextViewUtils_;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -389,7 +388,7 @@ public class SearchTaxActivity extends AppCompatActivity implements View.OnClick
                         // this year, a quarterly one for the picked quarter.
                         String searchMonth = DateUtils_.getYearAndMonth();
                         if (companyNature == 2)
-                            searchMonth = String.format(Locale.US, "%d-%02d", DateUtils_.getYear(), position + 1);
+                            searchMonth = DateUtils_.getYear() + "-" + DateUtils_.getMonth(position);
                         queryTaxData(searchMonth, position + 1);
                     }
                 });
