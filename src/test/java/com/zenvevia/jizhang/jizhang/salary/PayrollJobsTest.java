@@ -130,12 +130,12 @@ public class PayrollJobsTest {
         Activity card = openSalaryCard();
         TestApp.waitFor("the worker list", () -> "2人".equals(text(card, R.id.salary_m_total_persons)));
         idle(1100);
-        int before = polls();
+        long before = polls();
         // as the payroll screen posts it once a declaration is voided
         EventBus.getDefault().post(new EventBusRefreshBean("refreshSalaryStateZF"));
         TestApp.waitFor("the first poll", () -> polls() > before);
         idle(500);
-        int answered = polls();
+        long answered = polls();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         TestApp.waitFor("the next poll", () -> polls() > answered);
     }
@@ -380,10 +380,6 @@ public class PayrollJobsTest {
         screen.findViewById(R.id.cdesalary_vp_item_sure).performClick();
         TestApp.waitFor("the delayed salary handed in", () -> screen.isFinishing() && staffRow(payroll, clerk).get("status").equals(2));
         TestApp.waitFor("the salary card reloaded", () -> salaryCardLoads() > loads);
-    }
-
-    private long salaryCardLoads() {
-        return backend.requests().stream().filter(r -> r.path.equals("/manager/salaryservice-employee/initial/list")).count();
     }
 
     /**
@@ -644,12 +640,16 @@ public class PayrollJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    private int polls() {
-        int n = 0;
-        for (backend.Request r : backend.requests()) {
-            n += r.path.equals("/manager/salaryservice-v2/queryMonthSalaryList-v2") ? 1 : 0;
-        }
-        return n;
+    private long polls() {
+        return requestsTo("/manager/salaryservice-v2/queryMonthSalaryList-v2");
+    }
+
+    private long salaryCardLoads() {
+        return requestsTo("/manager/salaryservice-employee/initial/list");
+    }
+
+    private long requestsTo(String path) {
+        return backend.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
     /** Signs the employee's user in, as the login does. */

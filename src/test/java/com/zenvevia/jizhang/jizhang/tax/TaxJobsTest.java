@@ -227,18 +227,19 @@ public class TaxJobsTest {
     /** Job: search tax of a monthly filer: January picked in the tax record (纳税记录) shows January's taxes (in January, this month's). */
     @Test
     public void searchTaxOfAnEarlierMonth() {
-        String january = LedgerJobsTest.month(0).substring(0, 4) + "-01";
-        backend.store.table("taxRecord").insert(row("enterpriseId", enterpriseId, "month", LedgerJobsTest.month(0),
+        String thisMonth = LedgerJobsTest.month(0);
+        String january = thisMonth.substring(0, 4) + "-01";
+        backend.store.table("taxRecord").insert(row("enterpriseId", enterpriseId, "month", thisMonth,
                 "shouru", "10000", "zhichu", "4000", "xx", "1300", "jx", "500", "incomeTax", "200", "other", "0"));
         // In January the only row is this month's, which January then shows.
-        if (!january.equals(LedgerJobsTest.month(0))) backend.store.table("taxRecord").insert(row("enterpriseId", enterpriseId, "month", january,
+        if (!january.equals(thisMonth)) backend.store.table("taxRecord").insert(row("enterpriseId", enterpriseId, "month", january,
                 "shouru", "5000", "zhichu", "1000", "xx", "0", "jx", "0", "incomeTax", "300", "other", "0"));
-        Activity search = Robolectric.buildActivity(SearchTaxActivity.class, new Intent().putExtra("month", LedgerJobsTest.month(0))).setup().get();
+        Activity search = Robolectric.buildActivity(SearchTaxActivity.class, new Intent().putExtra("month", thisMonth)).setup().get();
         TestApp.waitFor("this month's total", () -> "1000".equals(text(search, R.id.tax_thismonth_tatol_num)));
         TestApp.tapUnhurried(search.findViewById(R.id.tax_record));
         TestApp.clickRowWithText(listOfLatestDialog(R.id.tax_record_recycler), "1月");
         assertEquals("1月份", text(search, R.id.tax_top));
-        TestApp.waitFor("January's total", () -> (january.equals(LedgerJobsTest.month(0)) ? "1000" : "300").equals(text(search, R.id.tax_thismonth_tatol_num)));
+        TestApp.waitFor("January's total", () -> (january.equals(thisMonth) ? "1000" : "300").equals(text(search, R.id.tax_thismonth_tatol_num)));
     }
 
     /** Job: the taxes of a quarter of last year, picked with a long press on the tax card (quarterly filer). */
