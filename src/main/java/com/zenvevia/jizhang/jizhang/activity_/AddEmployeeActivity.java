@@ -1266,13 +1266,16 @@ public class AddEmployeeActivity extends BaseNoBarActivity implements View.OnCli
         workerInfo_.setPostName(position);
         workerInfo_.setOftenDetail(often_huji_detail);
 
-        // These four values overwrite whatever the loaded record held, on every commit, in all
-        // modes. The new-employee default idType of 1 set in initData is replaced here by 0.
-        workerInfo_.setIdType(0);//默认
-        workerInfo_.setContractType("3");
+        // A new record gets these four defaults, as the form shows none of them; a loaded record
+        // (either modify mode) keeps its own. The new-employee idType of 1 set in initData is
+        // replaced here by 0.
+        if (!is_modify_manager && !isModify) {
+            workerInfo_.setIdType(0);//默认
+            workerInfo_.setContractType("3");
 
-        workerInfo_.setIdentity(1);
-        workerInfo_.setNationality("0");
+            workerInfo_.setIdentity(1);
+            workerInfo_.setNationality("0");
+        }
 
 
         Log.d("frqttt", "1");

@@ -286,6 +286,23 @@ public class RosterJobsTest {
         assertEquals("东四大街1号", clerk.get("oftenDetail"));
     }
 
+    /** Job: an employee's record saved from the roster keeps its ID type, contract, identity and nationality, which the form doesn't show. */
+    @Test
+    public void savingAnEmployeeKeepsWhatTheFormDoesNotShow() {
+        clerk.put("idType", 7);
+        clerk.put("contractType", "1");
+        clerk.put("identity", 2);
+        clerk.put("nationality", "2");
+        Activity record = openFromRoster(openRosterCard(), "李会计");
+        TestApp.waitFor("the record", () -> text(record, R.id.add_byhand_position_name).equals("会计"));
+        record.findViewById(R.id.tv_sure).performClick();
+        TestApp.waitFor("the record to be saved", record::isFinishing);
+        assertEquals("7", String.valueOf(clerk.get("idType")));
+        assertEquals("1", clerk.get("contractType"));
+        assertEquals("2", String.valueOf(clerk.get("identity")));
+        assertEquals("2", clerk.get("nationality"));
+    }
+
     /** Job: the invitation's QR code holds the share link of the inviting user and company, not the admin's session token. */
     @Test
     public void inviteAWorkerWithTheQrCode() throws Exception {
