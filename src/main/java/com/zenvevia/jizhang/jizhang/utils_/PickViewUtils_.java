@@ -110,7 +110,8 @@ public class PickViewUtils_ {
 
     /**
      * Builds the same year-month-day picker as initDateTimePicker, with the same range and the
-     * current date preselected.
+     * given date preselected; setMonth is 1-based, as DateUtils_.getMonth() gives it. The picker
+     * has no time wheels, so setHour, setMinute and setSecond are not used.
      */
     public static AlertDialog initSetDateTimePicker(int setMonth, int setDay, int setHour, int setMinute, int setSecond,
                                                     int setYear,Context context, String title, OnTimeSelectListener
@@ -119,7 +120,7 @@ public class PickViewUtils_ {
         Calendar startCalendar =  Calendar.getInstance();
         Calendar endCalendar =  Calendar.getInstance();
         startCalendar.set(2010, 0, 1);
-        selectCalendar.set(DateUtils_.getYear(), DateUtils_.getMonth() -1, DateUtils_.getDay());
+        selectCalendar.set(setYear, setMonth - 1, setDay);
         TimePickerView pvCustomTime = new TimePickerBuilder(context, onTimeSelect)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setCancelText("取消") //取消按钮文字
@@ -133,7 +134,7 @@ public class PickViewUtils_ {
                 .setTitleBgColor(Color.WHITE)//标题背景颜色 Night mode
                 .setBgColor(Color.WHITE)//滚轮背景颜色 Night mode
                 .setDate(selectCalendar)// 如果不设置的话，默认是系统时间
-                .setRangDate(startCalendar,selectCalendar)//起始终止年月日设定
+                .setRangDate(startCalendar,endCalendar)//起始终止年月日设定
                 .setContentTextSize(20)
                 .setLabel("","","","","","")
                 .isCenterLabel(true) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
