@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvevia.jizhang.TestApp;
 import com.zenvevia.jizhang.jizhang.R;
+import com.zenvevia.jizhang.jizhang.activity_.LeaveSettingActivity;
 import com.zenvevia.jizhang.jizhang.mywheelview.MyWheelView;
 import com.zenvevia.jizhang.jizhang.tool.activity.BusinessTravelRecordActivity;
 import com.zenvevia.jizhang.jizhang.tool.activity.ClockInActivity;
@@ -434,6 +435,19 @@ public class RequestsJobsTest {
                 .add(android.R.id.content, new WhatPageFragment(null, R.layout.activity_my, 0)).commitNow();
         host.recreate();
         assertTrue(host.get().findViewById(R.id.mv_gongju_mask).hasOnClickListeners());
+    }
+
+    /** A holiday's sheet, open in the leave settings when the screen is made again (a turn), comes back with its name. */
+    @Test
+    public void theHolidaySheetSurvivesATurnOfTheScreen() {
+        ActivityController<LeaveSettingActivity> settings = Robolectric.buildActivity(LeaveSettingActivity.class).setup();
+        ((EditText) settings.get().findViewById(R.id.edit_holiday_name)).setText("婚假");
+        click(settings.get().findViewById(R.id.btn_add_sick));
+        TestApp.clickRowWithText(settings.get().findViewById(R.id.recycler_leave), "婚假");
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("婚假", ((TextView) latestDialog().findViewById(R.id.tv_sick_type)).getText().toString());
     }
 
     // -------------------------------------------------------------------- helpers

@@ -16,10 +16,14 @@ import com.zenvevia.jizhang.jizhang.wtt.bean.Holiday_;
  * closes the sheet.
  */
 public class BtnBottomDialog extends BottomSheetDialogFragment {
-    private final Holiday_.DataBean holiday;
+    public BtnBottomDialog() {
+    }
 
+    /** The holiday's name is kept in the arguments, which a sheet the system recreates gets back. */
     public BtnBottomDialog(Holiday_.DataBean holiday) {
-        this.holiday = holiday;
+        Bundle args = new Bundle();
+        args.putString("holidayName", holiday.getHolidayName());
+        setArguments(args);
     }
 
     @Override
@@ -30,7 +34,7 @@ public class BtnBottomDialog extends BottomSheetDialogFragment {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getActivity(), R.style.BottomSheetDialog);
         View root = View.inflate(getContext(), R.layout.dialog_btn_bottom, null);
         TextView tv_sick_type = root.findViewById(R.id.tv_sick_type);
-        tv_sick_type.setText(holiday.getHolidayName());
+        tv_sick_type.setText(getArguments().getString("holidayName"));
         root.findViewById(R.id.btn_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
