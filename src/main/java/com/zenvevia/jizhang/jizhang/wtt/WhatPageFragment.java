@@ -93,11 +93,11 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WhatPageFragment extends BaseFragment implements View.OnClickListener, View.OnLongClickListener {
@@ -154,7 +154,6 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
     private Calendar startDate;
     private Calendar endDate;
     private JSONObject jsonObject;
-    private JSONObject jsonObject1;
     BottomSheetBehavior mBottomSheetBehavior;
     private Uri photoUri;
     private File tempFile;
@@ -587,19 +586,15 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                 case 909:
                     dialog.dismiss();
                     List<LocalMedia> result1 = PictureSelector.obtainMultipleResult(data);
-                    jsonObject1 = new JSONObject();
-
-                    try {
-                        // With a null file, org.json's put removes the key, so the body has only
-                        // userId. A non-null File is written as its string form, which is the
-                        // path, not the file contents.
-                        jsonObject1.put("file", file);
-                        jsonObject1.put("userId", SharedPreferenceUtils.getUserId(getActivity()));
-
-                    } catch (JSONException ex) {
-                        ex.printStackTrace();
+                    // The body is a multipart form: userId, and the copied file's bytes as the
+                    // "file" part. With a null file (the content could not be copied) the form has
+                    // only userId.
+                    MultipartBody.Builder form = new MultipartBody.Builder().setType(JSON)
+                            .addFormDataPart("userId", SharedPreferenceUtils.getUserId(getActivity()));
+                    if (file != null) {
+                        form.addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("image/*")));
                     }
-                    RequestBody body = RequestBody.create(JSON, String.valueOf(jsonObject1));
+                    RequestBody body = form.build();
                     MyOkhttpUtils_.start_body2(getActivity(), body, "http://203.0.113.1:8150/app/file", "application/json; charset=utf-8", new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
@@ -648,16 +643,12 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
 
 
-                    jsonObject1 = new JSONObject();
-
-                    try {
-                        jsonObject1.put("file", file);
-                        jsonObject1.put("userId", SharedPreferenceUtils.getUserId(getActivity()));
-
-                    } catch (JSONException ex) {
-                        ex.printStackTrace();
+                    MultipartBody.Builder form2 = new MultipartBody.Builder().setType(JSON)
+                            .addFormDataPart("userId", SharedPreferenceUtils.getUserId(getActivity()));
+                    if (file != null) {
+                        form2.addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("image/*")));
                     }
-                    RequestBody body2 = RequestBody.create(JSON, String.valueOf(jsonObject1));
+                    RequestBody body2 = form2.build();
                     MyOkhttpUtils_.start_body2(getActivity(), body2, "http://203.0.113.1:8150/app/file", "application/json; charset=utf-8", new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {

@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -46,6 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -58,10 +60,12 @@ import java.util.List;
 import java.util.Map;
 
 import backend.Backend;
+import backend.Request;
 import backend.RequestsRoutes;
 import backend.StartRoutes;
 
 import static backend.Store.row;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -450,6 +454,27 @@ public class RequestsJobsTest {
         assertEquals("婚假", ((TextView) latestDialog().findViewById(R.id.tv_sick_type)).getText().toString());
     }
 
+    /** Job: attach a photo on the tools page from the album: the picture's bytes go up as the form's file. */
+    @Test
+    public void aPhotoAttachedOnTheToolsPageGoesUpWithItsBytes() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WhatPageFragment(null, R.layout.activity_my, 0)).commitNow();
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G'};
+        Uri photo = Uri.parse("content://" + MEDIA + "/1");
+        Media.path = "/storage/emulated/0/DCIM/photo.png";
+        shadowOf(ctx.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(bytes));
+        click(host.findViewById(R.id.linear_UploadAttachment));
+        click(latestDialog().findViewById(R.id.btn_album));
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
+        TestApp.waitFor("the upload", () -> backend.last("/app/file") != null);
+        Request upload = backend.last("/app/file");
+        Request.Part file = upload.parts().stream().filter(part -> "file".equals(part.name)).findFirst().orElse(null);
+        assertTrue("no file part in " + upload, file != null);
+        assertArrayEquals(bytes, file.content);
+    }
+
     // -------------------------------------------------------------------- helpers
 
     /** The clock-in screen with the request tab the app remembers (the index its tabs save). */
@@ -564,7 +589,7 @@ public class RequestsJobsTest {
         return view instanceof TextView ? ((TextView) view).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
-    /** The device's media store as the picked picture's provider: its file path. */
+    /** The device's media store as the picked picture's provider: its file path and name. */
     public static class Media extends ContentProvider {
         static String path;
 
@@ -575,7 +600,7 @@ public class RequestsJobsTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection == null ? new String[]{"_data"} : projection);
+            MatrixCursor cursor = new MatrixCursor(projection == null ? new String[]{"_data", OpenableColumns.DISPLAY_NAME} : projection);
             Object[] values = new Object[cursor.getColumnCount()];
             Arrays.fill(values, path);
             cursor.addRow(values);
