@@ -884,15 +884,19 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                 PopWindowUtils.dismissPopWindow(pop_tax_window);
                 if(whichOne==0) {
                     TextViewUtils_.setTextNotEmpty(add_byhand_last_education,DataTagUtils_.getChildEducation(key)+"");
+                    workerInfo_.getEnterpriseEmployeeBaseSalary().setDeductionChild(child_education+"");
                 }
                 if(whichOne==1) {
                     TextViewUtils_.setTextNotEmpty(add_byhand_last_continue_ed,DataTagUtils_.getContinueEducation(key)+"");
+                    workerInfo_.getEnterpriseEmployeeBaseSalary().setDeductionTeach(continue_education+"");
                 }
                 if(whichOne==2) {
                     TextViewUtils_.setTextNotEmpty(add_byhand_last_house_rent,DataTagUtils_.getHouseRent(key)+"");
+                    workerInfo_.getEnterpriseEmployeeBaseSalary().setDeductionTryHouse(house_rent+"");
                 }
                 if(whichOne==3){
                     TextViewUtils_.setTextNotEmpty(add_byhand_last_house_credit,DataTagUtils_.getHouseLoan(key)+"");
+                    workerInfo_.getEnterpriseEmployeeBaseSalary().setDeductionHouse(house_loan+"");
                 }
                 if(whichOne==4) {
                     EditText pension_rg_edit = pop_child_education_View.findViewById(R.id.pension_rg_edit);
@@ -905,9 +909,11 @@ public class AddWorkerByHand2Activity extends BaseActivity implements View.OnCli
                     }else{
                         TextViewUtils_.setTextNotEmpty(add_byhand_last_older,DataTagUtils_.getPayOld(key,"1")+"");
                     }
+                    workerInfo_.getEnterpriseEmployeeBaseSalary().setDeductionOld(provide_old+"");
                 }
                 if(whichOne==5) {
                     TextViewUtils_.setTextNotEmpty(add_byhand_last_medical,DataTagUtils_.getMedical(key)+"");
+                    workerInfo_.getEnterpriseEmployeeBaseSalary().setDeductionHos(medical_key+"");
                 }
             }
         });
