@@ -586,15 +586,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                 case 909:
                     dialog.dismiss();
                     List<LocalMedia> result1 = PictureSelector.obtainMultipleResult(data);
-                    // The body is a multipart form: userId, and the copied file's bytes as the
-                    // "file" part. With a null file (the content could not be copied) the form has
-                    // only userId.
-                    MultipartBody.Builder form = new MultipartBody.Builder().setType(JSON)
-                            .addFormDataPart("userId", SharedPreferenceUtils.getUserId(getActivity()));
-                    if (file != null) {
-                        form.addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("image/*")));
-                    }
-                    RequestBody body = form.build();
+                    RequestBody body = photoForm(file);
                     MyOkhttpUtils_.start_body2(getActivity(), body, "http://203.0.113.1:8150/app/file", "application/json; charset=utf-8", new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
@@ -643,12 +635,7 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
 
 
-                    MultipartBody.Builder form2 = new MultipartBody.Builder().setType(JSON)
-                            .addFormDataPart("userId", SharedPreferenceUtils.getUserId(getActivity()));
-                    if (file != null) {
-                        form2.addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("image/*")));
-                    }
-                    RequestBody body2 = form2.build();
+                    RequestBody body2 = photoForm(file);
                     MyOkhttpUtils_.start_body2(getActivity(), body2, "http://203.0.113.1:8150/app/file", "application/json; charset=utf-8", new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
@@ -691,6 +678,19 @@ public class WhatPageFragment extends BaseFragment implements View.OnClickListen
         // resource id.
         tv_up_file.setText(""+size);
     }
+    /**
+     * The upload's body, a multipart form: userId, and the copied file's bytes as the "file" part.
+     * With a null file (the content could not be copied) the form has only userId.
+     */
+    private RequestBody photoForm(File file) {
+        MultipartBody.Builder form = new MultipartBody.Builder().setType(JSON)
+                .addFormDataPart("userId", SharedPreferenceUtils.getUserId(getActivity()));
+        if (file != null) {
+            form.addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("image/*")));
+        }
+        return form.build();
+    }
+
     private File uri2File(Context context, Uri uri) {
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
